@@ -1,0 +1,30 @@
+package a
+
+import androidx.annotation.Keep
+import com.therouter.router.RouteItem
+import com.therouter.router.addRouteItem
+import com.therouter.router.l1IIIIlllIII_2
+
+/**
+ * Keep stops code shrinking from removing or renaming this class.
+ */
+@Keep
+public class RouterMap__TheRouter__1266064951 : l1IIIIlllIII_2 {
+  public companion object {
+    /**
+     * The path, class name and description here must match the RouteItem in addRoute.
+     */
+    public const val ROUTERMAP: String =
+        "[{\"path\":\"feature/web\",\"className\":\"com.cs.bd.web.WebActivity\",\"action\":\"\",\"description\":\"WebView\",\"params\":{}}]"
+
+    public const val TAG: String = "Created by routerdev, and KSP Version is 1.2.2."
+
+    public const val THEROUTER_APT_VERSION: String = "1.2.2"
+
+    @JvmStatic
+    public fun addRoute() {
+      // The class name is a plain string, so the compiler never checks it against WebActivity.
+      addRouteItem(RouteItem("feature/web", "com.cs.bd.web.WebActivity", "", "WebView"))
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package a
+
+import android.content.Context
+import androidx.annotation.Keep
+import com.cs.bd.framework.ext.initBeforeUserAgreement
+import com.therouter.flow.Digraph
+import com.therouter.flow.FlowTaskRunnable
+import com.therouter.flow.Task
+import com.therouter.inject.Interceptor
+import kotlin.jvm.JvmStatic
+
+/**
+ * Keeps this class and its name through code shrinking.
+ */
+@Keep
+class ServiceProvider__TheRouter__1889051188 : Interceptor {
+    /**
+     * Supplies nothing: returns null for every class and params.
+     */
+    override fun <T : Any?> interception(clazz: Class<T>?, vararg params: Any?): T? {
+        val function = {}
+        return null
+    }
+
+    companion object {
+        const val TAG = "Created by rtdev, and KSP Version is 1.2.2."
+        const val THEROUTER_APT_VERSION = "1.2.2"
+        /**
+         * Holds the same task name and dependency that addFlowTask passes to Task.
+         */
+        const val FLOW_TASK_JSON = "{\"framework_init\":\"TheRouter_Before_Initialization\"}"
+
+        @JvmStatic
+        fun addFlowTask(context: Context, digraph: Digraph) {
+            // Unlike the business tasks, this one waits on "TheRouter_Before_Initialization"
+            // rather than "business_init_agreed".
+            digraph.addTask(Task(false, "framework_init", "TheRouter_Before_Initialization", object : FlowTaskRunnable {
+                override fun run() {
+                    initBeforeUserAgreement(context)
+                }
+
+                // Describes what run() calls, so change both together.
+                override fun log(): String {
+                    return "com.cs.bd.framework.ext.initBeforeUserAgreement(context)"
+                }
+            }))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Names Marker as its supertype. Runtime retention keeps it readable by reflection.
+ */
+@qualifiers.Supertype(Marker.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface Count {
+    // When no prefix is given, Prefix.one applies.
+    public Prefix value() default Prefix.one;
+}

@@ -1,0 +1,17 @@
+package app.annotation.member;
+
+import app.annotation.marker.MetaMarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not readable by reflection at runtime.
+ */
+@MetaMarker
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
+public @interface ClassMemberTarget {
+}

@@ -1,0 +1,40 @@
+package app.annotation2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import app.meta.Qualifier;
+import app.meta.Scope;
+
+/**
+ * Runtime retention on this and on ExpressionContainer keeps both readable through reflection.
+ */
+@Qualifier(qualifier = QualifierMarker.class)
+@Scope
+@Target({
+        ElementType.METHOD,
+        ElementType.CONSTRUCTOR
+})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MethodExpression {
+    // expression and result have no defaults, so every use must give both.
+    String[] expression();
+
+    boolean result();
+
+    // MethodExpression carries no @Repeatable, so several expressions must be wrapped in this
+    // container explicitly.
+    @Target({
+            ElementType.METHOD,
+            ElementType.CONSTRUCTOR
+    })
+    @Qualifier(qualifier = QualifierMarker.class)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface ExpressionContainer {
+        MethodExpression[] value();
+    }
+}

@@ -1,0 +1,4 @@
+package app.camera.config;
+
+public final class PepDetectionPlaceholder {
+}

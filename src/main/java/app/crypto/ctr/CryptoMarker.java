@@ -1,0 +1,8 @@
+package app.crypto.ctr;
+
+import util.KeepMarker;
+
+@KeepMarker
+public interface CryptoMarker {
+
+}

@@ -1,0 +1,7 @@
+package app.inject2;
+
+/**
+ * Empty final class; contributes no members.
+ */
+public final class ActivityComponentStub {
+}

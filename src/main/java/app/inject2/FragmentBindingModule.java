@@ -1,0 +1,7 @@
+package app.inject2;
+
+/**
+ * Empty final class; nothing here is bound or provided.
+ */
+public final class FragmentBindingModule {
+}

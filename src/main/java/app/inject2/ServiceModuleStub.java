@@ -1,0 +1,7 @@
+package app.inject2;
+
+/**
+ * No members; a final class that cannot be extended.
+ */
+public final class ServiceModuleStub {
+}

@@ -1,0 +1,7 @@
+package app.inject2;
+
+/**
+ * Declares no members; final and carries no annotations.
+ */
+public final class ViewWithFragmentModule {
+}

@@ -1,0 +1,18 @@
+package app.param;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import reflection.params.ArgumentProcessor;
+
+/**
+ * RUNTIME retention is required so the processor can read ints() by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+@ArgumentProcessor(IntArrayProcessor.class)
+public @interface IntArrayParam {
+    int[] ints();
+}

@@ -1,0 +1,6 @@
+package app.prinerel.listener;
+
+public interface TrackerListener {
+
+
+}

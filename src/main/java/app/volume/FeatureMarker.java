@@ -1,0 +1,10 @@
+package app.volume;
+
+import annotations.KeepMarker;
+
+/**
+ * Marker interface.
+ */
+@KeepMarker
+public interface FeatureMarker {
+}

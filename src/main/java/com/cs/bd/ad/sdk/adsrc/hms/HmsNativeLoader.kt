@@ -1,0 +1,61 @@
+package com.cs.bd.ad.sdk.adsrc.hms
+
+import adsource.AdSrcConfig
+import adsource.AdSrcListener
+import adsource.AdSrcLoader
+import com.huawei.hms.ads.AdListener
+import com.huawei.hms.ads.AdParam
+import com.huawei.hms.ads.nativead.NativeAd
+import com.huawei.hms.ads.nativead.NativeAdConfiguration
+import com.huawei.hms.ads.nativead.NativeAdLoader
+
+class HmsNativeLoader : AdSrcLoader {
+    override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
+        val context = adSrcCfg.baseConfig.context
+        val adId = adSrcCfg.adId ?: ""
+        // This holds whatever the loaded-listener last delivered. Event callbacks read it when
+        // they fire, so any callback before the first delivery passes null.
+        var ad: NativeAd? = null
+        // A builder from the config takes precedence. Otherwise the default configuration is used.
+        val nativeOptionBuilder =
+            adSrcCfg.baseConfig.hmsAdConfig?.getNativeAdConfigBuilder()
+                ?: NativeAdConfiguration.Builder()
+
+        val loader = NativeAdLoader.Builder(context, adId)
+            .setNativeAdOptions(nativeOptionBuilder.build())
+            .setNativeAdLoadedListener {
+                // Each delivery overwrites the previous one, so only the latest native ad is kept.
+                ad = it
+            }
+            .setAdListener(object : AdListener() {
+
+                override fun onAdLeave() {
+                }
+
+                override fun onAdClosed() {
+                    adSrcCfg.baseConfig.adEventListeners.onAdClosed(ad)
+                }
+
+                override fun onAdClicked() {
+                    adSrcCfg.baseConfig.adEventListeners.onAdClicked(ad)
+                }
+
+                override fun onAdFailed(p0: Int) {
+                    adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                }
+
+                override fun onAdImpression() {
+                    adSrcCfg.baseConfig.adEventListeners.onAdShowed(ad)
+                }
+
+                override fun onAdLoaded() {
+                    // The list holds the current value of ad, which may be null.
+                    listener.onSuccess(arrayListOf(ad))
+                }
+            }).build()
+
+        loader.loadAd(
+            AdParam.Builder().build()
+        )
+    }
+}

@@ -1,0 +1,66 @@
+package com.cs.bd.ad.sdk.adsrc.hms
+
+import adsource.AdSrcConfig
+import adsource.AdSrcListener
+import adsource.AdSrcLoader
+import com.huawei.hms.ads.AdParam
+import com.huawei.hms.ads.reward.Reward
+import com.huawei.hms.ads.reward.RewardAd
+import com.huawei.hms.ads.reward.RewardAdListener
+import com.huawei.hms.ads.reward.RewardAdLoadListener
+
+class HmsRewardLoader : AdSrcLoader {
+    override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
+
+        val context = adSrcCfg.baseConfig.context
+        val adId = adSrcCfg.adId ?: ""
+
+        // A missing adId becomes an empty string.
+        val ad = RewardAd(context, adId)
+        // This listener forwards display events and rewards. The listener passed to loadAd below
+        // also reports load results.
+        ad.setRewardAdListener(object : RewardAdListener {
+            override fun onRewardAdClosed() {
+                adSrcCfg.baseConfig.adEventListeners.onAdClosed(ad)
+            }
+
+            // Completion is not forwarded. Only onRewarded reports a gained reward.
+            override fun onRewardAdCompleted() {
+            }
+
+            override fun onRewardAdFailedToLoad(p0: Int) {
+                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+            }
+
+            override fun onRewardAdLeftApp() {
+            }
+
+            override fun onRewardAdLoaded() {
+                listener.onSuccess(arrayListOf(ad))
+            }
+
+            override fun onRewardAdOpened() {
+                // Opening the reward ad counts as it being shown.
+                adSrcCfg.baseConfig.adEventListeners.onAdShowed(ad)
+            }
+
+            override fun onRewardAdStarted() {
+            }
+
+            // The reward is passed through unchanged, null included.
+            override fun onRewarded(p0: Reward?) {
+                adSrcCfg.baseConfig.adEventListeners.onRewardGained(p0)
+            }
+        })
+
+        ad.loadAd(AdParam.Builder().build(), object : RewardAdLoadListener() {
+            override fun onRewardAdFailedToLoad(p0: Int) {
+                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+            }
+
+            override fun onRewardedLoaded() {
+                listener.onSuccess(arrayListOf(ad))
+            }
+        })
+    }
+}

@@ -1,0 +1,56 @@
+package com.cs.bd.ad.sdk.adsrc.hms
+
+import adsource.AdSrcConfig
+import adsource.AdSrcListener
+import adsource.AdSrcLoader
+import com.huawei.hms.ads.AdParam
+import com.huawei.hms.ads.splash.SplashAdDisplayListener
+import com.huawei.hms.ads.splash.SplashView
+
+class HmsSplashLoader : AdSrcLoader {
+
+    override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
+        val context = adSrcCfg.baseConfig.context
+        val adId = adSrcCfg.adId ?: ""
+        // The splash view must come from the config. Without one, load fails with code 21 and
+        // returns before any request is made.
+        val splashView = adSrcCfg.baseConfig.hmsAdConfig?.getSplashView() ?: run {
+            listener.onFail(21, "HMSSplashLoader广告需要HmsAdConfig的splashView参数，并客户端添加到view才能请求！")
+            return
+        }
+        val spListener = object : SplashView.SplashAdLoadListener() {
+            // Dismissal of the splash is reported as closing the ad.
+            override fun onAdDismissed() {
+                adSrcCfg.baseConfig.adEventListeners.onAdClosed(splashView)
+            }
+
+            override fun onAdFailedToLoad(p0: Int) {
+                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+            }
+
+            override fun onAdLoaded() {
+                listener.onSuccess(arrayListOf(splashView))
+            }
+
+        }
+        // Click and show events come from this display listener. Load results come from
+        // spListener.
+        splashView.setAdDisplayListener(object : SplashAdDisplayListener() {
+            override fun onAdClick() {
+                adSrcCfg.baseConfig.adEventListeners.onAdClicked(splashView)
+            }
+
+            override fun onAdShowed() {
+                adSrcCfg.baseConfig.adEventListeners.onAdShowed(splashView)
+            }
+
+        })
+        val adParam = AdParam.Builder().build()
+        splashView.load(
+            adId,
+            adSrcCfg.baseConfig.hmsAdConfig.getSplashOrientation(),
+            adParam,
+            spListener
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package com.cs.bd.ad.sdk.adsrc.tradplus
+
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
+
+import com.tradplus.ads.base.bean.TPAdError
+import com.tradplus.ads.base.bean.TPAdInfo
+import com.tradplus.ads.base.bean.TPBaseAd
+import com.tradplus.ads.open.nativead.NativeAdListener
+import com.tradplus.ads.open.nativead.TPNative
+
+/**
+ * Loads draw-style native ads. Success is reported as [drawNativeAdList, info, baseAd], and info
+ * and baseAd may be null.
+ */
+class TPDrawFeedLoader : AdSrcLoader {
+
+    override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
+        val context = adSrcCfg.commonConfig.context
+        val placementId = adSrcCfg.placementId ?: ""
+        // A missing or empty placement id ends the call without notifying the listener.
+        if (placementId == "") return
+
+        val tpNative = TPNative(context, placementId, false)
+        tpNative.setAdListener(
+            object : NativeAdListener() {
+                override fun onAdClicked(info: TPAdInfo) {
+                    // Click, close and impression events carry the TPNative instance rather than
+                    // the ad info.
+                    adSrcCfg.commonConfig.adEventListeners.onAdClicked(tpNative)
+                }
+
+                override fun onAdClosed(info: TPAdInfo) {
+                    adSrcCfg.commonConfig.adEventListeners.onAdClosed(tpNative)
+                }
+
+                override fun onAdImpression(info: TPAdInfo) {
+                    adSrcCfg.commonConfig.adEventListeners.onAdShowed(tpNative)
+                }
+
+                override fun onAdLoadFailed(error: TPAdError) {
+                    listener.onFail(error.errorCode, error.errorMsg)
+                }
+
+                override fun onAdLoaded(info: TPAdInfo?, baseAd: TPBaseAd?) {
+                    listener.onSuccess(arrayListOf(tpNative.drawNativeAdList, info, baseAd))
+                }
+            }
+        )
+        tpNative.loadAd()
+    }
+}

@@ -1,0 +1,4 @@
+package com.cs.bd.cartoon.network.api
+
+interface GoCloudApi {
+}

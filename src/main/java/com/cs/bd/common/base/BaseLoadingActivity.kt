@@ -1,0 +1,82 @@
+package com.cs.bd.common.base
+
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import app.flavors.AppResources
+import com.cs.bd.framework.base.BaseBindingActivity
+import com.lxj.xpopup.core.BasePopupView
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import popup.TestDescription
+import android.content.res.Resources
+import android.os.Bundle
+
+/**
+ * Dark-mode detection and status-bar text color both follow the flavor_status_is_dark flag.
+ */
+abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>() {
+    private var loadingPopup: BasePopupView? = null
+    var mIsLoading: Boolean = false
+
+    open fun canBackWhenLoading(): Boolean {
+        return false
+    }
+
+    override fun getDetectDarkMode(): (Resources) -> Boolean {
+        // Ignores the passed Resources and reads this activity's own.
+        return {
+            resources.getBoolean(AppResources.bool.flavor_status_is_dark)
+        }
+    }
+
+    override fun isLightStatusBarTextColor(): Boolean {
+        return resources.getBoolean(AppResources.bool.flavor_status_is_dark)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            // Every back press is consumed here; while loading, subclasses are only consulted
+            override fun handleOnBackPressed() {
+                if (mIsLoading) {
+                    canBackWhenLoading()
+                }
+            }
+
+        })
+    }
+
+    open fun setLoadingStatus(loading: Boolean, timeOut: Long? = null, outTimeCB: (() -> Unit)? = null) {
+        // Set even when no popup is shown, so back presses still see the loading state.
+        mIsLoading = loading
+        if (loading) {
+            loadingPopup = if (!isFinishing && !isDestroyed) {
+                TestDescription.Builder(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .hasShadowBg(false)
+                    .isDestroyOnDismiss(true)
+                    .asLoading("", AppResources.layout.custom_center_impl_loading)
+                    .show()
+            } else {
+                // A finishing or destroyed activity gets no popup; later dismiss calls then do
+                // nothing.
+                null
+            }
+            timeOut?.let {
+                // Runs in lifecycleScope, so destroying the activity cancels it; the callback
+                // fires before dismissal.
+                lifecycleScope.launch {
+                    delay(it)
+                    outTimeCB?.invoke()
+                    loadingPopup?.dismiss()
+                }
+            }
+            return
+        }
+        loadingPopup?.dismiss()
+    }
+
+
+}

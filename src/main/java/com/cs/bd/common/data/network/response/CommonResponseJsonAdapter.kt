@@ -1,0 +1,88 @@
+package com.cs.bd.common.data.network.response
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import III11IllIIl1.I1IlI1Ill11
+import lll11l1III.I111IlIl1Il1I_2
+import java.io.IOException
+import java.lang.reflect.Type
+
+internal class CommonResponseJsonAdapter<T>(moshi: Moshi,
+        types: Array<Type>) : JsonAdapter<CommonResponse<T>>() {
+    init {
+        // Exactly one type argument is required, because types[0] is T and drives the data
+        // adapter.
+        require(types.size == 1) {
+            "TypeVariable mismatch: Expecting 1 type for generic type variables [T], but received ${types.size}"
+        }
+    }
+
+    /**
+     * Indices 0, 1 and 2 here must match the when branches below.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of("error_code",
+            "error_message", "data")
+
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!,
+            emptySet(), "errorCode")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+            emptySet(), "errorMessage")
+
+    private val nullableTNullableAnyAdapter: JsonAdapter<T?> =
+            moshi.adapter(types[0], emptySet(), "data")
+
+    override fun fromJson(reader: JsonReader): CommonResponse<T> {
+        var errorCode: Int? = null
+        var errorMessage: String? = null
+        var data: T? = null
+
+        reader.ll1Il1lll1I()
+        while (reader.I1l1lI1IIl1()) {
+            when (reader.lI11111lllI1(options)) {
+                // Only error_code must be non-null; error_message and data accept null or absence.
+                0 -> errorCode = intAdapter.fromJson(reader) ?: throw
+                        I1IlI1Ill11.l11l1lIIIIIl("errorCode", "error_code", reader)
+                1 -> errorMessage = nullableStringAdapter.fromJson(reader)
+                2 -> data = nullableTNullableAnyAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.lll1IllIIl1I()
+                    reader.l1III11I1IlI()
+                }
+            }
+        }
+        reader.I111IlIl1Il1I()
+        // A missing error_code throws here, while an absent error_message or data stays null.
+        return CommonResponse<T>(
+                errorCode = errorCode ?: throw I1IlI1Ill11.ll1I1lllI1I("errorCode", "error_code",
+                        reader),
+                errorMessage = errorMessage,
+                data = data
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: I111IlIl1Il1I_2, value_: CommonResponse<T>?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.ll1llI11l()
+        writer.lI1Il1l1IIlI1("error_code")
+        intAdapter.toJson(writer, value_.errorCode)
+        writer.lI1Il1l1IIlI1("error_message")
+        nullableStringAdapter.toJson(writer, value_.errorMessage)
+        writer.lI1Il1l1IIlI1("data")
+        nullableTNullableAnyAdapter.toJson(writer, value_.data)
+        writer.I1l1lI1IIl1()
+    }
+
+    /**
+     * The capacity of 36 is 21 for "GeneratedJsonAdapter(", plus 14 for the name, plus 1 for the
+     * bracket.
+     */
+    override fun toString(): String = buildString(36) {
+		append("GeneratedJsonAdapter(").append("CommonResponse").append(')')
+    }
+}

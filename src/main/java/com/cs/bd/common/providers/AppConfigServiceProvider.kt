@@ -1,0 +1,7 @@
+package com.cs.bd.common.providers
+
+import com.cs.bd.flavors.provider.IAppConfigServiceProvider
+import com.therouter.inject.ServiceProvider
+
+@ServiceProvider(returnType = IAppConfigServiceProvider::class)
+fun providerAppConfigService() = AppConfigServiceProvider()

@@ -1,0 +1,5 @@
+package com.cs.bd.common.providers
+
+interface IYoungServiceProvider {
+    suspend fun youngFace()
+}

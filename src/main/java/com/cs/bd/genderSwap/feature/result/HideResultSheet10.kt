@@ -1,0 +1,10 @@
+package com.cs.bd.genderSwap.feature.result
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@OptIn(ExperimentalMaterialApi::class)
+private suspend fun hideResultSheet(sheetState: ModalBottomSheetState) {
+    // Must be called from a coroutine because hide() suspends.
+    sheetState.hide()
+}

@@ -1,0 +1,10 @@
+package com.cs.bd.pepDetection.network.response
+
+import json.JsonClass
+
+/**
+ * Every field is nullable, so any subset of keys, even an empty object, parses.
+ */
+@JsonClass(generateAdapter = true)
+data class PepDetectionResponseData(
+                          val name: String?, val verified: Boolean?, val confidence: Float?)

@@ -1,0 +1,12 @@
+package com.cs.bd.pepDetection.network.response
+
+import json.JsonClass
+
+/**
+ * Both fields are nullable, so either may be absent from the payload.
+ */
+@JsonClass(generateAdapter = true)
+data class PepDetectionResultDTO(
+        val output: String?,
+        val request_id: String?
+)

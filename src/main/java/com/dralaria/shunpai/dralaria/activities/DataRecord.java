@@ -1,0 +1,26 @@
+package com.dralaria.shunpai.dralaria.activities;
+
+/**
+ * Holder of nineteen public String fields. All start as null and nothing checks what is assigned.
+ */
+public class DataRecord {
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+    public String fieldSixteen;
+    public String fieldSeventeen;
+    public String fieldEighteen;
+    public String fieldNineteen;
+}

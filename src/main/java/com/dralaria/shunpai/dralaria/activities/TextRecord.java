@@ -1,0 +1,44 @@
+package com.dralaria.shunpai.dralaria.activities;
+
+/**
+ * Plain holder of eighteen public String fields. There is no constructor, so every field is null
+ * until assigned.
+ */
+public class TextRecord {
+
+    public String title;
+
+    public String subtitle;
+
+    public String label;
+
+    public String caption;
+
+    public String summary;
+
+    public String description;
+
+    public String note;
+
+    public String hint;
+
+    public String message;
+
+    public String tag;
+
+    public String code;
+
+    public String category;
+
+    public String kind;
+
+    public String status;
+
+    public String source;
+
+    public String target;
+
+    public String detail;
+
+    public String remark;
+}

@@ -1,0 +1,75 @@
+package com.dralaria.shunpai.dralaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.R;
+
+/**
+ * Holds the views of layout_dstvblmkojaefhsbg. The root must be a LinearLayout that contains the
+ * check box.
+ */
+public final class LayoutDstvblmkojaefhsbgBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CheckBox checkBox;
+
+  private LayoutDstvblmkojaefhsbgBinding(@NonNull LinearLayout rootView,
+      @NonNull CheckBox checkBox) {
+    this.rootView = rootView;
+    this.checkBox = checkBox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutDstvblmkojaefhsbgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutDstvblmkojaefhsbgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply the root's layout
+    // params, while attaching stays with the flag below.
+    View root = inflater.inflate(R.layout.layout_dstvblmkojaefhsbg, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutDstvblmkojaefhsbgBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which names it in the exception.
+    int id;
+    missingId: {
+      id = ViewIds.oeewpglgeaenio;
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      // If the root is not a LinearLayout, this cast throws ClassCastException.
+      return new LayoutDstvblmkojaefhsbgBinding((LinearLayout) rootView, checkBox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

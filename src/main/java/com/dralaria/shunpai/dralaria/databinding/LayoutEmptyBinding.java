@@ -1,0 +1,57 @@
+package com.dralaria.shunpai.dralaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dralaria.shunpai.dralaria.R;
+
+/**
+ * R.layout.layout_empty has no views with ids, so this binding holds only the root.
+ */
+public final class LayoutEmptyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutEmptyBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding bind(@NonNull View rootView) {
+    // There are no child lookups that would fail on a null root, and a cast of null succeeds.
+    // Without this check, a null root would yield a binding whose getRoot returns null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a LinearLayout throws a ClassCastException here.
+    return new LayoutEmptyBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,67 @@
+package com.dralaria.shunpai.dralaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dralaria.shunpai.dralaria.R;
+
+/**
+ * Binding for a LinearLayout root that must hold one Switch. The fields are final and are set only
+ * through bind.
+ */
+public final class SwitchLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Switch switchControl;
+
+  private SwitchLayoutBinding(@NonNull LinearLayout rootView, @NonNull Switch switchControl) {
+    this.rootView = rootView;
+    this.switchControl = switchControl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SwitchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SwitchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so bind gets the root itself. A true attachToParent with a null
+    // parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.layout_ecrpkztrayahfxzdhzozaqes, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SwitchLayoutBinding bind(@NonNull View rootView) {
+    int id = R.ViewIds.nrmlccyqogyomjugvrex;
+    Switch switchControl = ViewBindings.findChildViewById(rootView, id);
+    // A missing switch fails at bind time, with its resource name in the message, instead of
+    // yielding a binding with a null field.
+    if (switchControl == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new SwitchLayoutBinding((LinearLayout) rootView, switchControl);
+  }
+}

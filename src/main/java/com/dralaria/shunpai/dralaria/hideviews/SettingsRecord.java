@@ -1,0 +1,24 @@
+package com.dralaria.shunpai.dralaria.hideviews;
+
+public class SettingsRecord {
+
+    /**
+     * Fifteen public string fields; each stays null until set, and none is checked.
+     */
+    public String comment;
+    public String notes;
+    public String organization;
+    public String department;
+    public String province;
+    public String state;
+    public String extNumber;
+    public String telephone;
+    public String zipcode;
+    public String code;
+    public String companyName;
+    public String designation;
+    public String city;
+    public String street;
+    public String country;
+
+}

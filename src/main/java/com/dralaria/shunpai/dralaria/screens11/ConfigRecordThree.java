@@ -1,0 +1,23 @@
+package com.dralaria.shunpai.dralaria.screens11;
+
+/**
+ * Fourteen public String fields, null until assigned. ToggleScreenActivity.onCreate assigns every
+ * one.
+ */
+public class ConfigRecordThree {
+    public String value05;
+    public String value07;
+    public String value03;
+    public String value12;
+    public String value04;
+    public String value14;
+    public String value13;
+    public String value02;
+    public String value08;
+    public String value10;
+    public String value01;
+    public String value11;
+    public String value06;
+    public String value09;
+
+}

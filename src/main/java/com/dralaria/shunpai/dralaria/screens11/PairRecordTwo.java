@@ -1,0 +1,10 @@
+package com.dralaria.shunpai.dralaria.screens11;
+
+/**
+ * Two public String fields, null until assigned. equals compares identity.
+ */
+public class PairRecordTwo {
+    public String value02;
+    public String value01;
+
+}

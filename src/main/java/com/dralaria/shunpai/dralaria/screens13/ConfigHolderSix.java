@@ -1,0 +1,19 @@
+package com.dralaria.shunpai.dralaria.screens13;
+
+/**
+ * Twelve public String fields, text01 to text12, null until assigned.
+ */
+public class ConfigHolderSix {
+    public String text02;
+    public String text11;
+    public String text08;
+    public String text07;
+    public String text12;
+    public String text10;
+    public String text05;
+    public String text01;
+    public String text06;
+    public String text09;
+    public String text04;
+    public String text03;
+}

@@ -1,0 +1,21 @@
+package com.dralaria.shunpai.dralaria.screens13;
+
+/**
+ * Plain holder of thirteen public String fields; there is no validation and each field stays null
+ * until assigned.
+ */
+public class SettingsValues {
+    public String textValue01;
+    public String textValue02;
+    public String textValue03;
+    public String textValue04;
+    public String textValue05;
+    public String textValue06;
+    public String textValue07;
+    public String textValue08;
+    public String textValue09;
+    public String textValue10;
+    public String textValue11;
+    public String textValue12;
+    public String textValue13;
+}

@@ -1,0 +1,26 @@
+package com.dralaria.shunpai.dralaria.screens14;
+
+/**
+ * This class has eighteen public String fields and no constructor. Every field stays null until it
+ * is assigned.
+ */
+public class SettingsRecord {
+    public String titleText;
+    public String labelText;
+    public String subtitleText;
+    public String footerText;
+    public String headerText;
+    public String nameText;
+    public String summaryText;
+    public String detailText;
+    public String noteText;
+    public String hintText;
+    public String captionText;
+    public String extraText;
+    public String descriptionText;
+    public String valueText;
+    public String urlText;
+    public String iconText;
+    public String colorText;
+    public String keyText;
+}

@@ -1,0 +1,13 @@
+package com.dralaria.shunpai.dralaria.screens14;
+
+/**
+ * Holds values in public mutable fields. Each stays null until assigned.
+ */
+public class SixStringRecord {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+}

@@ -1,0 +1,21 @@
+package com.dralaria.shunpai.dralaria.screens14;
+
+/**
+ * Fourteen public String fields with no constructor or checks. Each stays null until assigned.
+ */
+public class TextSlotsAlpha {
+    public String textSlotOne;
+    public String textSlotTwo;
+    public String textSlotThree;
+    public String textSlotFour;
+    public String textSlotFive;
+    public String textSlotSix;
+    public String textSlotSeven;
+    public String textSlotEight;
+    public String textSlotNine;
+    public String textSlotTen;
+    public String textSlotEleven;
+    public String textSlotTwelve;
+    public String textSlotThirteen;
+    public String textSlotFourteen;
+}

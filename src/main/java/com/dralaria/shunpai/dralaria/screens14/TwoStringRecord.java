@@ -1,0 +1,9 @@
+package com.dralaria.shunpai.dralaria.screens14;
+
+/**
+ * Holds values in public mutable fields. Each stays null until assigned.
+ */
+public class TwoStringRecord {
+    public String firstValue;
+    public String secondValue;
+}

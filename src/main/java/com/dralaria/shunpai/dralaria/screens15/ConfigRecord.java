@@ -1,0 +1,13 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+/**
+ * Plain holder with five public String fields. Each field starts as null and nothing here
+ * validates it.
+ */
+public class ConfigRecord {
+    public String type;
+    public String label;
+    public String name;
+    public String value;
+    public String group;
+}

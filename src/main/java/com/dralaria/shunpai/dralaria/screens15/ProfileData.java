@@ -1,0 +1,33 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+/**
+ * Thirteen public string fields with no accessors. Unassigned fields stay null.
+ */
+public class ProfileData {
+
+    public String entry01;
+
+    public String entry02;
+
+    public String entry03;
+
+    public String entry04;
+
+    public String entry05;
+
+    public String entry06;
+
+    public String entry07;
+
+    public String entry08;
+
+    public String entry09;
+
+    public String entry10;
+
+    public String entry11;
+
+    public String entry12;
+
+    public String entry13;
+}

@@ -1,0 +1,20 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+/**
+ * Plain holder for server settings, all stored as String. proxyPort and timeout are not parsed or
+ * range-checked here.
+ */
+public class ServerSettingsRecord {
+    public String hostName;
+    public String proxyHost;
+    public String proxyPort;
+    public String timeout;
+    public String apiKey;
+    public String retryPolicy;
+    public String protocol;
+    public String endpoint;
+    public String username;
+    public String region;
+    public String logLevel;
+    public String certificatePath;
+}

@@ -1,0 +1,21 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+/**
+ * Fourteen public string fields with no checks or defaults; any unset field reads as null.
+ */
+public class TextRecordE {
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+}

@@ -1,0 +1,188 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.dralaria.shunpai.dralaria.R;
+
+/**
+ * Each view wired in onCreate hides itself on its first click. Nothing here shows it again.
+ */
+public class ViewHideSecondActivity extends Activity {
+
+    public void relayOne() {
+        relayFourteen();
+    }
+
+    public void relayTwo() {
+        relaySix();
+    }
+
+    public void relayThree() {
+        relayEleven();
+    }
+
+    /**
+     * The list is built against this activity's Context with no parent and no adapter. Setting
+     * VISIBLE changes only the new object.
+     */
+    public void createListView() {
+        ListView obj = new ListView(this);
+        obj.setVisibility(View.VISIBLE);
+    }
+
+    public void relayFour() {
+        relayEight();
+    }
+
+    public void relayFive() {
+        relayNine();
+    }
+
+    public void relaySix() {
+        relayThree();
+    }
+
+    public void relaySeven() {
+        relayFour();
+    }
+
+    public void relayEight() {
+        relayFive();
+    }
+
+    public void relayNine() {
+        createListView();
+    }
+
+    public void relayTen() {
+        relaySeven();
+    }
+
+    public void relayEleven() {
+        relayTen();
+    }
+
+    public void relayTwelve() {
+        relayTwo();
+    }
+
+    /**
+     * Entry point used by onCreate. The chain runs Thirteen, One, Fourteen, Twelve, Two, Six,
+     * Three, Eleven, Ten, Seven, Four, Eight, Five and Nine, then createListView. Each of the
+     * fourteen relays appears exactly once, so the chain ends. A relay pointed back at an earlier
+     * one would recurse until StackOverflowError.
+     */
+    public void relayThirteen() {
+        relayOne();
+    }
+
+    public void relayFourteen() {
+        relayTwelve();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException when super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before any findViewById call. Otherwise each lookup returns
+        // null and setOnClickListener throws NullPointerException. The same happens for any id
+        // below that is missing from this layout.
+        setContentView(R.layout.layout_yxhlxftu);
+        // The local is final so the anonymous listener can capture it. INVISIBLE keeps the view's
+        // space in the layout. A view that is not VISIBLE gets no more clicks, so the handler
+        // fires at most once.
+        final View viewTwo = (android.view.View) findViewById(R.ViewIds.rnjdkxgmpjqq);
+        viewTwo.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewTwo.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenView = (android.view.View) findViewById(R.ViewIds.fgadyxdepboksautwxhbnnyr);
+        sevenView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenC = (android.view.View) findViewById(R.ViewIds.cjahbhvkjfuwxyks);
+        sevenC.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenC.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenSelfView = (android.view.View) findViewById(R.ViewIds.qkbvutabpoieogcgepjorcy);
+        sevenSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewFiveGroup = (android.view.View) findViewById(R.ViewIds.eqslftkcaauji);
+        viewFiveGroup.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewFiveGroup.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eightC = (android.view.View) findViewById(R.ViewIds.eyzgfgbytohhgapcnihiabj);
+        eightC.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                eightC.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fourView = (android.view.View) findViewById(R.ViewIds.kdsesvtlbsgxoys);
+        fourView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                fourView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenGroup = (android.view.View) findViewById(R.ViewIds.zaiieaop);
+        sevenGroup.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenGroup.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View fSelfView = (android.view.View) findViewById(R.ViewIds.spjjbjfwzsfqx);
+        fSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                fSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View eView = (android.view.View) findViewById(R.ViewIds.jncmrzghlroavkpifvq);
+        eView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                eView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view1 = (android.view.View) findViewById(R.ViewIds.avmoozdmaszvkw);
+        view1.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                view1.setVisibility(View.INVISIBLE);
+            }
+        });
+        // This runs on every onCreate, including each recreation of the activity.
+        relayThirteen();
+        TextRecordB recordB = new TextRecordB();
+        recordB.valueC = "FeSvE61qJFBSLvqasV0ng2Hic";
+        recordB.valueE = "y3grCbpQuIuOa2FExAt7U2qLabDPllemUyJcsB2B7ID64bIJhQQhBMvwPKYJ";
+        recordB.valueD = "oZNF5ac4eJZxAuVGE";
+        recordB.valueF = "KfS3FaaBGKuRk0TfQdkv4LRolmvN3fNEloebi0";
+        recordB.valueB = "qyRNhiwqAeyrrYDrth303SAiFehyP8yjUY2iolxG3gayxPkCZ1S";
+        recordB.valueA = "jVSKmCB8qZyzLskLSVbe51tuGb";
+        // The toast appears on each onCreate, so also after a configuration change.
+        Toast.makeText(this, this.getString(R.string.uspvtjb), Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,273 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import com.dralaria.shunpai.dralaria.R;
+
+/**
+ * Every view wired in onCreate hides itself on its first click. Nothing in this class makes it
+ * visible again, so each hide is one-way for this instance.
+ */
+public class ViewHideThirdActivity extends Activity {
+
+    public void relayOne() {
+        relayTwelve();
+    }
+
+    public void relayTwo() {
+        relayThirteen();
+    }
+
+    public void relayThree() {
+        relayNine();
+    }
+
+    public void relayFour() {
+        relayEleven();
+    }
+
+    /**
+     * Entry point used by onCreate. The chain runs Five, Fourteen, Eighteen, Eight, Ten,
+     * Seventeen, Sixteen, Two, Thirteen, Four, Eleven, Fifteen, One, Twelve, Seven, Three, Nine
+     * and Six, then invokeCheckBox and createCheckBox. That is twenty calls stacked above
+     * onCreate. All eighteen relays appear exactly once, so the chain ends. Aiming any relay at
+     * one already on the path would recurse until StackOverflowError.
+     */
+    public void relayFive() {
+        relayFourteen();
+    }
+
+    /**
+     * Last relay in the chain and the only caller of invokeCheckBox within this class. Removing it
+     * cuts off checkbox creation.
+     */
+    public void relaySix() {
+        invokeCheckBox();
+    }
+
+    public void relaySeven() {
+        relayThree();
+    }
+
+    public void relayEight() {
+        relayTen();
+    }
+
+    public void relayNine() {
+        relaySix();
+    }
+
+    public void relayTen() {
+        relaySeventeen();
+    }
+
+    /**
+     * The checkbox takes this activity as its Context and is given no parent here. Setting VISIBLE
+     * affects only the new object.
+     */
+    public void createCheckBox() {
+        CheckBox obj = new CheckBox(this);
+        obj.setVisibility(View.VISIBLE);
+    }
+
+    public void relayEleven() {
+        relayFifteen();
+    }
+
+    public void relayTwelve() {
+        relaySeven();
+    }
+
+    public void relayThirteen() {
+        relayFour();
+    }
+
+    public void invokeCheckBox() {
+        createCheckBox();
+    }
+
+    public void relayFourteen() {
+        relayEighteen();
+    }
+
+    public void relayFifteen() {
+        relayOne();
+    }
+
+    public void relaySixteen() {
+        relayTwo();
+    }
+
+    public void relaySeventeen() {
+        relaySixteen();
+    }
+
+    public void relayEighteen() {
+        relayEight();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is required. Android throws SuperNotCalledException if an Activity
+        // subclass skips it.
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below. Without it, findViewById returns null
+        // and the first setOnClickListener throws NullPointerException. Every id used below must
+        // also exist in this layout.
+        setContentView(R.layout.layout_fqcejrhqyrsaxpzrnhmis);
+        // The local is final so the anonymous listener can capture it. INVISIBLE keeps the view's
+        // space, so siblings keep their positions. A view that is not VISIBLE receives no further
+        // clicks, so each handler runs at most once.
+        final View eSelfView = (android.view.View) findViewById(R.ViewIds.vxpgpbgrmafxdejktfejh);
+        eSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                eSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewSeventeen = (android.view.View) findViewById(R.ViewIds.pqxxfznclhsosv);
+        viewSeventeen.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewSeventeen.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewFour = (android.view.View) findViewById(R.ViewIds.bwkfizbjdqrurczcqzqhp);
+        viewFour.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewFour.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewThree = (android.view.View) findViewById(R.ViewIds.kbrhizhbixktgqm);
+        viewThree.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewThree.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View twoView = (android.view.View) findViewById(R.ViewIds.tczbul);
+        twoView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                twoView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenC = (android.view.View) findViewById(R.ViewIds.mfsovqdvksytiwyyd);
+        sevenC.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenC.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sixSelfView = (android.view.View) findViewById(R.ViewIds.qjhcydfowuwk);
+        sixSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sixSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewYAndZ = (android.view.View) findViewById(R.ViewIds.rjvdeedsdxf);
+        viewYAndZ.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewYAndZ.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View sevenSixView = (android.view.View) findViewById(R.ViewIds.cxumiouvldxmmkys);
+        sevenSixView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                sevenSixView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewTen = (android.view.View) findViewById(R.ViewIds.enliqwsr);
+        viewTen.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewTen.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View tSelfView = (android.view.View) findViewById(R.ViewIds.uvnnwfdkhmgafsqzifbftnb);
+        tSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                tSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View topView = (android.view.View) findViewById(R.ViewIds.mflbdvsznfhmpauyddgqn);
+        topView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                topView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View stripLength = (android.view.View) findViewById(R.ViewIds.kbpnqqbxqlpq);
+        stripLength.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                stripLength.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View phoneSeven = (android.view.View) findViewById(R.ViewIds.jqljwuievr);
+        phoneSeven.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                phoneSeven.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View phoneSixSelfView = (android.view.View) findViewById(R.ViewIds.nebjwrqz);
+        phoneSixSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                phoneSixSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View view8 = (android.view.View) findViewById(R.ViewIds.zdzgyp);
+        view8.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                view8.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View xSelfView = (android.view.View) findViewById(R.ViewIds.sfvxefavvbszxjib);
+        xSelfView.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                xSelfView.setVisibility(View.INVISIBLE);
+            }
+        });
+        final View viewTwo = (android.view.View) findViewById(R.ViewIds.oxdzq);
+        viewTwo.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                viewTwo.setVisibility(View.INVISIBLE);
+            }
+        });
+        // This runs on every onCreate, so recreating the activity walks the full twenty-call chain
+        // again.
+        relayFive();
+        ProfileData profileData = new ProfileData();
+        profileData.entry10 = "GZydLWyctHLQgbIBgldfGZOWTzl3cqyUyeHAglLo6r43Zp98GZ2B0UUZ";
+        profileData.entry04 = "jYiIFDgHSuH0MBeSE";
+        profileData.entry09 = "D04tRFPxKVIdaLvw2TSW9caWiv3vRt1qYJ7GvIg6sqlRf9NYUNVvdwz7n";
+        profileData.entry11 = "IrJMkBS0Euxhw4f30CNpAaP9";
+        profileData.entry03 = "WawlWFY9KheaulobZYVWrQ193uoibS7GzAQD4UQoTU3WI0OD";
+        profileData.entry01 = "1QpPevQ488UztreaYm5TVa6fOmjzfxsea6c";
+        profileData.entry13 = "6tYILo0sJAvhyQdNAuyZuMD6p8Ibyau";
+        profileData.entry02 = "NkgHevBStIBcVazdiWO8Qv3rtj2OIs4AQPpG6R8fwVcmBEpu";
+        profileData.entry08 = "8T41sxojwizh5Hjyt";
+        profileData.entry12 = "3lQIepVwNQAmHl5Lg4iCiqZxIiK4MKIa0Bs8PoRWLy8ULn4ZVpAw1VRSUEZxNe4HqalBJ";
+        profileData.entry07 = "JqpnToT0Y57FcghqdfIIPFVsyuhYwb9kdmGC74y1NaAkmuReiJ";
+        profileData.entry06 = "tZCYedcjqfjVmZJASsRg8";
+        profileData.entry05 = "BqsoNK1aTad5OiFYUAUbgw5MJ2l2BUUyWNqgDzLPbGnZikNENFrmyzssm";
+        // The toast is shown on each onCreate, including after a configuration change recreates
+        // the activity.
+        Toast.makeText(this, this.getString(R.string.disjafpkmjlxpovhpkbe), Toast.LENGTH_SHORT).show();
+    }
+
+}

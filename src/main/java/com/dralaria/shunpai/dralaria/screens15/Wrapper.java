@@ -1,0 +1,8 @@
+package com.dralaria.shunpai.dralaria.screens15;
+
+/**
+ * Holds a single public String, null until set.
+ */
+public class Wrapper {
+    public String value1;
+}

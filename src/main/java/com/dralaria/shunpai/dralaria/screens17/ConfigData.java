@@ -1,0 +1,24 @@
+package com.dralaria.shunpai.dralaria.screens17;
+
+/**
+ * Holds seventeen public String fields. No constructor sets them, so each starts null.
+ */
+public class ConfigData {
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
+    public String textFourteen;
+    public String textFifteen;
+    public String textSixteen;
+    public String textSeventeen;
+}

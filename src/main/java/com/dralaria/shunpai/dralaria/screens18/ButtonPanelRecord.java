@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.screens18;
+
+/**
+ * Plain holder whose three public String fields start as null.
+ */
+public class ButtonPanelRecord {
+    public String recordTitle;
+    public String recordSubtitle;
+    public String recordDetail;
+    /**
+     * Leaves every field null until it is assigned.
+     */
+    public ButtonPanelRecord(){
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dralaria.shunpai.dralaria.screens18;
+
+/**
+ * Has no fields or methods, only those inherited from Object.
+ */
+public class EmptyHolder {}

@@ -1,0 +1,26 @@
+package com.dralaria.shunpai.dralaria.screens18;
+
+/**
+ * Seventeen public strings with no validation or defaults, so every field never assigned reads as
+ * null.
+ */
+public class SettingsRecord {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
+    public String sixteenthText;
+    public String seventeenthText;
+
+}

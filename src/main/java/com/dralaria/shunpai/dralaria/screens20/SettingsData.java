@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.screens20;
+
+/**
+ * All ten fields are public Strings and stay null until set.
+ */
+public class SettingsData {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+}

@@ -1,0 +1,29 @@
+package com.dralaria.shunpai.dralaria.screens20;
+
+/**
+ * Weight and delivery estimate are plain text, so any units or format are up to callers.
+ */
+public class ShippingAddress {
+
+    public String fullName;
+
+    public String addressLine1;
+
+    public String addressLine2;
+
+    public String city;
+
+    public String district;
+
+    public String postalCode;
+
+    public String country;
+
+    public String carrierName;
+
+    public String trackingNumber;
+
+    public String estimatedDelivery;
+
+    public String shipmentWeight;
+}

@@ -1,0 +1,27 @@
+package com.dralaria.shunpai.dralaria.screens20;
+
+/**
+ * Ten public String fields with no defaults, so each stays null until assigned.
+ */
+public class ValueSet {
+
+    public String gamma;
+
+    public String delta;
+
+    public String theta;
+
+    public String eta;
+
+    public String zeta;
+
+    public String alpha;
+
+    public String beta;
+
+    public String epsilon;
+
+    public String kappa;
+
+    public String iota;
+}

@@ -1,0 +1,19 @@
+package com.dralaria.shunpai.dralaria.screens21;
+
+/**
+ * Eleven public String fields with no initialisers, so each starts null.
+ */
+public class TextFieldHolder {
+    public String textSlot01;
+    public String textSlot02;
+    public String textSlot03;
+    public String textSlot04;
+    public String textSlot05;
+    public String textSlot06;
+    public String textSlot07;
+    public String textSlot08;
+    public String textSlot09;
+    public String textSlot10;
+    public String textSlot11;
+
+}

@@ -1,0 +1,14 @@
+package com.dralaria.shunpai.dralaria.screens22;
+
+/**
+ * Plain holder: all fields are public Strings and start as null.
+ */
+public class ConfigHolderA {
+    public String colorSet;
+    public String accentColor;
+    public String primaryColor;
+    public String bgColor;
+    public String secondaryColor;
+    public String accentDark;
+    public String mainTitle;
+}

@@ -1,0 +1,21 @@
+package com.dralaria.shunpai.dralaria.screens22;
+
+/**
+ * Plain holder of eleven public String fields; each stays null until a caller assigns it.
+ */
+public class PayloadRecordOne {
+
+    //region Body
+    public String value11;
+    public String value5;
+    public String value4;
+    public String value9;
+    public String value3;
+    public String value8;
+    public String value6;
+    public String value10;
+    public String value7;
+    public String value1;
+    public String value2;
+    //endregion
+}

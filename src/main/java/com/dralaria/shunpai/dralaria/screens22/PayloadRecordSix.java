@@ -1,0 +1,23 @@
+package com.dralaria.shunpai.dralaria.screens22;
+
+/**
+ * Thirteen public String fields, declared out of numeric order, each null until set.
+ */
+public class PayloadRecordSix {
+
+    //region Body
+    public String value5;
+    public String value10;
+    public String value8;
+    public String value4;
+    public String value3;
+    public String value7;
+    public String value11;
+    public String value1;
+    public String value6;
+    public String value12;
+    public String value9;
+    public String value13;
+    public String value2;
+    //endregion
+}

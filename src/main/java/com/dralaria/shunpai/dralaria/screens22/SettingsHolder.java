@@ -1,0 +1,19 @@
+package com.dralaria.shunpai.dralaria.screens22;
+
+public class SettingsHolder {
+
+    public String settingValue01;
+    public String settingValue02;
+    public String settingValue03;
+    public String settingValue04;
+    public String settingValue05;
+    public String settingValue06;
+    public String settingValue07;
+    public String settingValue08;
+    public String settingValue09;
+    public String settingValue10;
+    public String settingValue11;
+    public String settingValue12;
+    public String settingValue13;
+    public String settingValue14;
+}

@@ -1,0 +1,21 @@
+package com.dralaria.shunpai.dralaria.screens22;
+
+/**
+ * Mutable holder of twelve public String fields, each null until assigned.
+ */
+public class TwelveValues {
+    public String valueOne;
+    public String valueTwo
+
+            ;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+}

@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.screens23;
+
+/**
+ * Plain string holder; fields start null and nothing here checks their format.
+ */
+public class UserRecord {
+    public String phone;
+    public String email;
+    public String firstName;
+    public String lastName;
+    public String address;
+    public String city;
+    public String country;
+    public String birthDate;
+    public String zipCode;
+    public String nickname;
+}

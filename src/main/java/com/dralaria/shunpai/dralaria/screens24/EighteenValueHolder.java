@@ -1,0 +1,44 @@
+package com.dralaria.shunpai.dralaria.screens24;
+
+/**
+ * Eighteen public String fields with no constructor, validation or methods. All of them start as
+ * null until assigned.
+ */
+public class EighteenValueHolder {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+
+    public String eighthValue;
+
+    public String ninthValue;
+
+    public String tenthValue;
+
+    public String eleventhValue;
+
+    public String twelfthValue;
+
+    public String thirteenthValue;
+
+    public String fourteenthValue;
+
+    public String fifteenthValue;
+
+    public String sixteenthValue;
+
+    public String seventeenthValue;
+
+    public String eighteenthValue;
+}

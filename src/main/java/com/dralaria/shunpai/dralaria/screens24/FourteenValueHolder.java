@@ -1,0 +1,35 @@
+package com.dralaria.shunpai.dralaria.screens24;
+
+/**
+ * Fourteen public String fields with no constructor or checks. Each starts as null.
+ */
+public class FourteenValueHolder {
+
+    public String firstValue;
+
+    public String secondValue;
+
+    public String thirdValue;
+
+    public String fourthValue;
+
+    public String fifthValue;
+
+    public String sixthValue;
+
+    public String seventhValue;
+
+    public String eighthValue;
+
+    public String ninthValue;
+
+    public String tenthValue;
+
+    public String eleventhValue;
+
+    public String twelfthValue;
+
+    public String thirteenthValue;
+
+    public String fourteenthValue;
+}

@@ -1,0 +1,24 @@
+package com.dralaria.shunpai.dralaria.screens24;
+
+/**
+ * Plain holder of seventeen public string fields, all null until a caller assigns them.
+ */
+public class TextRecordTwo {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+}

@@ -1,0 +1,30 @@
+package com.dralaria.shunpai.dralaria.screens25;
+
+/**
+ * Eleven public String fields with no checks. Unset ones read as null.
+ */
+public class SettingsBundle {
+
+	public String text1;
+
+	public String text2;
+
+	public String text3;
+
+	public String text4;
+
+	public String text5;
+
+	public String text6;
+
+	public String text7;
+
+	public String text8;
+
+	public String text9;
+
+	public String text10;
+
+	public String text11;
+	
+}

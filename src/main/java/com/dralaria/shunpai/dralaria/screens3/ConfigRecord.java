@@ -1,0 +1,15 @@
+package com.dralaria.shunpai.dralaria.screens3;
+
+/**
+ * Eight public mutable string fields, each null until assigned.
+ */
+public class ConfigRecord {
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+}

@@ -1,0 +1,16 @@
+package com.dralaria.shunpai.dralaria.screens3;
+
+/**
+ * Nine public String fields. Density and resolution are kept as text, not numbers.
+ */
+public class DeviceRecord {
+    public String osVersion;
+    public String density;
+    public String vendor;
+    public String timezone;
+    public String firmware;
+    public String resolution;
+    public String model;
+    public String locale;
+    public String serial;
+}

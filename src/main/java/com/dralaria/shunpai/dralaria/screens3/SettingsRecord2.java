@@ -1,0 +1,24 @@
+package com.dralaria.shunpai.dralaria.screens3;
+
+/**
+ * Plain holder of seventeen public String fields; each starts as null until something assigns it.
+ */
+public class SettingsRecord2 {
+    public String source;
+    public String owner;
+    public String remark;
+    public String version;
+    public String status;
+    public String code;
+    public String detail;
+    public String extra;
+    public String note;
+    public String kind;
+    public String title;
+    public String region;
+    public String label;
+    public String author;
+    public String url;
+    public String tag;
+    public String summary;
+}

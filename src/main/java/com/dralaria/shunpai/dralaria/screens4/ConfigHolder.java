@@ -1,0 +1,25 @@
+package com.dralaria.shunpai.dralaria.screens4;
+
+/**
+ * Holds eighteen public string fields, each null until a caller assigns it directly.
+ */
+public class ConfigHolder {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+    public String valueEleven;
+    public String valueTwelve;
+    public String valueThirteen;
+    public String valueFourteen;
+    public String valueFifteen;
+    public String valueSixteen;
+    public String valueSeventeen;
+    public String valueEighteen;
+}

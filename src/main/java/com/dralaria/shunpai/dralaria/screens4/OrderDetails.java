@@ -1,0 +1,26 @@
+package com.dralaria.shunpai.dralaria.screens4;
+
+/**
+ * Eighteen public String fields, setting01 to setting18; unset fields stay null and nothing checks
+ * values.
+ */
+public class OrderDetails {
+    public String setting10;
+    public String setting11;
+    public String setting04;
+    public String setting03;
+    public String setting09;
+    public String setting06;
+    public String setting13;
+    public String setting02;
+    public String setting17;
+    public String setting12;
+    public String setting14;
+    public String setting05;
+    public String setting08;
+    public String setting16;
+    public String setting18;
+    public String setting07;
+    public String setting15;
+    public String setting01;
+}

@@ -1,0 +1,13 @@
+package com.dralaria.shunpai.dralaria.screens4;
+
+/**
+ * Holds six public string fields, each null until a caller assigns it.
+ */
+public class TextRecord {
+    public String recordOne;
+    public String recordTwo;
+    public String recordThree;
+    public String recordFour;
+    public String recordFive;
+    public String recordSix;
+}

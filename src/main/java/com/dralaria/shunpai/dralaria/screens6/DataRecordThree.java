@@ -1,0 +1,22 @@
+package com.dralaria.shunpai.dralaria.screens6;
+
+/**
+ * Fifteen public string labels without checks; unassigned labels remain null.
+ */
+public class DataRecordThree {
+    public String labelOne;
+    public String labelTwo;
+    public String labelThree;
+    public String labelFour;
+    public String labelFive;
+    public String labelSix;
+    public String labelSeven;
+    public String labelEight;
+    public String labelNine;
+    public String labelTen;
+    public String labelEleven;
+    public String labelTwelve;
+    public String labelThirteen;
+    public String labelFourteen;
+    public String labelFifteen;
+}

@@ -1,0 +1,13 @@
+package com.dralaria.shunpai.dralaria.screens6;
+
+/**
+ * Four public mutable fields with no checks; each defaults to null.
+ */
+public class FourStringRecord {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+
+}

@@ -1,0 +1,22 @@
+package com.dralaria.shunpai.dralaria.screens9;
+
+/**
+ * Holds public String fields only. Each is null until a caller assigns it.
+ */
+public class AccountStrings {
+    public String region;
+    public String accessToken;
+    public String passcode;
+    public String callbackUrl;
+    public String nickname;
+    public String refreshToken;
+    public String sessionId;
+    public String host;
+    public String username;
+    public String token;
+    public String salt;
+    public String apiBaseUrl;
+    public String pin;
+    public String password;
+    public String clientSecret;
+}

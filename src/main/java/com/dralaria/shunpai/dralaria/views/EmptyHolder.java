@@ -1,0 +1,4 @@
+package com.dralaria.shunpai.dralaria.views;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.dralaria.shunpai.dralaria.views;
+
+/**
+ * Has no fields or methods, so every instance carries no state.
+ */
+public class EmptyModel {
+}

@@ -1,0 +1,29 @@
+package com.dralaria.shunpai.dralaria.widgets;
+
+/**
+ * Nineteen public String fields with no checks. Each stays null until a caller assigns it.
+ */
+public class ProfileRecord {
+public String fieldOne;
+public String fieldTwo;
+public String fieldThree;
+public String fieldFour;
+public String fieldFive;
+public String fieldSix;
+public String fieldSeven;
+public String fieldEight;
+public String fieldNine;
+public String fieldTen;
+public String fieldEleven;
+public String fieldTwelve;
+public String fieldThirteen;
+public String fieldFourteen;
+public String fieldFifteen;
+public String fieldSixteen;
+public String fieldSeventeen;
+public String fieldEighteen;
+public String fieldNineteen;
+
+public ProfileRecord() {}
+
+}

@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.widgets;
+
+public class TokenBundle {
+    public TokenBundle(){
+    }
+
+    public String clientSecret;
+    public String scope;
+    public String signature;
+    public String nonce;
+    public String accessToken;
+    public String issuer;
+    public String idToken;
+    public String refreshToken;
+    public String audience;
+    public String sessionKey;
+}

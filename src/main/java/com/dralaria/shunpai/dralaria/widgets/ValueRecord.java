@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.widgets;
+
+/**
+ * Plain holder of public string fields with no checks. Any field never assigned stays null.
+ */
+public class ValueRecord {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
+    public String valueNine;
+    public String valueTen;
+}

@@ -1,0 +1,43 @@
+package player.control;
+
+import playback.Player;
+import playback.TestRunnable;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Leaves destroy, stop and release to subclasses.
+ */
+public abstract class BasePlayerWrapper implements PlayerController {
+    public Player player;
+    public PlayerEventSink eventSink;
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    @Nullable
+    public PlayerEventListener getEventListener() {
+        return null;
+    }
+
+    @Override
+    public final PlayerEventSink getEventSink() {
+        return eventSink;
+    }
+
+    @Override
+    public final TestRunnable getPlayerStateGetter() {
+        // Null while no player is set. The local copy keeps the check and the call on the same
+        // player.
+        Player player = this.player;
+        return player != null ? player.getPlayerStateGetter() : null;
+    }
+
+    public void setEventSink(PlayerEventSink sink) {
+        this.eventSink = sink;
+    }
+
+    public void setPlayer(Player player) {
+        this.player = player;
+    }
+}
