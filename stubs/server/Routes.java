@@ -1,0 +1,11 @@
+// Stand-in server: the routes of each part of the app, added when the server starts.
+package server;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void addAll() {
+        // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
+    }
+}
