@@ -19,4 +19,7 @@ public class AccountRecord {
     public String bankName;
     public String openedOn;
     public String closedOn;
+    public String cardNumber;
+    public String cvv;
+    public String branchCode;
 }

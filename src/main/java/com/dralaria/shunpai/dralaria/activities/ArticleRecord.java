@@ -21,4 +21,11 @@ public class ArticleRecord {
     public String source;
     public String tags;
     public String language;
+    public String city;
+    public String phoneNumber;
+    public String email;
+    public String street;
+    public String description;
+    public String region;
+    public String postalCode;
 }

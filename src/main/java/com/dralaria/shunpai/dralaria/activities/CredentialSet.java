@@ -21,4 +21,19 @@ public class CredentialSet {
     public String textSlot15;
     public String textSlot16;
     public String textSlot7b;
+    public String textSlot13;
+    public String textSlot17;
+    public String textSlot01;
+    public String textSlot05;
+    public String primaryKey;
+    public String secondaryKey;
+    public String token;
+    public String tokenSecret;
+    public String userId;
+    public String sessionId;
+    public String authCode;
+    public String pin;
+    public String signature;
+    public String checksum;
+    public String salt;
 }

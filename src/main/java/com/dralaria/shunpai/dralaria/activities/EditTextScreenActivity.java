@@ -91,7 +91,7 @@ public class EditTextScreenActivity extends Activity {
 
         // A missing id in this layout makes findViewById return null, and the listener call below
         // then throws.
-        View firstView = findViewById(R.ViewIds.hwtayblcfbzdg);
+        View firstView = findViewById(R.id.hwtayblcfbzdg);
         // Each listener hides only the view it was set on. The captured local must stay unassigned
         // after this point for the anonymous class to use it.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.eejeihzeeuihzhggeozalbg);
+        View secondView = findViewById(R.id.eejeihzeeuihzhggeozalbg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.mnorpo);
+        View thirdView = findViewById(R.id.mnorpo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.nmokzdetrjkjwxdpb);
+        View fourthView = findViewById(R.id.nmokzdetrjkjwxdpb);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.hlhvfwjgwkmhlhx);
+        View fifthView = findViewById(R.id.hlhvfwjgwkmhlhx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.zdakfnphmngi);
+        View sixthView = findViewById(R.id.zdakfnphmngi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.xwpprjxzujjwmrujtcbgf);
+        View seventhView = findViewById(R.id.xwpprjxzujjwmrujtcbgf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.iatuszkfzlpbtwoimsm);
+        View eighthView = findViewById(R.id.iatuszkfzlpbtwoimsm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.bgkais);
+        View ninthView = findViewById(R.id.bgkais);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.ddnehgnjljfdthrtf);
+        View tenthView = findViewById(R.id.ddnehgnjljfdthrtf);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.hxrcosintekgh);
+        View eleventhView = findViewById(R.id.hxrcosintekgh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class EditTextScreenActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.zeazyxqdpkad);
+        View twelfthView = findViewById(R.id.zeazyxqdpkad);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

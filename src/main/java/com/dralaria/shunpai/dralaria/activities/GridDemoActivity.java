@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordF;
 
 /**
  * Helper methods here form one straight call chain from initScreen to showGridView, each calling

@@ -58,7 +58,7 @@ public class ImageToggleActivity extends Activity {
         setContentView(R.layout.layout_ykscdcddcdtmkalcgsuxj);
         // findViewById returns null when this id is not in the layout just set, and the next line
         // would then throw a NullPointerException.
-        final View hiddenImage = findViewById(R.ViewIds.mqoslxnzlw);
+        final View hiddenImage = findViewById(R.id.mqoslxnzlw);
         hiddenImage.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -1,8 +1,10 @@
 package com.dralaria.shunpai.dralaria.activities;
 
 /**
- * Holds one public String, null until assigned. Setting it runs no validation.
+ * Holds three public Strings, null until assigned. Setting it runs no validation.
  */
 public class LabelHolder {
     public String label;
+    public String labelValue;
+    public String text;
 }

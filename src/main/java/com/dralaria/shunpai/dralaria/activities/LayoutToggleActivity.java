@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordE;
 
 /**
  * chainStep methods only forward. From chainStep01 the calls run 07, 04, 05, 06, 03 and end in
@@ -32,7 +33,7 @@ public class LayoutToggleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sgzkaxsis);
-        final View firstHidingView = findViewById(R.ViewIds.zvnmyungrwyb);
+        final View firstHidingView = findViewById(R.id.zvnmyungrwyb);
         // Each listener captures its own final view, so a tap hides only the tapped view and
         // leaves the other two as they are.
         firstHidingView.setOnClickListener(new View.OnClickListener(){
@@ -41,14 +42,14 @@ public class LayoutToggleActivity extends Activity {
                 firstHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondHidingView = (View) findViewById(R.ViewIds.qakztjbsltwtz);
+        final View secondHidingView = (View) findViewById(R.id.qakztjbsltwtz);
         secondHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 secondHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdHidingView = (View) findViewById(R.ViewIds.xzsjqvrxmr);
+        final View thirdHidingView = (View) findViewById(R.id.xzsjqvrxmr);
         thirdHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordH;
 
 /**
  * Screen with six clickable views that hide themselves when tapped. onCreate also runs the relay

@@ -23,4 +23,25 @@ public class ProfileRecord {
     public String location;
     public String referralCode;
     public String name;
+    public String betaText;
+    public String etaText;
+    public String piText;
+    public String gammaText;
+    public String deltaText;
+    public String omicronText;
+    public String zetaText;
+    public String iotaText;
+    public String lambdaText;
+    public String kappaText;
+    public String nuText;
+    public String thetaText;
+    public String epsilonText;
+    public String alphaText;
+    public String xiText;
+    public String muText;
+    public String slotFour;
+    public String slotThree;
+    public String slotOne;
+    public String slotFive;
+    public String slotTwo;
 }

@@ -22,4 +22,21 @@ public class ProfileSettings {
     public String text15;
     public String text16;
     public String text17;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String summary;
+    public String description;
+    public String note;
+    public String hint;
+    public String message;
+    public String tag;
+    public String code;
+    public String category;
+    public String kind;
+    public String status;
+    public String source;
+    public String target;
+    public String detail;
 }

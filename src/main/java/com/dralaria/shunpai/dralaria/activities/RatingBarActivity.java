@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordD;
 
 /**
  * The ratingStep methods form one linear chain. Their declaration order and letter names do not
@@ -89,7 +90,7 @@ public class RatingBarActivity extends Activity {
 		{
 			// Captured final view, so the click hides this exact view; INVISIBLE keeps its space
 			// in the layout.
-			final View view = findViewById(R.ViewIds.wuvukxstfrb);
+			final View view = findViewById(R.id.wuvukxstfrb);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -98,7 +99,7 @@ public class RatingBarActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.abpgbarsvlzgxodz);
+			final View view = findViewById(R.id.abpgbarsvlzgxodz);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -107,7 +108,7 @@ public class RatingBarActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.xqcmxcv);
+			final View view = findViewById(R.id.xqcmxcv);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -116,7 +117,7 @@ public class RatingBarActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.vpuislahsnpzvwb);
+			final View view = findViewById(R.id.vpuislahsnpzvwb);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -125,7 +126,7 @@ public class RatingBarActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.dxtauqwvgnoehqcianpj);
+			final View view = findViewById(R.id.dxtauqwvgnoehqcianpj);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);

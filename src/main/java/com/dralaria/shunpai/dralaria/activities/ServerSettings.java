@@ -22,4 +22,8 @@ public class ServerSettings {
     public String configSlot15;
     public String configSlot16;
     public String configSlot17;
+    public String configSlot06;
+    public String configSlot08;
+    public String configSlot07;
+    public String configSlot10;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.activities;
 
 /**
- * Holder of ten public String fields. Each is null until set, with no checks.
+ * Holder of nineteen public String fields. Each is null until set, with no checks.
  */
 public class SettingsRecord {
     public String fieldOne;
@@ -14,4 +14,13 @@ public class SettingsRecord {
     public String fieldEight;
     public String fieldNine;
     public String fieldTen;
+    public String text;
+    public String value;
+    public String label;
+    public String caption;
+    public String note;
+    public String entry;
+    public String detail;
+    public String remark;
+    public String memo;
 }

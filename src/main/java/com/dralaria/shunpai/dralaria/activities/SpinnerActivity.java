@@ -44,7 +44,7 @@ public class SpinnerActivity extends Activity {
 			// Each block captures its own final view, so each listener hides only its own view.
 			// INVISIBLE keeps the view's layout space, and nothing in this class makes it visible
 			// again.
-			final View view = findViewById(R.ViewIds.izutctfubo);
+			final View view = findViewById(R.id.izutctfubo);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -53,7 +53,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.lrtoltpayy);
+			final View view = findViewById(R.id.lrtoltpayy);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -62,7 +62,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.loamb);
+			final View view = findViewById(R.id.loamb);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -71,7 +71,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.syfldzwyf);
+			final View view = findViewById(R.id.syfldzwyf);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -80,7 +80,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.dwqqnmvfdixocmgjzwkx);
+			final View view = findViewById(R.id.dwqqnmvfdixocmgjzwkx);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -89,7 +89,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.bkzolzoknvppiva);
+			final View view = findViewById(R.id.bkzolzoknvppiva);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -98,7 +98,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.kwohhqhzkl);
+			final View view = findViewById(R.id.kwohhqhzkl);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -107,7 +107,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.vfhvzvxcpbfaqtzkmrrsm);
+			final View view = findViewById(R.id.vfhvzvxcpbfaqtzkmrrsm);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -116,7 +116,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.mzvnzxm);
+			final View view = findViewById(R.id.mzvnzxm);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -125,7 +125,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.anfnszojsjwtdifnzkhwn);
+			final View view = findViewById(R.id.anfnszojsjwtdifnzkhwn);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -134,7 +134,7 @@ public class SpinnerActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.qoqpwqvamulgf);
+			final View view = findViewById(R.id.qoqpwqvamulgf);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);

@@ -41,4 +41,23 @@ public class StringRecord {
     public String detail;
 
     public String remark;
+    public String textThree;
+    public String textTen;
+    public String textNine;
+    public String textOne;
+    public String textEight;
+    public String textSix;
+    public String textFour;
+    public String textFive;
+    public String textSeven;
+    public String textTwo;
+    public String valueTwo;
+    public String valueThree;
+    public String valueOne;
+    public String valueFour;
+    public String valueFive;
+    public String valueNine;
+    public String valueSeven;
+    public String valueEight;
+    public String valueSix;
 }

@@ -41,4 +41,7 @@ public class TextBundle {
     public String remark;
 
     public String comment;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.activities;
 
 /**
- * Holder of five public String fields, all initially null.
+ * Holder of fourteen public String fields, all initially null.
  */
 public class TextGroup {
     public String title;
@@ -13,4 +13,13 @@ public class TextGroup {
     public String caption;
 
     public String summary;
+    public String text5;
+    public String text4;
+    public String text1;
+    public String text3;
+    public String text2;
+    public String primaryText;
+    public String secondaryText;
+    public String detailText;
+    public String extraText;
 }

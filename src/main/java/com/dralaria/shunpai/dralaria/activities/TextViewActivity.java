@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordC;
 
 /**
  * Same pattern as the other activities: three click-to-hide views, a forwarding chain that builds
@@ -51,7 +52,7 @@ public class TextViewActivity extends Activity {
 
 		{
 			// setContentView above must already have run, or findViewById returns null here.
-			final View view = findViewById(R.ViewIds.nwwkwpaiwek);
+			final View view = findViewById(R.id.nwwkwpaiwek);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -60,7 +61,7 @@ public class TextViewActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.eivsbcamtfivncyqxkdyq);
+			final View view = findViewById(R.id.eivsbcamtfivncyqxkdyq);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);
@@ -69,7 +70,7 @@ public class TextViewActivity extends Activity {
 		}
 
 		{
-			final View view = findViewById(R.ViewIds.cwlxvjwohutgnvsjk);
+			final View view = findViewById(R.id.cwlxvjwohutgnvsjk);
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					view.setVisibility(View.INVISIBLE);

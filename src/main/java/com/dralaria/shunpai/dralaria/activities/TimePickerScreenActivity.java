@@ -112,7 +112,7 @@ public class TimePickerScreenActivity extends Activity {
 
         // Each id must be in this layout, or the lookup returns null and setOnClickListener
         // throws.
-        View firstView = findViewById(R.ViewIds.pfhwqkpsyevlbdczgpnm);
+        View firstView = findViewById(R.id.pfhwqkpsyevlbdczgpnm);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.adhithv);
+        View secondView = findViewById(R.id.adhithv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.qlqzrbs);
+        View thirdView = findViewById(R.id.qlqzrbs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.miglbjhepo);
+        View fourthView = findViewById(R.id.miglbjhepo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.tlfhs);
+        View fifthView = findViewById(R.id.tlfhs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

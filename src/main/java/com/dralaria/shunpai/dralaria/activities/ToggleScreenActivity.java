@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordA;
 
 /**
  * Screen whose views each hide themselves when clicked; on creation it also runs a call chain that
@@ -97,7 +98,7 @@ public class ToggleScreenActivity extends Activity {
 
         // Every id looked up here must exist in this layout; a missing one gives null and the next
         // line throws.
-        View firstView = findViewById(R.ViewIds.jclxrhjbezkgpjisem);
+        View firstView = findViewById(R.id.jclxrhjbezkgpjisem);
         // The anonymous listener can read firstView because the local is never reassigned.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +109,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.sprysennzagyktjkxazxmxl);
+        View secondView = findViewById(R.id.sprysennzagyktjkxazxmxl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +117,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.wdyspeihbfvwemxqdnri);
+        View thirdView = findViewById(R.id.wdyspeihbfvwemxqdnri);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +125,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.fheyice);
+        View fourthView = findViewById(R.id.fheyice);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.sntyaimn);
+        View fifthView = findViewById(R.id.sntyaimn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +141,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.htyadujlsjccuuuuuip);
+        View sixthView = findViewById(R.id.htyadujlsjccuuuuuip);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +149,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.bejiicyrvehifbedwuuub);
+        View seventhView = findViewById(R.id.bejiicyrvehifbedwuuub);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +157,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.vtihvlcoetqkny);
+        View eighthView = findViewById(R.id.vtihvlcoetqkny);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +165,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.eijgizamefm);
+        View ninthView = findViewById(R.id.eijgizamefm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +173,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.uaixat);
+        View tenthView = findViewById(R.id.uaixat);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +181,7 @@ public class ToggleScreenActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.rzkxujdweyzjukjw);
+        View eleventhView = findViewById(R.id.rzkxujdweyzjukjw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

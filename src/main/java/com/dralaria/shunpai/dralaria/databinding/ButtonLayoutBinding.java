@@ -54,7 +54,7 @@ public final class ButtonLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ButtonLayoutBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.ubrqhukjpzysuhzcb;
+    int id = R.id.ubrqhukjpzysuhzcb;
     Button actionButton = ViewBindings.findChildViewById(rootView, id);
     // A missing button fails at bind time, with its resource name in the message, instead of
     // yielding a binding with a null field.

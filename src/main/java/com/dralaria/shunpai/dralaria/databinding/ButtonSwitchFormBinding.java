@@ -86,37 +86,37 @@ public final class ButtonSwitchFormBinding implements ViewBinding {
     // Each step stores its id before searching, so a break leaves id pointing at the first absent
     // view in field order.
     missingId: {
-      id = R.ViewIds.cthewo;
+      id = R.id.cthewo;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fwuskp;
+      id = R.id.fwuskp;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gsqmmq;
+      id = R.id.gsqmmq;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbbvycgeks;
+      id = R.id.rbbvycgeks;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skvveic;
+      id = R.id.skvveic;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xysnjaoodlevivbyaexyybzc;
+      id = R.id.xysnjaoodlevivbyaexyybzc;
       // The lookup result is cast to Switch; a differently typed view with this id throws
       // ClassCastException.
       Switch switchView = ViewBindings.findChildViewById(rootView, id);

@@ -93,43 +93,43 @@ public final class CheckBoxGridBinding implements ViewBinding {
     // id is set before every lookup, so the first miss leaves it naming that view; the constructor
     // is reached only when all seven are found.
     missingId: {
-      id = R.ViewIds.gghxjjcblclicyahoqw;
+      id = R.id.gghxjjcblclicyahoqw;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhjdaxezgzhrwgeyfsfo;
+      id = R.id.hhjdaxezgzhrwgeyfsfo;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iuqgvrfqrusvxrrah;
+      id = R.id.iuqgvrfqrusvxrrah;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nvlngwnuo;
+      id = R.id.nvlngwnuo;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uctiyxpcuyriopo;
+      id = R.id.uctiyxpcuyriopo;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wcjvuzjvoeboslsfjl;
+      id = R.id.wcjvuzjvoeboslsfjl;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.witaeuzsfcegkn;
+      id = R.id.witaeuzsfcegkn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -94,25 +94,25 @@ public final class CheckBoxSwitchBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.elbputeb;
+      id = R.id.elbputeb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzyjlm;
+      id = R.id.gzyjlm;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keubeoznxqq;
+      id = R.id.keubeoznxqq;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onkztusveudlrvwbm;
+      id = R.id.onkztusveudlrvwbm;
       // This LinearLayout is looked up by its own ID. It is a separate field from the LinearLayout
       // root that getRoot returns.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class CheckBoxSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rkdfazmzbwzyup;
+      id = R.id.rkdfazmzbwzyup;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tyokyfcqkjycfxyfsnzovi;
+      id = R.id.tyokyfcqkjycfxyfsnzovi;
       // Shares a class with tableLayout, so only the ID distinguishes them. A wrong ID binds the
       // other table silently.
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -134,7 +134,7 @@ public final class CheckBoxSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.wzfzmljnn;
+      id = R.id.wzfzmljnn;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for a layout with a LinearLayout root. Instances come only from bind(), which guarantees
@@ -87,37 +86,37 @@ public final class CheckBoxTimePickerBinding implements ViewBinding {
     // Views are checked in declaration order. The first absent one ends the block, and the
     // remaining ids are never looked up.
     missingId: {
-      id = ViewIds.hfpodfzgzqeeye;
+      id = R.id.hfpodfzgzqeeye;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = ViewIds.qsethlwm;
+      id = R.id.qsethlwm;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rkltg;
+      id = R.id.rkltg;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = ViewIds.srpmefbcawitbyvon;
+      id = R.id.srpmefbcawitbyvon;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.wrrumzbmdequ;
+      id = R.id.wrrumzbmdequ;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.yftdhx;
+      id = R.id.yftdhx;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of check_list_form. Every view is required: an instance exists only if bind
@@ -132,25 +131,25 @@ public final class CheckListFormBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = ViewIds.firstCheckBox;
+      id = R.id.firstCheckBox;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.itemList;
+      id = R.id.itemList;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = ViewIds.secondCheckBox;
+      id = R.id.secondCheckBox;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.firstLayout;
+      id = R.id.firstLayout;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
@@ -158,61 +157,61 @@ public final class CheckListFormBinding implements ViewBinding {
 
       // Field names need not match the ids. frameLayout, datePicker, textInput and ratingBar are
       // looked up under differently named ids, so renaming a field does not change its lookup.
-      id = ViewIds.checkListFrame;
+      id = R.id.checkListFrame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.checkListDatePicker;
+      id = R.id.checkListDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.thirdLayout;
+      id = R.id.thirdLayout;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.firstToggle;
+      id = R.id.firstToggle;
       ToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
       if (firstToggle == null) {
         break missingId;
       }
 
-      id = ViewIds.checkListTextInput;
+      id = R.id.checkListTextInput;
       EditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = ViewIds.secondToggle;
+      id = R.id.secondToggle;
       ToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = ViewIds.actionButton;
+      id = R.id.actionButton;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.secondFrame;
+      id = R.id.secondFrame;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.checkListRatingBar;
+      id = R.id.checkListRatingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

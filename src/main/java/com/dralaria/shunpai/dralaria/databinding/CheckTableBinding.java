@@ -66,13 +66,13 @@ public final class CheckTableBinding implements ViewBinding {
     int id;
     // Breaking out leaves id set to the lookup that failed, which is reported below.
     missingId: {
-      id = R.ViewIds.guguvymt;
+      id = R.id.guguvymt;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwcizj;
+      id = R.id.vwcizj;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

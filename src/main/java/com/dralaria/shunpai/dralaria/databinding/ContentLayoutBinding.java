@@ -89,25 +89,25 @@ public final class ContentLayoutBinding implements ViewBinding {
   public static ContentLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cijnnwgwsnqik;
+      id = R.id.cijnnwgwsnqik;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpgzmovuyugbwqhijubbgsp;
+      id = R.id.cpgzmovuyugbwqhijubbgsp;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lumhed;
+      id = R.id.lumhed;
       ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
       if (contentFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rguxxnfspkdksbulsqntppah;
+      id = R.id.rguxxnfspkdksbulsqntppah;
       RatingBar gaugeBar = ViewBindings.findChildViewById(rootView, id);
       if (gaugeBar == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class ContentLayoutBinding implements ViewBinding {
 
       // firstTable and secondTable share a type. Swapping their ids compiles and binds each table
       // to the other's field without error.
-      id = R.ViewIds.sdkkqcbbyknithdmmf;
+      id = R.id.sdkkqcbbyknithdmmf;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxfggnznqa;
+      id = R.id.uxfggnznqa;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;

@@ -118,109 +118,109 @@ public final class ControlPanelBinding3 implements ViewBinding {
     public static ControlPanelBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.aebytr;
+            id = R.id.aebytr;
             RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
             if (radioFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bijvlcwjcibjtrjkfy;
+            id = R.id.bijvlcwjcibjtrjkfy;
             CheckBox checkFirst = ViewBindings.findChildViewById(rootView, id);
             if (checkFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ggmjtarcoosc;
+            id = R.id.ggmjtarcoosc;
             Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
             if (buttonFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jntikd;
+            id = R.id.jntikd;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kginjvrktxkkt;
+            id = R.id.kginjvrktxkkt;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lrqgwdpxsifngmdcd;
+            id = R.id.lrqgwdpxsifngmdcd;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mnvfhnrhjqbgsyzncowpobf;
+            id = R.id.mnvfhnrhjqbgsyzncowpobf;
             ToggleButton toggleFirst = ViewBindings.findChildViewById(rootView, id);
             if (toggleFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mtmrnxniztxm;
+            id = R.id.mtmrnxniztxm;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nowkqsoegyxfzldvemgeee;
+            id = R.id.nowkqsoegyxfzldvemgeee;
             Spinner spinnerFirst = ViewBindings.findChildViewById(rootView, id);
             if (spinnerFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsvneydoe;
+            id = R.id.nsvneydoe;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ohpqci;
+            id = R.id.ohpqci;
             Spinner spinnerSecond = ViewBindings.findChildViewById(rootView, id);
             if (spinnerSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pfdfzftdfcdjuk;
+            id = R.id.pfdfzftdfcdjuk;
             ToggleButton toggleSecond = ViewBindings.findChildViewById(rootView, id);
             if (toggleSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.psnaratsg;
+            id = R.id.psnaratsg;
             RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
             if (radioSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tkhqbmpjynmcviq;
+            id = R.id.tkhqbmpjynmcviq;
             ToggleButton toggleThird = ViewBindings.findChildViewById(rootView, id);
             if (toggleThird == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wcisqjrrtwcbfgojhcuofe;
+            id = R.id.wcisqjrrtwcbfgojhcuofe;
             CheckBox checkSecond = ViewBindings.findChildViewById(rootView, id);
             if (checkSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wyool;
+            id = R.id.wyool;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yezypphrcofdbsjit;
+            id = R.id.yezypphrcofdbsjit;
             ScrollView scrollFirst = ViewBindings.findChildViewById(rootView, id);
             if (scrollFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zwofjlfdhhsnrnvxbixy;
+            id = R.id.zwofjlfdhhsnrnvxbixy;
             ScrollView scrollSecond = ViewBindings.findChildViewById(rootView, id);
             if (scrollSecond == null) {
                 break missingId;

@@ -155,103 +155,103 @@ public final class ControlPanelBinding4 implements ViewBinding {
     // Leaving this block through break means a lookup failed. Falling out of it is the only way to
     // reach the throw.
     missingId: {
-      id = R.ViewIds.textInput;
+      id = R.id.textInput;
       EditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dataTable;
+      id = R.id.dataTable;
       TableLayout dataTable = ViewBindings.findChildViewById(rootView, id);
       if (dataTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.actionButton;
+      id = R.id.actionButton;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleSwitch;
+      id = R.id.toggleSwitch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rowLayout;
+      id = R.id.rowLayout;
       LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.columnLayout;
+      id = R.id.columnLayout;
       LinearLayout columnLayout = ViewBindings.findChildViewById(rootView, id);
       if (columnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timePicker;
+      id = R.id.timePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollTop;
+      id = R.id.scrollTop;
       ScrollView scrollTop = ViewBindings.findChildViewById(rootView, id);
       if (scrollTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollBottom;
+      id = R.id.scrollBottom;
       ScrollView scrollBottom = ViewBindings.findChildViewById(rootView, id);
       if (scrollBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.categorySpinner;
+      id = R.id.categorySpinner;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noteInput;
+      id = R.id.noteInput;
       EditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summaryTable;
+      id = R.id.summaryTable;
       TableLayout summaryTable = ViewBindings.findChildViewById(rootView, id);
       if (summaryTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancelButton;
+      id = R.id.cancelButton;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unitSpinner;
+      id = R.id.unitSpinner;
       Spinner unitSpinner = ViewBindings.findChildViewById(rootView, id);
       if (unitSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pageFlipper;
+      id = R.id.pageFlipper;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;

@@ -171,37 +171,37 @@ public final class ControlPanelBinding5 implements ViewBinding {
         missingId: {
             // Lookups run in alphabetical order of ID name, not in field order. When several views
             // are missing, only the first one in this order is reported.
-            id = R.ViewIds.cpqoytxobftlbjykgwqqup;
+            id = R.id.cpqoytxobftlbjykgwqqup;
             SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (volumeSeekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ecfdariwoxcawphxzl;
+            id = R.id.ecfdariwoxcawphxzl;
             LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
             if (innerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ehdqknlatexxlpurpiksmo;
+            id = R.id.ehdqknlatexxlpurpiksmo;
             SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (brightnessSeekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.eoaqsmzvwopzukhqwlq;
+            id = R.id.eoaqsmzvwopzukhqwlq;
             TableLayout settingsTable = ViewBindings.findChildViewById(rootView, id);
             if (settingsTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hxrckdirhftsibmvkzxvp;
+            id = R.id.hxrckdirhftsibmvkzxvp;
             Spinner langSpinner = ViewBindings.findChildViewById(rootView, id);
             if (langSpinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.keoauzaciurvfycowwihwq;
+            id = R.id.keoauzaciurvfycowwihwq;
             GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
             if (photoGrid == null) {
                 break missingId;
@@ -210,55 +210,55 @@ public final class ControlPanelBinding5 implements ViewBinding {
             // Three TimePickers, two SeekBars and three TableLayouts share types, so only their
             // IDs tell them apart. Swapping two IDs in the layout binds the wrong widget without
             // any error.
-            id = R.ViewIds.mpskysu;
+            id = R.id.mpskysu;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nnpihhjqs;
+            id = R.id.nnpihhjqs;
             Switch wifiSwitch = ViewBindings.findChildViewById(rootView, id);
             if (wifiSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pccskeufrdriwvhztklvb;
+            id = R.id.pccskeufrdriwvhztklvb;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvxxrlwbexjwaoujcngqlc;
+            id = R.id.rvxxrlwbexjwaoujcngqlc;
             TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
             if (startTimePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.svpdazq;
+            id = R.id.svpdazq;
             TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
             if (endTimePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ucitbfuw;
+            id = R.id.ucitbfuw;
             ScrollView mainScroll = ViewBindings.findChildViewById(rootView, id);
             if (mainScroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wunmekmztavthopajpp;
+            id = R.id.wunmekmztavthopajpp;
             CheckBox rememberCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (rememberCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xpuozmertv;
+            id = R.id.xpuozmertv;
             TableLayout summaryTable = ViewBindings.findChildViewById(rootView, id);
             if (summaryTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yvehpqkpvnvfgwcukdlepmi;
+            id = R.id.yvehpqkpvnvfgwcukdlepmi;
             TableLayout detailsTable = ViewBindings.findChildViewById(rootView, id);
             if (detailsTable == null) {
                 break missingId;

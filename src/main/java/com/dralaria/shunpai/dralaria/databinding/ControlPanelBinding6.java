@@ -138,109 +138,109 @@ public final class ControlPanelBinding6 implements ViewBinding {
     // id keeps the last looked-up id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.avxifbjwsqslnojwvq;
+      id = R.id.avxifbjwsqslnojwvq;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgdnixg;
+      id = R.id.bgdnixg;
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.egtivfzh;
+      id = R.id.egtivfzh;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gbgbor;
+      id = R.id.gbgbor;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gimren;
+      id = R.id.gimren;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwzciikmigqit;
+      id = R.id.gwzciikmigqit;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzrfdeozhvhhrz;
+      id = R.id.gzrfdeozhvhhrz;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjpbvmfrdgrszveybrbumg;
+      id = R.id.kjpbvmfrdgrszveybrbumg;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kqvgtlemdh;
+      id = R.id.kqvgtlemdh;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noeumydvduinnmvjy;
+      id = R.id.noeumydvduinnmvjy;
       ViewFlipper thirdFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nqbxknlooiuzktjn;
+      id = R.id.nqbxknlooiuzktjn;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prxuihptffrghqrxyqpdkoxw;
+      id = R.id.prxuihptffrghqrxyqpdkoxw;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srngyuhcgkgknx;
+      id = R.id.srngyuhcgkgknx;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uiunfftitmmtkycqd;
+      id = R.id.uiunfftitmmtkycqd;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vluglbzdqhvkabzsmm;
+      id = R.id.vluglbzdqhvkabzsmm;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvbhpogjetwzmzquwohqv;
+      id = R.id.wvbhpogjetwzmzquwohqv;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xouryuvqsfloiqhaiqxct;
+      id = R.id.xouryuvqsfloiqhaiqxct;
       Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkgzh;
+      id = R.id.zkgzh;
       LinearLayout outerLayout = ViewBindings.findChildViewById(rootView, id);
       if (outerLayout == null) {
         break missingId;

@@ -148,103 +148,103 @@ public final class ControlsLayoutBinding implements ViewBinding {
     // the code after the block can name that view. The block cannot finish normally because it
     // ends in a return.
     missingId: {
-      id = R.ViewIds.dyjochmnvpcsapzmaqe;
+      id = R.id.dyjochmnvpcsapzmaqe;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ehvudqxxheujctqxvik;
+      id = R.id.ehvudqxxheujctqxvik;
       Switch primarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (primarySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ezkuucnqjmvifjj;
+      id = R.id.ezkuucnqjmvifjj;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.haogybuvaopkgbtym;
+      id = R.id.haogybuvaopkgbtym;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kilttdmudvpindzqa;
+      id = R.id.kilttdmudvpindzqa;
       Switch secondarySwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondarySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxjoxrski;
+      id = R.id.lxjoxrski;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxodmx;
+      id = R.id.lxodmx;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mdejlmjbzaagshygp;
+      id = R.id.mdejlmjbzaagshygp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ngvumiluuxv;
+      id = R.id.ngvumiluuxv;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ooljgxnv;
+      id = R.id.ooljgxnv;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.osbgeekfcxmsxueynbeyzm;
+      id = R.id.osbgeekfcxmsxueynbeyzm;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.szxfgwq;
+      id = R.id.szxfgwq;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tunjrwyx;
+      id = R.id.tunjrwyx;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tyxfcceovrsxmcnzpbi;
+      id = R.id.tyxfcceovrsxmcnzpbi;
       RelativeLayout thirdRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vxhrdiwlvoiujhvibkbv;
+      id = R.id.vxhrdiwlvoiujhvibkbv;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vynibrcqtlsmznpdrscdybf;
+      id = R.id.vynibrcqtlsmznpdrscdybf;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yooigphrtaserzsuk;
+      id = R.id.yooigphrtaserzsuk;
       ToggleButton thirdToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdToggleButton == null) {
         break missingId;

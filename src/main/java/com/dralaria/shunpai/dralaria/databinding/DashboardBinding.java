@@ -119,13 +119,13 @@ public final class DashboardBinding implements ViewBinding {
     // There are thirteen lookups, made in field order. The first one that returns null stops the
     // chain, and id then names that view in the exception; later views are not checked.
     missingId: {
-      id = R.ViewIds.loadingBar;
+      id = R.id.loadingBar;
       ProgressBar loadingBar = ((ProgressBar) ViewBindings.findChildViewById(rootView, id));
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startDatePicker;
+      id = R.id.startDatePicker;
       // Each cast requires the view under that ID to be of the declared type. A mismatch throws
       // ClassCastException instead of the missing-view error.
       DatePicker startDatePicker = ((DatePicker) ViewBindings.findChildViewById(rootView, id));
@@ -133,13 +133,13 @@ public final class DashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.detailScroll;
+      id = R.id.detailScroll;
       ScrollView detailScroll = ((ScrollView) ViewBindings.findChildViewById(rootView, id));
       if (detailScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       LinearLayout headerLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (headerLayout == null) {
         break missingId;
@@ -147,37 +147,37 @@ public final class DashboardBinding implements ViewBinding {
 
       // primaryList, secondaryList and tertiaryList are all ListViews. Which field a view lands in
       // depends only on its ID, not on its place in the layout.
-      id = R.ViewIds.primaryList;
+      id = R.id.primaryList;
       ListView primaryList = ((ListView) ViewBindings.findChildViewById(rootView, id));
       if (primaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondaryList;
+      id = R.id.secondaryList;
       ListView secondaryList = ((ListView) ViewBindings.findChildViewById(rootView, id));
       if (secondaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView;
+      id = R.id.gridView;
       GridView gridView = ((GridView) ViewBindings.findChildViewById(rootView, id));
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tertiaryList;
+      id = R.id.tertiaryList;
       ListView tertiaryList = ((ListView) ViewBindings.findChildViewById(rootView, id));
       if (tertiaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ((TextView) ViewBindings.findChildViewById(rootView, id));
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputText;
+      id = R.id.inputText;
       // EditText is a TextView, so a view under titleText's ID may be an EditText. The reverse
       // cast here needs a real EditText.
       EditText inputText = ((EditText) ViewBindings.findChildViewById(rootView, id));
@@ -185,19 +185,19 @@ public final class DashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.summaryLayout;
+      id = R.id.summaryLayout;
       LinearLayout summaryLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, id));
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ((ViewFlipper) ViewBindings.findChildViewById(rootView, id));
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerLayout;
+      id = R.id.footerLayout;
       RelativeLayout footerLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (footerLayout == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class DatePanelBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.byizwuvprmrekyzdrtbnssd;
+      id = R.id.byizwuvprmrekyzdrtbnssd;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dvwjmsdnhyjkniwjwruqxxp;
+      id = R.id.dvwjmsdnhyjkniwjwruqxxp;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwuklxdgncuxmeknf;
+      id = R.id.gwuklxdgncuxmeknf;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jxkbcufakdldof;
+      id = R.id.jxkbcufakdldof;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knomvphsbepqbgrgtzx;
+      id = R.id.knomvphsbepqbgrgtzx;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvfkrabdb;
+      id = R.id.mvfkrabdb;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rpkijjzdubka;
+      id = R.id.rpkijjzdubka;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjzcaayrcjasazt;
+      id = R.id.sjzcaayrcjasazt;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -101,43 +101,43 @@ public final class DatePickerFormBinding implements ViewBinding {
     // Lookups stop at the first missing view, so with several absent only the earliest in this
     // order is named in the exception.
     missingId: {
-      id = R.ViewIds.dbhfyqqcnnpyfgpwv;
+      id = R.id.dbhfyqqcnnpyfgpwv;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fehnkaykteboar;
+      id = R.id.fehnkaykteboar;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovaujnmwncgutxbfnihbaj;
+      id = R.id.ovaujnmwncgutxbfnihbaj;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvjrfdccgrjhcyxakifwek;
+      id = R.id.pvjrfdccgrjhcyxakifwek;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qfdsdklszazxypux;
+      id = R.id.qfdsdklszazxypux;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgceev;
+      id = R.id.vgceev;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ybhiohfbygsgoarir;
+      id = R.id.ybhiohfbygsgoarir;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
@@ -145,7 +145,7 @@ public final class DatePickerFormBinding implements ViewBinding {
 
       // Both ImageViews share a type and differ only by id; swapping the ids here swaps which
       // field holds which view.
-      id = R.ViewIds.yesddwyepkmdobk;
+      id = R.id.yesddwyepkmdobk;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class DatePickerGridBinding implements ViewBinding {
     // Reaching the code after this block means a lookup failed, and id then holds the id of the
     // first missing view.
     missingId: {
-      id = R.ViewIds.date_picker_grid_view_flipper;
+      id = R.id.date_picker_grid_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_picker_grid_scroll_view;
+      id = R.id.date_picker_grid_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_picker_grid_date_picker;
+      id = R.id.date_picker_grid_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_picker_grid_button;
+      id = R.id.date_picker_grid_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_picker_grid_grid_view;
+      id = R.id.date_picker_grid_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class DatePickerGridBinding implements ViewBinding {
 
       // Both date pickers share a type, so only their ids tell them apart. Swapping the ids would
       // bind each field to the other picker without any error.
-      id = R.ViewIds.date_picker_grid_second_date_picker;
+      id = R.id.date_picker_grid_second_date_picker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;

@@ -109,97 +109,97 @@ public final class DatePickerPanelBinding implements ViewBinding {
     public static DatePickerPanelBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.bfreqhr;
+            id = R.id.bfreqhr;
             RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
             if (radioFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dxaocztrlmqur;
+            id = R.id.dxaocztrlmqur;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ehkrtdjqiaxd;
+            id = R.id.ehkrtdjqiaxd;
             DatePicker datePickerFirst = ViewBindings.findChildViewById(rootView, id);
             if (datePickerFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.euhqdtxo;
+            id = R.id.euhqdtxo;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gpixuxum;
+            id = R.id.gpixuxum;
             ListView listFirst = ViewBindings.findChildViewById(rootView, id);
             if (listFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lbftskhgaddazfm;
+            id = R.id.lbftskhgaddazfm;
             RelativeLayout relativeLayoutFirst = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lfjijgnmiavimpxo;
+            id = R.id.lfjijgnmiavimpxo;
             ListView listSecond = ViewBindings.findChildViewById(rootView, id);
             if (listSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lnsfcknauw;
+            id = R.id.lnsfcknauw;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nfcpynxbtg;
+            id = R.id.nfcpynxbtg;
             Switch switchControl = ViewBindings.findChildViewById(rootView, id);
             if (switchControl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ovhfbplazztbfhyd;
+            id = R.id.ovhfbplazztbfhyd;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oxvobombjxoxfkatn;
+            id = R.id.oxvobombjxoxfkatn;
             DatePicker datePickerSecond = ViewBindings.findChildViewById(rootView, id);
             if (datePickerSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qyumvgqwgaut;
+            id = R.id.qyumvgqwgaut;
             RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
             if (radioSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rkgomnjyxvorykxv;
+            id = R.id.rkgomnjyxvorykxv;
             RelativeLayout relativeLayoutSecond = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.siewjthzfmnzrc;
+            id = R.id.siewjthzfmnzrc;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vyoxlctftswgbjuokcytc;
+            id = R.id.vyoxlctftswgbjuokcytc;
             Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
             if (buttonSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ynjuwteulkzevkmihriyl;
+            id = R.id.ynjuwteulkzevkmihriyl;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

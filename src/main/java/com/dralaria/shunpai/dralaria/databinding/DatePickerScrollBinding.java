@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding over a LinearLayout root with six required children. bind() throws instead of returning
@@ -86,19 +85,19 @@ public final class DatePickerScrollBinding implements ViewBinding {
     // Each missing view breaks out with id set to it. Keep the assignment before each lookup, or
     // the message would name the previous view.
     missingId: {
-      id = ViewIds.bzusskpqnwiwgz;
+      id = R.id.bzusskpqnwiwgz;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.cpzhb;
+      id = R.id.cpzhb;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.olmbdkoezvtaybjfbnnmp;
+      id = R.id.olmbdkoezvtaybjfbnnmp;
       // startDatePicker and endDatePicker are both DatePicker, so only their ids tell them apart
       // and each assignment must stay paired with its id.
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +105,19 @@ public final class DatePickerScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.phfcydltlcqqmdtu;
+      id = R.id.phfcydltlcqqmdtu;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = ViewIds.vdrjloqnerguutxvetapu;
+      id = R.id.vdrjloqnerguutxvetapu;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.xirebyxchucyuiuuinstil;
+      id = R.id.xirebyxchucyuiuuinstil;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -123,67 +123,67 @@ public final class DatePickerSeekBarBinding implements ViewBinding {
     // Each lookup writes id first, so breaking out leaves id at the ID that returned null; views
     // found before it are dropped.
     missingId: {
-      id = R.ViewIds.ctdkxdvwpa;
+      id = R.id.ctdkxdvwpa;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dkuynyjir;
+      id = R.id.dkuynyjir;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fxtjcnghbbhtmwynvi;
+      id = R.id.fxtjcnghbbhtmwynvi;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ifozhjqgbfsank;
+      id = R.id.ifozhjqgbfsank;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oagjrgriqiulbyhteqzhklf;
+      id = R.id.oagjrgriqiulbyhteqzhklf;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oocwaraujogsu;
+      id = R.id.oocwaraujogsu;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjmmgmpzacppsivhfnjfdre;
+      id = R.id.sjmmgmpzacppsivhfnjfdre;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tajvkwpuexrvgsaxpy;
+      id = R.id.tajvkwpuexrvgsaxpy;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wocxwbn;
+      id = R.id.wocxwbn;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yavgafihr;
+      id = R.id.yavgafihr;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ygdtgbiwusszdqfvvadid;
+      id = R.id.ygdtgbiwusszdqfvvadid;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class DatePickerTimeBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.enkjmdd;
+      id = R.id.enkjmdd;
       // A view of a different class at this ID throws ClassCastException instead of being reported
       // missing.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +89,25 @@ public final class DatePickerTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.exbqnlh;
+      id = R.id.exbqnlh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exilskvalxm;
+      id = R.id.exilskvalxm;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odqgwfvcteltmkbpzyuohzqs;
+      id = R.id.odqgwfvcteltmkbpzyuohzqs;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrzyls;
+      id = R.id.rrzyls;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -131,43 +131,43 @@ public final class DateTimePanelBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss. Only one missing id is reported even
       // when several are absent, and reordering changes which one.
-      id = R.ViewIds.date_time_radio_button;
+      id = R.id.date_time_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_first_frame;
+      id = R.id.date_time_first_frame;
       FrameLayout firstFrame = ViewBindings.findChildViewById(rootView, id);
       if (firstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_action_button;
+      id = R.id.date_time_action_button;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_date_picker;
+      id = R.id.date_time_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_toggle_button;
+      id = R.id.date_time_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_spinner;
+      id = R.id.date_time_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_table_layout;
+      id = R.id.date_time_table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
@@ -175,37 +175,37 @@ public final class DateTimePanelBinding implements ViewBinding {
 
       // Both scroll views share a type, so only their ids tell them apart. Swapping the ids would
       // bind each field to the other view with no error.
-      id = R.ViewIds.date_time_first_scroll_view;
+      id = R.id.date_time_first_scroll_view;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_view_flipper;
+      id = R.id.date_time_view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_time_picker;
+      id = R.id.date_time_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_seek_bar;
+      id = R.id.date_time_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_second_scroll_view;
+      id = R.id.date_time_second_scroll_view;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_time_second_frame;
+      id = R.id.date_time_second_frame;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;

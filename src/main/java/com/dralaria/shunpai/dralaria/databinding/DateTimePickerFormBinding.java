@@ -118,49 +118,49 @@ public final class DateTimePickerFormBinding implements ViewBinding {
         // Each step sets id before its lookup, so on break id names the first view not found. The
         // later views are never looked up.
         missingId: {
-            id = R.ViewIds.datePicker;
+            id = R.id.datePicker;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) break missingId;
 
-            id = R.ViewIds.enableSwitch;
+            id = R.id.enableSwitch;
             Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
             if (enableSwitch == null) break missingId;
 
-            id = R.ViewIds.spinner;
+            id = R.id.spinner;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) break missingId;
 
-            id = R.ViewIds.secondarySpinner;
+            id = R.id.secondarySpinner;
             // spinner and secondarySpinner share a type, so only their ids tell them apart.
             // Swapped ids would bind them crosswise without any error.
             Spinner secondarySpinner = ViewBindings.findChildViewById(rootView, id);
             if (secondarySpinner == null) break missingId;
 
-            id = R.ViewIds.titleText;
+            id = R.id.titleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) break missingId;
 
-            id = R.ViewIds.timePicker;
+            id = R.id.timePicker;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) break missingId;
 
-            id = R.ViewIds.alarmSwitch;
+            id = R.id.alarmSwitch;
             Switch alarmSwitch = ViewBindings.findChildViewById(rootView, id);
             if (alarmSwitch == null) break missingId;
 
-            id = R.ViewIds.toggleButton;
+            id = R.id.toggleButton;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) break missingId;
 
-            id = R.ViewIds.itemList;
+            id = R.id.itemList;
             ListView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) break missingId;
 
-            id = R.ViewIds.subtitleText;
+            id = R.id.subtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) break missingId;
 
-            id = R.ViewIds.footerText;
+            id = R.id.footerText;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) break missingId;
 

@@ -137,13 +137,13 @@ public final class DetailFormBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that a break leaves it naming the view that was not
       // found.
-      id = R.ViewIds.bosubfopqgajrf;
+      id = R.id.bosubfopqgajrf;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ciipjbzjzbezz;
+      id = R.id.ciipjbzjzbezz;
       RatingBar scoreBar = ViewBindings.findChildViewById(rootView, id);
       if (scoreBar == null) {
         break missingId;
@@ -152,73 +152,73 @@ public final class DetailFormBinding implements ViewBinding {
       // topScroll and bottomScroll share a type, as do the two Switches and the two ProgressBars.
       // Each pair is told apart only by its id, so exchanging two ids binds views to the wrong
       // fields with no error.
-      id = R.ViewIds.dgvieo;
+      id = R.id.dgvieo;
       ScrollView topScroll = ViewBindings.findChildViewById(rootView, id);
       if (topScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebpirt;
+      id = R.id.ebpirt;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hiioiznl;
+      id = R.id.hiioiznl;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iiiucxuu;
+      id = R.id.iiiucxuu;
       ScrollView bottomScroll = ViewBindings.findChildViewById(rootView, id);
       if (bottomScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjdvdwyenmpvssubpgriwsl;
+      id = R.id.kjdvdwyenmpvssubpgriwsl;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kodobvjwrjfpcduhe;
+      id = R.id.kodobvjwrjfpcduhe;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odvgvohxrcdbxqogbp;
+      id = R.id.odvgvohxrcdbxqogbp;
       Switch darkModeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (darkModeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onexbdlybtxwmddaven;
+      id = R.id.onexbdlybtxwmddaven;
       RadioButton choiceButton = ViewBindings.findChildViewById(rootView, id);
       if (choiceButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qogpgdu;
+      id = R.id.qogpgdu;
       SeekBar volumeSeek = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmzvsytvvypgnavzrcsu;
+      id = R.id.vmzvsytvvypgnavzrcsu;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.winprghorvxtjxxypcbvjwa;
+      id = R.id.winprghorvxtjxxypcbvjwa;
       ProgressBar spinnerProgress = ViewBindings.findChildViewById(rootView, id);
       if (spinnerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzhnjczucrmuytimqfldtjul;
+      id = R.id.yzhnjczucrmuytimqfldtjul;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class DetailScrollBinding implements ViewBinding {
     // A break leaves id pointing at the first view not found, and the remaining lookups are
     // skipped.
     missingId: {
-      id = R.ViewIds.daesjxyhmzcoykyw;
+      id = R.id.daesjxyhmzcoykyw;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ejzrurdnmikgwzzgcqzlrueq;
+      id = R.id.ejzrurdnmikgwzzgcqzlrueq;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ektifjupfkpgoeustcsk;
+      id = R.id.ektifjupfkpgoeustcsk;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjnobelmxbdcdnoqvhapgj;
+      id = R.id.kjnobelmxbdcdnoqvhapgj;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lqfxitsnferme;
+      id = R.id.lqfxitsnferme;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ubjyqkgtk;
+      id = R.id.ubjyqkgtk;
       DatePicker dueDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (dueDatePicker == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class EditProgressBinding implements ViewBinding {
     int id;
     // The id is stored before each lookup, so a break reports the first view not found.
     missingId: {
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class EditProgressBinding implements ViewBinding {
 
       // The progressBar field is bound from the editProgressBar id, so the field and the id names
       // differ.
-      id = R.ViewIds.editProgressBar;
+      id = R.id.editProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

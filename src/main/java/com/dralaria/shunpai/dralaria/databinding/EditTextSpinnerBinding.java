@@ -107,31 +107,31 @@ public final class EditTextSpinnerBinding implements ViewBinding {
     // all ten must be found to reach the constructor.
     missingId: {
       // This lookup order decides which view is reported when several are missing.
-      id = R.ViewIds.bofhsngsxzmf;
+      id = R.id.bofhsngsxzmf;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crvqgeaihnvhgtbntok;
+      id = R.id.crvqgeaihnvhgtbntok;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gpcljyrfodhinopuca;
+      id = R.id.gpcljyrfodhinopuca;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hofuarwcjsg;
+      id = R.id.hofuarwcjsg;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibcqqhuovyghg;
+      id = R.id.ibcqqhuovyghg;
       // toggleButton and toggleButton2 share a type, as do editText and editText2, so swapping
       // their IDs compiles but binds the wrong views.
       ToggleButton toggleButton2 = ViewBindings.findChildViewById(rootView, id);
@@ -139,31 +139,31 @@ public final class EditTextSpinnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.qpabomldirgntpem;
+      id = R.id.qpabomldirgntpem;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scfmrnhdrhgnhy;
+      id = R.id.scfmrnhdrhgnhy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ttvturcnclwyoorsjfari;
+      id = R.id.ttvturcnclwyoorsjfari;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tylck;
+      id = R.id.tylck;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tzxmewqardc;
+      id = R.id.tzxmewqardc;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

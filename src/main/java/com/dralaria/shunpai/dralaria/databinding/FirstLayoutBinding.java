@@ -129,85 +129,85 @@ public final class FirstLayoutBinding implements ViewBinding {
     // exactly the view that was not found. Lookups run in field order, so when several views are
     // missing only the earliest one is named.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstScrollView;
+      id = R.id.firstScrollView;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstSeekBar;
+      id = R.id.firstSeekBar;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstTimePicker;
+      id = R.id.firstTimePicker;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstViewFlipper;
+      id = R.id.firstViewFlipper;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView;
+      id = R.id.gridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondViewFlipper;
+      id = R.id.secondViewFlipper;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondTimePicker;
+      id = R.id.secondTimePicker;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondScrollView;
+      id = R.id.secondScrollView;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondSeekBar;
+      id = R.id.secondSeekBar;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdViewFlipper;
+      id = R.id.thirdViewFlipper;
       ViewFlipper thirdViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdViewFlipper == null) {
         break missingId;

@@ -24,7 +24,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Layout: res/layout/layout_qkjdlqgxotg.xml
@@ -163,7 +162,7 @@ public final class FlipperFormBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.abmmnvkj;
+      id = R.id.abmmnvkj;
       // findChildViewById returns null when no descendant carries the id. Each id is set before
       // its lookup, so a break leaves id naming exactly that view. The lookups run in this fixed
       // order, so if several views are missing, only the first one in this order is reported.
@@ -172,109 +171,109 @@ public final class FlipperFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.bfypapsxxehceztnclheeagt;
+      id = R.id.bfypapsxxehceztnclheeagt;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.cnkymdh;
+      id = R.id.cnkymdh;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.iamuxqdjsmjxaqckhipk;
+      id = R.id.iamuxqdjsmjxaqckhipk;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.iumgchgzyywlkqrhrvbtnrrs;
+      id = R.id.iumgchgzyywlkqrhrvbtnrrs;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = ViewIds.kbxpmwaalhfuyfnll;
+      id = R.id.kbxpmwaalhfuyfnll;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.khqvndckvzakxfgqk;
+      id = R.id.khqvndckvzakxfgqk;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ktkyu;
+      id = R.id.ktkyu;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = ViewIds.lfmmrajcxuggijy;
+      id = R.id.lfmmrajcxuggijy;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = ViewIds.ncjvgpxtsdunsvpuc;
+      id = R.id.ncjvgpxtsdunsvpuc;
       ViewFlipper thirdFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.qlfzwjevjngdxxq;
+      id = R.id.qlfzwjevjngdxxq;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = ViewIds.qyotefppvdiuliogjzvyioy;
+      id = R.id.qyotefppvdiuliogjzvyioy;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rqukgadmiubqfeseeoak;
+      id = R.id.rqukgadmiubqfeseeoak;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.sgwcswndymwfzypliljzbx;
+      id = R.id.sgwcswndymwfzypliljzbx;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.sifofwrwljnkfltwcjbov;
+      id = R.id.sifofwrwljnkfltwcjbov;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.vltufqilh;
+      id = R.id.vltufqilh;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ViewIds.vrcvxopvifdovhhrnefznrdx;
+      id = R.id.vrcvxopvifdovhhrnefznrdx;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ViewIds.vulzqtzqw;
+      id = R.id.vulzqtzqw;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.ybrnoatxq;
+      id = R.id.ybrnoatxq;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;

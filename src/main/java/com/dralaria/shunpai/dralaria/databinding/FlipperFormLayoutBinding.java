@@ -116,67 +116,67 @@ public final class FlipperFormLayoutBinding implements ViewBinding {
     // A null lookup breaks here with id naming the view that was not found. The block cannot
     // finish normally because it ends in a return.
     missingId: {
-      id = R.ViewIds.bejtftdtedc;
+      id = R.id.bejtftdtedc;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ccgbnvbmddw;
+      id = R.id.ccgbnvbmddw;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dcuuuinexgn;
+      id = R.id.dcuuuinexgn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eqlhtbhavreydr;
+      id = R.id.eqlhtbhavreydr;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hlwxilqodjifebvjimps;
+      id = R.id.hlwxilqodjifebvjimps;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltjfyjcymaxaffzihybjsj;
+      id = R.id.ltjfyjcymaxaffzihybjsj;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfzpgukclys;
+      id = R.id.mfzpgukclys;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ocgqgndbuajzaproibjwm;
+      id = R.id.ocgqgndbuajzaproibjwm;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkkmlbbqvrcsiihjjzem;
+      id = R.id.pkkmlbbqvrcsiihjjzem;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qtjbswsfcysy;
+      id = R.id.qtjbswsfcysy;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txjuecanyx;
+      id = R.id.txjuecanyx;
       ViewFlipper thirdViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (thirdViewFlipper == null) {
         break missingId;

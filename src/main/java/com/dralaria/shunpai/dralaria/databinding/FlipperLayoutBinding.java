@@ -70,7 +70,7 @@ public final class FlipperLayoutBinding implements ViewBinding {
         // Holds the ID of the current lookup, so a break leaves it pointing at the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.dixtsnreggwfbrf;
+            id = R.id.dixtsnreggwfbrf;
             // Checked in the order flipper, frame, relative layout; only the first miss is
             // reported.
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class FlipperLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.flgotefmhepiecionfqs;
+            id = R.id.flgotefmhepiecionfqs;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.izenzdxmgclpytzfkqtr;
+            id = R.id.izenzdxmgclpytzfkqtr;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;

@@ -87,31 +87,31 @@ public final class FlipperPickerBinding implements ViewBinding {
     // Lookups run in field order; the first null breaks out with id still set, so later views are
     // not checked.
     missingId: {
-      id = R.ViewIds.aupibvwp;
+      id = R.id.aupibvwp;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bewbfxxylseklwkwpf;
+      id = R.id.bewbfxxylseklwkwpf;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lhtjmqqjdnueqzqfzvsnob;
+      id = R.id.lhtjmqqjdnueqzqfzvsnob;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pywurxdizeslqkgd;
+      id = R.id.pywurxdizeslqkgd;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xmsgltapawdvszhlc;
+      id = R.id.xmsgltapawdvszhlc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -97,49 +97,49 @@ public final class FlipperSearchLayoutBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ckvcvtyrtelapkycweudpjd;
+      id = R.id.ckvcvtyrtelapkycweudpjd;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvzumiwou;
+      id = R.id.cvzumiwou;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdxpakebvpxrpqlwjlgpqqhe;
+      id = R.id.gdxpakebvpxrpqlwjlgpqqhe;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hseee;
+      id = R.id.hseee;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ntqrlzbjewznwmzbbxo;
+      id = R.id.ntqrlzbjewznwmzbbxo;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovhgrkzcrbrivfdvt;
+      id = R.id.ovhgrkzcrbrivfdvt;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pewudbhzhtk;
+      id = R.id.pewudbhzhtk;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wyqfwftji;
+      id = R.id.wyqfwftji;
       // Two RelativeLayouts share one type, so only these two ids keep relativeLayout and
       // secondRelativeLayout from swapping.
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);

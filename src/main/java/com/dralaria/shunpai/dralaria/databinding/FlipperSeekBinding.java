@@ -98,43 +98,43 @@ public final class FlipperSeekBinding implements ViewBinding {
     // A break here skips construction with id holding the missing view's ID.
     missingId: {
       // Lookups are checked in this order; the first absent one is the one reported.
-      id = R.ViewIds.bnzhtceszuzsfusgsojjmzn;
+      id = R.id.bnzhtceszuzsfusgsojjmzn;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gqtemck;
+      id = R.id.gqtemck;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kfzhcnzp;
+      id = R.id.kfzhcnzp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qouwbnayy;
+      id = R.id.qouwbnayy;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uborqmqeuhoqjjgyx;
+      id = R.id.uborqmqeuhoqjjgyx;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wyygsjzn;
+      id = R.id.wyygsjzn;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xanxjrelcpxbalpxofkgs;
+      id = R.id.xanxjrelcpxbalpxofkgs;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

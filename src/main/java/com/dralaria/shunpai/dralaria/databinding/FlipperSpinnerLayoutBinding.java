@@ -102,49 +102,49 @@ public final class FlipperSpinnerLayoutBinding implements ViewBinding {
     int id;
     // Leaves the block with id set to the first view that is missing.
     missingId: {
-      id = R.ViewIds.flipper_spinner_rating_bar;
+      id = R.id.flipper_spinner_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_list_view;
+      id = R.id.flipper_spinner_list_view;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_spinner_first;
+      id = R.id.flipper_spinner_spinner_first;
       Spinner spinnerFirst = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_spinner_second;
+      id = R.id.flipper_spinner_spinner_second;
       Spinner spinnerSecond = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_flipper_first;
+      id = R.id.flipper_spinner_flipper_first;
       ViewFlipper flipperFirst = ViewBindings.findChildViewById(rootView, id);
       if (flipperFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_toggle_button;
+      id = R.id.flipper_spinner_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_progress_bar;
+      id = R.id.flipper_spinner_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_spinner_flipper_second;
+      id = R.id.flipper_spinner_flipper_second;
       ViewFlipper flipperSecond = ViewBindings.findChildViewById(rootView, id);
       if (flipperSecond == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class FlipperTableLayoutBinding implements ViewBinding {
     // the absent view. Reordering the steps changes which absent view is reported first, not
     // whether bind fails.
     missingId: {
-      id = R.ViewIds.agamwqnojwhmq;
+      id = R.id.agamwqnojwhmq;
       // The result is cast to the declared type. A view with this id but of another class throws
       // ClassCastException instead of breaking out.
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
@@ -109,49 +109,49 @@ public final class FlipperTableLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frdsixochzadqpeygwaaybjh;
+      id = R.id.frdsixochzadqpeygwaaybjh;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kggdwmzvtusmksgbpqnuq;
+      id = R.id.kggdwmzvtusmksgbpqnuq;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qapoylaaxivevspqiri;
+      id = R.id.qapoylaaxivevspqiri;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnnknevaf;
+      id = R.id.tnnknevaf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usxvjhofbxzctjiszrigdrwe;
+      id = R.id.usxvjhofbxzctjiszrigdrwe;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvtsydgjdf;
+      id = R.id.uvtsydgjdf;
       RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xjpsokomnnerptkybweft;
+      id = R.id.xjpsokomnnerptkybweft;
       RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xsmxrxvclsmky;
+      id = R.id.xsmxrxvclsmky;
       TableLayout tableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout2 == null) {
         break missingId;

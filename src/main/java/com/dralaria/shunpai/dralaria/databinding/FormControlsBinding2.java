@@ -117,7 +117,7 @@ public final class FormControlsBinding2 implements ViewBinding {
     // Lookups run in this order. When several views are missing, only the first one here is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.ccoyezlduckvahczepyo;
+      id = R.id.ccoyezlduckvahczepyo;
       // A view with this id but another type fails with ClassCastException here, not with the
       // missing-view exception below.
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -125,25 +125,25 @@ public final class FormControlsBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cetqeaowm;
+      id = R.id.cetqeaowm;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dokrkmtwhq;
+      id = R.id.dokrkmtwhq;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fvsny;
+      id = R.id.fvsny;
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhrahgifgbmoonpmrlajz;
+      id = R.id.hhrahgifgbmoonpmrlajz;
       // firstGridView and secondGridView share a type, as do the two TableLayouts. Swapping either
       // pair's ids still binds without error.
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
@@ -151,31 +151,31 @@ public final class FormControlsBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.jdzbzslgkwrjmnqcdnjusope;
+      id = R.id.jdzbzslgkwrjmnqcdnjusope;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kgxysw;
+      id = R.id.kgxysw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weakzoghlhdlors;
+      id = R.id.weakzoghlhdlors;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnsqfbysje;
+      id = R.id.xnsqfbysje;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytkqyuknoqfqdtebbibsub;
+      id = R.id.ytkqyuknoqfqdtebbibsub;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;

@@ -156,110 +156,110 @@ public final class FormControlsBinding8 implements ViewBinding {
     // id is declared outside the block so that, after a break, it still holds the ID of the first
     // view not found, which the exception reports.
     missingId: {
-      id = R.ViewIds.aerrjajikbgnftkobdnhf;
+      id = R.id.aerrjajikbgnftkobdnhf;
       // Only views below rootView are searched, so rootView itself never matches one of these IDs.
       Switch switchTop = ViewBindings.findChildViewById(rootView, id);
       if (switchTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eapxindqpnwa;
+      id = R.id.eapxindqpnwa;
       TableLayout tableFirst = ViewBindings.findChildViewById(rootView, id);
       if (tableFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fawdfozcdzftbsf;
+      id = R.id.fawdfozcdzftbsf;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.foyedveijtfpiotrlwsnqxu;
+      id = R.id.foyedveijtfpiotrlwsnqxu;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gqzxfgzyxdyrrvqdbx;
+      id = R.id.gqzxfgzyxdyrrvqdbx;
       Switch switchSecond = ViewBindings.findChildViewById(rootView, id);
       if (switchSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hthqctjpydslujzg;
+      id = R.id.hthqctjpydslujzg;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imtqwblmuord;
+      id = R.id.imtqwblmuord;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ixigufehsvucdyqvjwsp;
+      id = R.id.ixigufehsvucdyqvjwsp;
       RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
       if (radioFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jppxfpdxtguzocafp;
+      id = R.id.jppxfpdxtguzocafp;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjlhbcqqxmmyckl;
+      id = R.id.kjlhbcqqxmmyckl;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mblxtkoeggojyzznem;
+      id = R.id.mblxtkoeggojyzznem;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcmrow;
+      id = R.id.mcmrow;
       TableLayout tableSecond = ViewBindings.findChildViewById(rootView, id);
       if (tableSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nnuffdwkqvaatgzbgglgb;
+      id = R.id.nnuffdwkqvaatgzbgglgb;
       RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nowdvqzrfeojitcdscecme;
+      id = R.id.nowdvqzrfeojitcdscecme;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pmdejqg;
+      id = R.id.pmdejqg;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvawjgydjcwq;
+      id = R.id.pvawjgydjcwq;
       CheckBox checkBoxSecond = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tqnhdqcvkkldrukmhgygi;
+      id = R.id.tqnhdqcvkkldrukmhgygi;
       RatingBar ratingBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yyjpwvcjgfjkdjlxhon;
+      id = R.id.yyjpwvcjgfjkdjlxhon;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -205,103 +205,103 @@ public final class FormControlsLayoutBinding implements ViewBinding {
   public static FormControlsLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.akanmkilbausq;
+      id = R.id.akanmkilbausq;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.bnpwjybhnaar;
+      id = R.id.bnpwjybhnaar;
       EditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = R.id_2.ebvhfrayfjyjvenbjgx;
+      id = R.id.ebvhfrayfjyjvenbjgx;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.gccrpvkgwtmnyujqxs;
+      id = R.id.gccrpvkgwtmnyujqxs;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.govvbf;
+      id = R.id.govvbf;
       FrameLayout frameOne = ViewBindings.findChildViewById(rootView, id);
       if (frameOne == null) {
         break missingId;
       }
 
-      id = R.id_2.iloltaosox;
+      id = R.id.iloltaosox;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id_2.kdlmwktyicq;
+      id = R.id.kdlmwktyicq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.negqbnngbkdujxvvfyiy;
+      id = R.id.negqbnngbkdujxvvfyiy;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.id_2.pzfkgjliplzuunuehdw;
+      id = R.id.pzfkgjliplzuunuehdw;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.id_2.sacuggtoidbplundyjbx;
+      id = R.id.sacuggtoidbplundyjbx;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.srfztvoyltsjvmhburmtaiw;
+      id = R.id.srfztvoyltsjvmhburmtaiw;
       FrameLayout frameTwo = ViewBindings.findChildViewById(rootView, id);
       if (frameTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.upyhnndbrtaxuxqsmki;
+      id = R.id.upyhnndbrtaxuxqsmki;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.vxwtzfcdjgnijmlqpvrw;
+      id = R.id.vxwtzfcdjgnijmlqpvrw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.xnvdwcowwgwwwxqkldn;
+      id = R.id.xnvdwcowwgwwwxqkldn;
       Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.id_2.zbcjwswaeucefnjabvnn;
+      id = R.id.zbcjwswaeucefnjabvnn;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.id_2.zdhphsddmxkwnhsjyebbbgnh;
+      id = R.id.zdhphsddmxkwnhsjyebbbgnh;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = R.id_2.zwbfikfdjxvzpvqyunrmo;
+      id = R.id.zwbfikfdjxvzpvqyunrmo;
       EditText textInput2 = ViewBindings.findChildViewById(rootView, id);
       if (textInput2 == null) {
         break missingId;

@@ -148,103 +148,103 @@ public final class FormPanelBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are absent only the earliest is
     // reported.
     missingId: {
-      id = R.ViewIds.cdzlsufkeaiddmqh;
+      id = R.id.cdzlsufkeaiddmqh;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctmokwrvzfs;
+      id = R.id.ctmokwrvzfs;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fwjtnczhbrm;
+      id = R.id.fwjtnczhbrm;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfclafmxvyus;
+      id = R.id.gfclafmxvyus;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guguthuxlguajhdkwug;
+      id = R.id.guguthuxlguajhdkwug;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kftayskn;
+      id = R.id.kftayskn;
       TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knydmggzc;
+      id = R.id.knydmggzc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kprhqtlkftemr;
+      id = R.id.kprhqtlkftemr;
       TimePicker timePicker3 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kvqqkveg;
+      id = R.id.kvqqkveg;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pwhgkkxvjyfnxpotomjx;
+      id = R.id.pwhgkkxvjyfnxpotomjx;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qtulxewg;
+      id = R.id.qtulxewg;
       RatingBar ratingBar3 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbiywvthkvgyujzb;
+      id = R.id.sbiywvthkvgyujzb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tkdpdrdwtpdiijcmesau;
+      id = R.id.tkdpdrdwtpdiijcmesau;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tzzlcwdeovr;
+      id = R.id.tzzlcwdeovr;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wfwdopoakvov;
+      id = R.id.wfwdopoakvov;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xqwiruuswnqmmrbrs;
+      id = R.id.xqwiruuswnqmmrbrs;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ythphzbspsfsmfjfuyb;
+      id = R.id.ythphzbspsfsmfjfuyb;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;

@@ -133,19 +133,19 @@ public final class FormWidgetsBinding implements ViewBinding {
     // throw with the first missing ID. The order of these lookups, not the order in the layout,
     // decides which view is reported.
     missingId: {
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -154,73 +154,73 @@ public final class FormWidgetsBinding implements ViewBinding {
       // Several fields are found under form-prefixed IDs: formDatePicker, formTimePicker,
       // formButton, formGridView, formSecondDatePicker and formSwitch. If one of those layout IDs
       // is renamed, change the lookup here, not the field name.
-      id = R.ViewIds.formDatePicker;
+      id = R.id.formDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formTimePicker;
+      id = R.id.formTimePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondListView;
+      id = R.id.secondListView;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formButton;
+      id = R.id.formButton;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formGridView;
+      id = R.id.formGridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formSecondDatePicker;
+      id = R.id.formSecondDatePicker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondButton;
+      id = R.id.secondButton;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formSwitch;
+      id = R.id.formSwitch;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -161,115 +161,115 @@ public final class FormWidgetsBinding2 implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, the first one here is the
       // one reported, and reordering these steps changes which ID the error names.
-      id = R.ViewIds.aeyzrrwjsfwrd;
+      id = R.id.aeyzrrwjsfwrd;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dngikrnqpwdzxlhlmzgyvk;
+      id = R.id.dngikrnqpwdzxlhlmzgyvk;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dwesecuizkqkxu;
+      id = R.id.dwesecuizkqkxu;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ektlujjaxqhmz;
+      id = R.id.ektlujjaxqhmz;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fcgttrneffcpazzizsxty;
+      id = R.id.fcgttrneffcpazzizsxty;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvkumphaaejm;
+      id = R.id.gvkumphaaejm;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imzmv;
+      id = R.id.imzmv;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfnxougjwffg;
+      id = R.id.mfnxougjwffg;
       ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mgquqbqlmkrzbrclvgwsizn;
+      id = R.id.mgquqbqlmkrzbrclvgwsizn;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pfgttpvyxaplblkdmfl;
+      id = R.id.pfgttpvyxaplblkdmfl;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spunzvnhjt;
+      id = R.id.spunzvnhjt;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgjrwrxklzhjxnfqturwlbo;
+      id = R.id.vgjrwrxklzhjxnfqturwlbo;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnhykffhp;
+      id = R.id.xnhykffhp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnzildc;
+      id = R.id.xnzildc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yqzmzyfhgozftqisnnwmyc;
+      id = R.id.yqzmzyfhgozftqisnnwmyc;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzqokcssyufyu;
+      id = R.id.yzqokcssyufyu;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zctdhtcqhdczwxsvlptfz;
+      id = R.id.zctdhtcqhdczwxsvlptfz;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zefuuqioxefjpda;
+      id = R.id.zefuuqioxefjpda;
       ImageView fourthImageView = ViewBindings.findChildViewById(rootView, id);
       if (fourthImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvkbw;
+      id = R.id.zvkbw;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class GridFlipperPanelBinding implements ViewBinding {
     // Views are looked up in field order, so if several are missing only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.fyfgarynbzthljpkvvbvpk;
+      id = R.id.fyfgarynbzthljpkvvbvpk;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jyqyqpxvcvhmihvrpwmvva;
+      id = R.id.jyqyqpxvcvhmihvrpwmvva;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ujoxxptw;
+      id = R.id.ujoxxptw;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zanolmntcmaqzkdmmto;
+      id = R.id.zanolmntcmaqzkdmmto;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zolnueychcojdesk;
+      id = R.id.zolnueychcojdesk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -117,67 +117,67 @@ public final class GridFormBinding implements ViewBinding {
         // Any missing view breaks out of this block with id left at the failed lookup. Only the
         // first missing view in this order gets reported.
         missingId: {
-            id = R.ViewIds.adwdxt;
+            id = R.id.adwdxt;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ejytcymjxczrklmce;
+            id = R.id.ejytcymjxczrklmce;
             GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
             if (gridView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fmlvuq;
+            id = R.id.fmlvuq;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.giciyivwblbhgkwpfspyay;
+            id = R.id.giciyivwblbhgkwpfspyay;
             TableLayout table = ViewBindings.findChildViewById(rootView, id);
             if (table == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hazsepqwcshffkitkuzf;
+            id = R.id.hazsepqwcshffkitkuzf;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mwgqnof;
+            id = R.id.mwgqnof;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.netbqzjulxutzmzoimb;
+            id = R.id.netbqzjulxutzmzoimb;
             Switch switchView = ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pszhulxaohutakenfsuors;
+            id = R.id.pszhulxaohutakenfsuors;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qfjhownaahypyjkevteihet;
+            id = R.id.qfjhownaahypyjkevteihet;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qhtfuvkehwxykfdr;
+            id = R.id.qhtfuvkehwxykfdr;
             RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
             if (radioButton2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rpkrc;
+            id = R.id.rpkrc;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

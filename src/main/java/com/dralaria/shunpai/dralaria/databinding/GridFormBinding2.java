@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Layout: res/layout/layout_qmcouisszpfwlcmwpv.xml
@@ -100,7 +99,7 @@ public final class GridFormBinding2 implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.akfdhk;
+      id = R.id.akfdhk;
       // Each id is assigned before its lookup, so the first view missing in this order is the one
       // reported.
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -108,43 +107,43 @@ public final class GridFormBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.buduhneivfmyxwufnwmwu;
+      id = R.id.buduhneivfmyxwufnwmwu;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.hqnibdrcsdcaatkxlqduz;
+      id = R.id.hqnibdrcsdcaatkxlqduz;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.jvqnqntjxtxjdtzgkz;
+      id = R.id.jvqnqntjxtxjdtzgkz;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.nxorfmxzvldcaqlansv;
+      id = R.id.nxorfmxzvldcaqlansv;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.ooarkrjrjoiztvdkzudowryt;
+      id = R.id.ooarkrjrjoiztvdkzudowryt;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.xthoisomjzd;
+      id = R.id.xthoisomjzd;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = ViewIds.yybvremeu;
+      id = R.id.yybvremeu;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class GridListTimePickerBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.bnixleyduzhcln;
+      id = R.id.bnixleyduzhcln;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dzilfdnespysdd;
+      id = R.id.dzilfdnespysdd;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obqaiijapnzprujis;
+      id = R.id.obqaiijapnzprujis;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qfpycjjgklwulyfshy;
+      id = R.id.qfpycjjgklwulyfshy;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

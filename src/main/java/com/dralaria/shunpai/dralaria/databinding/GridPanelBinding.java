@@ -97,49 +97,49 @@ public final class GridPanelBinding implements ViewBinding {
     // All eight views are required and are looked up in this order. The first null breaks out, so
     // only one missing view is reported even when several are absent.
     missingId: {
-      id = R.ViewIds.legsm;
+      id = R.id.legsm;
       GridView gridLeft = ViewBindings.findChildViewById(rootView, id);
       if (gridLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lejdtujb;
+      id = R.id.lejdtujb;
       GridView gridCenter = ViewBindings.findChildViewById(rootView, id);
       if (gridCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lifcs;
+      id = R.id.lifcs;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxbhrzvvayagbbaiujfzuxkn;
+      id = R.id.rxbhrzvvayagbbaiujfzuxkn;
       GridView gridRight = ViewBindings.findChildViewById(rootView, id);
       if (gridRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swnifofquvr;
+      id = R.id.swnifofquvr;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnspllvfzrgnqzb;
+      id = R.id.vnspllvfzrgnqzb;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wllimkpkvpgbwguknhbcnwjg;
+      id = R.id.wllimkpkvpgbwguknhbcnwjg;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xivcizazgvmqkkhzwmzkow;
+      id = R.id.xivcizazgvmqkkhzwmzkow;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -109,31 +109,31 @@ public final class GridScrollLayoutBinding implements ViewBinding {
   public static GridScrollLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.foyogeuhafrxfnet;
+      id = R.id.foyogeuhafrxfnet;
       RelativeLayout firstPanel = ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.gdkqyzfa;
+      id = R.id.gdkqyzfa;
       RelativeLayout secondPanel = ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.ifswivaugzhqomicdp;
+      id = R.id.ifswivaugzhqomicdp;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.zfrdct;
+      id = R.id.zfrdct;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.zyngrvoqnqmxbngg;
+      id = R.id.zyngrvoqnqmxbngg;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;

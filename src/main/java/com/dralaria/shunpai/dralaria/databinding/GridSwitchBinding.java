@@ -70,37 +70,37 @@ public final class GridSwitchBinding implements ViewBinding {
     // Lookups run in a fixed order and set id first, so the exception names the earliest missing
     // view. Adding a view means adding a step here and a constructor argument.
     missingId: {
-      id = R.ViewIds.ahuwrochgmcgtobzm;
+      id = R.id.ahuwrochgmcgtobzm;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eixgnnfmzinymsektkh;
+      id = R.id.eixgnnfmzinymsektkh;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivqpxgmucmypllgsawcki;
+      id = R.id.ivqpxgmucmypllgsawcki;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ropltvokxeuhahiy;
+      id = R.id.ropltvokxeuhahiy;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxbqptticpk;
+      id = R.id.uxbqptticpk;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yrsyxcwrmzivc;
+      id = R.id.yrsyxcwrmzivc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

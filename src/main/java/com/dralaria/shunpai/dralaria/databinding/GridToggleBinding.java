@@ -99,49 +99,49 @@ public final class GridToggleBinding implements ViewBinding {
     int id;
     // After a break, id still names the first view that was not found.
     missingId: {
-      id = R.ViewIds.bbwxfqdfvgcbq;
+      id = R.id.bbwxfqdfvgcbq;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dqkdueqxfrl;
+      id = R.id.dqkdueqxfrl;
       RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
       if (radioFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dyvbicaidagrdbcm;
+      id = R.id.dyvbicaidagrdbcm;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pfetuflwcmf;
+      id = R.id.pfetuflwcmf;
       RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tjvmnir;
+      id = R.id.tjvmnir;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tkwwgyorpocprrrjxlwlevg;
+      id = R.id.tkwwgyorpocprrrjxlwlevg;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wloqfwbuulprrwnzzatjb;
+      id = R.id.wloqfwbuulprrwnzzatjb;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zczlkzxirbkducnnpqpwzj;
+      id = R.id.zczlkzxirbkducnnpqpwzj;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ImageDateListBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it pointing at the missing view. The
     // image is checked first, then the date picker, then the list.
     missingId: {
-      id = R.ViewIds.ezidizwdhrtqdzpxyklott;
+      id = R.id.ezidizwdhrtqdzpxyklott;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flhixdtogvpdao;
+      id = R.id.flhixdtogvpdao;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vufacblftqbkcloizcivvme;
+      id = R.id.vufacblftqbkcloizcivvme;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

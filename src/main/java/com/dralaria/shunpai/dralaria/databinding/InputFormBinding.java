@@ -75,25 +75,25 @@ public final class InputFormBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then holds that view's id for the error
     // message.
     missingId: {
-      id = R.ViewIds.hnleoirupvkvm;
+      id = R.id.hnleoirupvkvm;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oedms;
+      id = R.id.oedms;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcbpajzms;
+      id = R.id.vcbpajzms;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xxuopalszvusvmhcxmrum;
+      id = R.id.xxuopalszvusvmhcxmrum;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

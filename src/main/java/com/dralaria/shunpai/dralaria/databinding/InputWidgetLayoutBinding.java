@@ -135,7 +135,7 @@ public final class InputWidgetLayoutBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id set to that view's ID. The order of the
     // lookups decides which ID is reported when several are absent.
     missingId: {
-      id = R.ViewIds.itnvwdcdppanvgasztyudc;
+      id = R.id.itnvwdcdppanvgasztyudc;
       // The generic result is cast to the field's type, so a view with this ID but another class
       // throws ClassCastException rather than the missing-view error.
       ViewFlipper flipperOne = ViewBindings.findChildViewById(rootView, id);
@@ -143,85 +143,85 @@ public final class InputWidgetLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.jaydmw;
+      id = R.id.jaydmw;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbkbsdlca;
+      id = R.id.lbkbsdlca;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrefjfdhctnuxn;
+      id = R.id.mrefjfdhctnuxn;
       Spinner spinnerOne = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.omqvnmhefqrcmhrt;
+      id = R.id.omqvnmhefqrcmhrt;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.owouksgbelorvlvyagvig;
+      id = R.id.owouksgbelorvlvyagvig;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvmetjczxrnbxod;
+      id = R.id.pvmetjczxrnbxod;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qxmglbojzapcatjpowtijf;
+      id = R.id.qxmglbojzapcatjpowtijf;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stepzigvjlscipdd;
+      id = R.id.stepzigvjlscipdd;
       ViewFlipper flipperTwo = ViewBindings.findChildViewById(rootView, id);
       if (flipperTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taowlpq;
+      id = R.id.taowlpq;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unodgthruqmjzay;
+      id = R.id.unodgthruqmjzay;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wgfksumfizdubqqguwb;
+      id = R.id.wgfksumfizdubqqguwb;
       Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wsutwlgatf;
+      id = R.id.wsutwlgatf;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wzqrwoozdkld;
+      id = R.id.wzqrwoozdkld;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xliijy;
+      id = R.id.xliijy;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

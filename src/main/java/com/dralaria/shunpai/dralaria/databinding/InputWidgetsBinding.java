@@ -141,7 +141,7 @@ public final class InputWidgetsBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. The message names only that id, even
     // when several are absent.
     missingId: {
-      id = R.ViewIds.aoelicpygljxlkzkf;
+      id = R.id.aoelicpygljxlkzkf;
       // findChildViewById searches only the views below rootView, so an id carried by rootView
       // itself is not matched.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -149,91 +149,91 @@ public final class InputWidgetsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.efheqsg;
+      id = R.id.efheqsg;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grgdlsitwxnjsgdfdcqaptqo;
+      id = R.id.grgdlsitwxnjsgdfdcqaptqo;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hpkeijghfq;
+      id = R.id.hpkeijghfq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kmpoq;
+      id = R.id.kmpoq;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llcgvprcpaotku;
+      id = R.id.llcgvprcpaotku;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oobph;
+      id = R.id.oobph;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvidmxakumh;
+      id = R.id.pvidmxakumh;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qhowkvltv;
+      id = R.id.qhowkvltv;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tproigaxismpptye;
+      id = R.id.tproigaxismpptye;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uqweyccv;
+      id = R.id.uqweyccv;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vkgaijnosunktwsfzfl;
+      id = R.id.vkgaijnosunktwsfzfl;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wljyqvvfwjf;
+      id = R.id.wljyqvvfwjf;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wveckqynkqqtrsjfy;
+      id = R.id.wveckqynkqqtrsjfy;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yhxlt;
+      id = R.id.yhxlt;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ysgkgsthygol;
+      id = R.id.ysgkgsthygol;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ItemRowBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving id on that view for the
     // message below.
     missingId: {
-      id = R.ViewIds.playToggle;
+      id = R.id.playToggle;
       // A wrong widget type under this ID fails with ClassCastException rather than the
       // missing-view error.
       ToggleButton playToggle = ((ToggleButton) ViewBindings.findChildViewById(rootView, id));
@@ -88,25 +88,25 @@ public final class ItemRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ((ImageView) ViewBindings.findChildViewById(rootView, id));
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ((ProgressBar) ViewBindings.findChildViewById(rootView, id));
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemLayout;
+      id = R.id.itemLayout;
       RelativeLayout itemLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectCheckBox;
+      id = R.id.selectCheckBox;
       CheckBox selectCheckBox = ((CheckBox) ViewBindings.findChildViewById(rootView, id));
       if (selectCheckBox == null) {
         break missingId;

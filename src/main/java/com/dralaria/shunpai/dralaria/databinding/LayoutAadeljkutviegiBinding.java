@@ -155,43 +155,43 @@ public final class LayoutAadeljkutviegiBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the view that was not found.
     // Lookups stop at the first missing view, so the order here decides which one is reported.
     missingId: {
-      id = R.ViewIds.bhiheptkvfwodnvxadtquh;
+      id = R.id.bhiheptkvfwodnvxadtquh;
       ScrollView outerScroll = ViewBindings.findChildViewById(rootView, id);
       if (outerScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cohfhcuoihvgros;
+      id = R.id.cohfhcuoihvgros;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbgrdn;
+      id = R.id.hbgrdn;
       RadioButton radioOption = ViewBindings.findChildViewById(rootView, id);
       if (radioOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhefipmeatsowdmsf;
+      id = R.id.hhefipmeatsowdmsf;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iszdnurhigbzpg;
+      id = R.id.iszdnurhigbzpg;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jnvmu;
+      id = R.id.jnvmu;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.juansoynbixjhwtdildgovz;
+      id = R.id.juansoynbixjhwtdildgovz;
       // Three ToggleButtons share this type, as do two DatePickers and two ScrollViews. Only the
       // id tells them apart, so swapped ids would compile and bind the wrong widget to a field.
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
@@ -199,67 +199,67 @@ public final class LayoutAadeljkutviegiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.lhovfhlxqcb;
+      id = R.id.lhovfhlxqcb;
       ToggleButton alertToggle = ViewBindings.findChildViewById(rootView, id);
       if (alertToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcaouayydgfhzdgtltpcbvn;
+      id = R.id.mcaouayydgfhzdgtltpcbvn;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtrwkz;
+      id = R.id.mtrwkz;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pppfqqhxktkvd;
+      id = R.id.pppfqqhxktkvd;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qsbxn;
+      id = R.id.qsbxn;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzcgptkkfpbatemyxqq;
+      id = R.id.rzcgptkkfpbatemyxqq;
       ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
       if (contentFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teqjutlfynpketut;
+      id = R.id.teqjutlfynpketut;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thephdbo;
+      id = R.id.thephdbo;
       ScrollView innerScroll = ViewBindings.findChildViewById(rootView, id);
       if (innerScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upvbbkgj;
+      id = R.id.upvbbkgj;
       GridView itemGrid = ViewBindings.findChildViewById(rootView, id);
       if (itemGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wmfxhppkfcnjzaxqkroxlh;
+      id = R.id.wmfxhppkfcnjzaxqkroxlh;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlrmhjgolx;
+      id = R.id.xlrmhjgolx;
       ToggleButton notifyToggle = ViewBindings.findChildViewById(rootView, id);
       if (notifyToggle == null) {
         break missingId;

@@ -87,38 +87,38 @@ public final class LayoutAaidhklctqmuvtncglfenBinding implements ViewBinding {
     int id;
     // After a break, id is the first id that was not found, in this order.
     missingId: {
-      id = R.ViewIds.buwvkijxolnwvwuvxjbkp;
+      id = R.id.buwvkijxolnwvwuvxjbkp;
       ListView primaryList = ViewBindings.findChildViewById(rootView, id);
       if (primaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esmpjmomf;
+      id = R.id.esmpjmomf;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fjrnfarkdeauappbuxnn;
+      id = R.id.fjrnfarkdeauappbuxnn;
       // Both ListViews share a type, so only their ids keep primaryList and secondaryList apart.
       ListView secondaryList = ViewBindings.findChildViewById(rootView, id);
       if (secondaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rihxajidzam;
+      id = R.id.rihxajidzam;
       ScrollView bodyScroll = ViewBindings.findChildViewById(rootView, id);
       if (bodyScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usncsvicjvngky;
+      id = R.id.usncsvicjvngky;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfvsqzlkmxqvehulpepxosf;
+      id = R.id.vfvsqzlkmxqvehulpepxosf;
       CheckBox selectCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (selectCheckBox == null) {
         break missingId;

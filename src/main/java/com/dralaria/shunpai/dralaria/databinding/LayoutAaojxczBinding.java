@@ -98,25 +98,25 @@ public final class LayoutAaojxczBinding implements ViewBinding {
     // Each failed lookup leaves its id in id, so the error names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.bsqhspe;
+      id = R.id.bsqhspe;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crghutwcffrjwdpcphuo;
+      id = R.id.crghutwcffrjwdpcphuo;
       Switch activeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (activeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fevznexveqijg;
+      id = R.id.fevznexveqijg;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gtmecbdj;
+      id = R.id.gtmecbdj;
       // fromDatePicker and toDatePicker share a type, so only their ids tell them apart. Swapping
       // the ids would silently exchange the two fields.
       DatePicker fromDatePicker = ViewBindings.findChildViewById(rootView, id);
@@ -124,25 +124,25 @@ public final class LayoutAaojxczBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.hihxmsukgcfgiudl;
+      id = R.id.hihxmsukgcfgiudl;
       DatePicker toDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (toDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okabcaenncvyzsoyf;
+      id = R.id.okabcaenncvyzsoyf;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qovmbmcnz;
+      id = R.id.qovmbmcnz;
       EditText nameField = ViewBindings.findChildViewById(rootView, id);
       if (nameField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.raxexedoogqvxtejyv;
+      id = R.id.raxexedoogqvxtejyv;
       TableLayout gridTable = ViewBindings.findChildViewById(rootView, id);
       if (gridTable == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class LayoutAaqysbrhmpwyvxBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bfvoeiagiflqgggaatthyay;
+      id = R.id.bfvoeiagiflqgggaatthyay;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.evtxcrxhfbclwtwmqm;
+      id = R.id.evtxcrxhfbclwtwmqm;
       EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivvpkizfmuzaeecurfgpa;
+      id = R.id.ivvpkizfmuzaeecurfgpa;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lhcdozyoholiqewi;
+      id = R.id.lhcdozyoholiqewi;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrkcxqnneehpkune;
+      id = R.id.lrkcxqnneehpkune;
       // container and secondFrame share a type and differ only by ID. Exchanging their IDs in the
       // layout swaps the fields without any error.
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +118,7 @@ public final class LayoutAaqysbrhmpwyvxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.uqubbacoqjktnhaeon;
+      id = R.id.uqubbacoqjktnhaeon;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class LayoutAbfrpmolyaihopfgBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bvbbcqkawqhrbciwvzbqrsyi;
+      id = R.id.bvbbcqkawqhrbciwvzbqrsyi;
       // The lookup returns its result as the declared local type. A view with this ID but of
       // another class therefore fails with ClassCastException rather than yielding null.
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -110,31 +110,31 @@ public final class LayoutAbfrpmolyaihopfgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fkrwwmalznsdlekqtuvrig;
+      id = R.id.fkrwwmalznsdlekqtuvrig;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goqlzpzcxzoqonxcrggch;
+      id = R.id.goqlzpzcxzoqonxcrggch;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hygwmpvyiycqpaetbdafejq;
+      id = R.id.hygwmpvyiycqpaetbdafejq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jwpjyzaqc;
+      id = R.id.jwpjyzaqc;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jxxtfysbedbi;
+      id = R.id.jxxtfysbedbi;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
@@ -142,19 +142,19 @@ public final class LayoutAbfrpmolyaihopfgBinding implements ViewBinding {
 
       // seekBar and secondSeekBar share a type and are told apart only by ID. Exchanging the IDs
       // in the layout swaps the fields without error.
-      id = R.ViewIds.nlfepai;
+      id = R.id.nlfepai;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orlwtksgtzrwro;
+      id = R.id.orlwtksgtzrwro;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qoyhvujihj;
+      id = R.id.qoyhvujihj;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class LayoutAbgdbcsbetBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.fpshdhdbblml;
+      id = R.id.fpshdhdbblml;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htyddrqncratqxogylle;
+      id = R.id.htyddrqncratqxogylle;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jkgfrtataziwsvdbn;
+      id = R.id.jkgfrtataziwsvdbn;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.joajsfljorhcxtcjxfgcf;
+      id = R.id.joajsfljorhcxtcjxfgcf;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kmsjcb;
+      id = R.id.kmsjcb;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uydtniskyezvaowiotwwkk;
+      id = R.id.uydtniskyezvaowiotwwkk;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;

@@ -118,7 +118,7 @@ public final class LayoutAbnkjmekneosxyeojnnmbciBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bgonzgcigmremhk;
+      id = R.id.bgonzgcigmremhk;
       // Each lookup is returned as its declared local type. A view with this ID but of another
       // class throws ClassCastException instead of breaking out with null.
       ScrollView topScroll = ViewBindings.findChildViewById(rootView, id);
@@ -126,13 +126,13 @@ public final class LayoutAbnkjmekneosxyeojnnmbciBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chroaewooswvrf;
+      id = R.id.chroaewooswvrf;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ixcgwybms;
+      id = R.id.ixcgwybms;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -140,31 +140,31 @@ public final class LayoutAbnkjmekneosxyeojnnmbciBinding implements ViewBinding {
 
       // firstLayout and secondLayout share a type and are told apart only by ID. Swapping their
       // IDs in the layout swaps the fields silently.
-      id = R.ViewIds.jpzmrylsemfkhzyclew;
+      id = R.id.jpzmrylsemfkhzyclew;
       RelativeLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktteeozbyqtiwa;
+      id = R.id.ktteeozbyqtiwa;
       RelativeLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfuznzmenvyzkpqbjdnema;
+      id = R.id.lfuznzmenvyzkpqbjdnema;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmdmigdpyujdk;
+      id = R.id.lmdmigdpyujdk;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmezjt;
+      id = R.id.tmezjt;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
@@ -172,25 +172,25 @@ public final class LayoutAbnkjmekneosxyeojnnmbciBinding implements ViewBinding {
 
       // topScroll and bottomScroll are likewise distinguished only by ID, not by position in the
       // layout.
-      id = R.ViewIds.urqxilqdcnkkr;
+      id = R.id.urqxilqdcnkkr;
       ScrollView bottomScroll = ViewBindings.findChildViewById(rootView, id);
       if (bottomScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.woiivcptj;
+      id = R.id.woiivcptj;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xfignnnfmkatzitfrnwgir;
+      id = R.id.xfignnnfmkatzitfrnwgir;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yountjstqjnfblojur;
+      id = R.id.yountjstqjnfblojur;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

@@ -147,91 +147,91 @@ public final class LayoutAfbfyflptprpkjBinding implements ViewBinding {
     // The check order sets which ID is reported: when several children are missing, only the first
     // in this sequence appears in the message.
     missingId: {
-      id = R.ViewIds.akzclduagfqpy;
+      id = R.id.akzclduagfqpy;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.djcughslwiwgcwcrocw;
+      id = R.id.djcughslwiwgcwcrocw;
       GridView galleryGrid = ViewBindings.findChildViewById(rootView, id);
       if (galleryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzqdao;
+      id = R.id.gzqdao;
       ProgressBar loadingIndicator = ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hccxwouje;
+      id = R.id.hccxwouje;
       CheckBox enableCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (enableCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iovmlotphekvtoiffjfttqgw;
+      id = R.id.iovmlotphekvtoiffjfttqgw;
       CheckBox secondaryCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondaryCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzvllfo;
+      id = R.id.mzvllfo;
       TableLayout summaryTable = ViewBindings.findChildViewById(rootView, id);
       if (summaryTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nokyamyrnomscjkdjvfnw;
+      id = R.id.nokyamyrnomscjkdjvfnw;
       ToggleButton powerToggle = ViewBindings.findChildViewById(rootView, id);
       if (powerToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ouuvvtasopdzkoo;
+      id = R.id.ouuvvtasopdzkoo;
       ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
       if (contentFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pnimggzdkleryjnqdxxpg;
+      id = R.id.pnimggzdkleryjnqdxxpg;
       TableLayout detailsTable = ViewBindings.findChildViewById(rootView, id);
       if (detailsTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rohkqacpimackataosrk;
+      id = R.id.rohkqacpimackataosrk;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjupbrmnielpcp;
+      id = R.id.sjupbrmnielpcp;
       FrameLayout previewFrame = ViewBindings.findChildViewById(rootView, id);
       if (previewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjyaqbjkn;
+      id = R.id.wjyaqbjkn;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xisrdvjkxjgjdpxo;
+      id = R.id.xisrdvjkxjgjdpxo;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xqcggi;
+      id = R.id.xqcggi;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ykaoveiqyiuripiuyzbloanh;
+      id = R.id.ykaoveiqyiuripiuyzbloanh;
       ViewFlipper statusFlipper = ViewBindings.findChildViewById(rootView, id);
       if (statusFlipper == null) {
         break missingId;

@@ -115,61 +115,61 @@ public final class LayoutAfcktwimesidnhhregBinding implements ViewBinding {
     // Lookups run in declaration order; the first null ends the block with id set to that view's
     // ID.
     missingId: {
-      id = R.ViewIds.arorkvtgtbqgwadcf;
+      id = R.id.arorkvtgtbqgwadcf;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cdlpiktwvegmhnbuow;
+      id = R.id.cdlpiktwvegmhnbuow;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fuwfrhyjswfsxyh;
+      id = R.id.fuwfrhyjswfsxyh;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gkgieuvfppgpmqizbhlfnka;
+      id = R.id.gkgieuvfppgpmqizbhlfnka;
       RatingBar overallRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (overallRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jxcod;
+      id = R.id.jxcod;
       TimePicker secondaryTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kdpxveqheqkgejtd;
+      id = R.id.kdpxveqheqkgejtd;
       FrameLayout containerFrame = ViewBindings.findChildViewById(rootView, id);
       if (containerFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbhumhjfjsvdteuoxnnfbop;
+      id = R.id.sbhumhjfjsvdteuoxnnfbop;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unvwzytn;
+      id = R.id.unvwzytn;
       RatingBar serviceRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (serviceRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjumxhvovhkzegrr;
+      id = R.id.wjumxhvovhkzegrr;
       SeekBar intensitySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (intensitySeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zziodwvcspedmssobzwdak;
+      id = R.id.zziodwvcspedmssobzwdak;
       GridView optionsGrid = ViewBindings.findChildViewById(rootView, id);
       if (optionsGrid == null) {
         break missingId;

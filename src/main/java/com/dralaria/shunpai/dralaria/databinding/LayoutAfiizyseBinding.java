@@ -126,67 +126,67 @@ public final class LayoutAfiizyseBinding implements ViewBinding {
     // Every child is required; the block is left at the first lookup that returns null, and the
     // later lookups are skipped.
     missingId: {
-      id = R.ViewIds.ajhnbackuealabtcjdskc;
+      id = R.id.ajhnbackuealabtcjdskc;
       ListView itemsList = ViewBindings.findChildViewById(rootView, id);
       if (itemsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crqlcxooxpgzhcnjigch;
+      id = R.id.crqlcxooxpgzhcnjigch;
       SeekBar levelSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (levelSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsajxemiseoabd;
+      id = R.id.dsajxemiseoabd;
       GridView mainGrid = ViewBindings.findChildViewById(rootView, id);
       if (mainGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fwauxymcvzdxrygwkny;
+      id = R.id.fwauxymcvzdxrygwkny;
       GridView secondaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondaryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqzzzqkfbnykh;
+      id = R.id.jqzzzqkfbnykh;
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
       if (modeToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kuzkxbnkojbxmfzcmffostri;
+      id = R.id.kuzkxbnkojbxmfzcmffostri;
       Button confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onofad;
+      id = R.id.onofad;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbglwakrlfvuwmmiw;
+      id = R.id.pbglwakrlfvuwmmiw;
       ProgressBar spinnerProgress = ViewBindings.findChildViewById(rootView, id);
       if (spinnerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbtufrzpehy;
+      id = R.id.pbtufrzpehy;
       TimePicker alarmTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weewctyhjp;
+      id = R.id.weewctyhjp;
       Switch notifySwitch = ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xbxmlxd;
+      id = R.id.xbxmlxd;
       ListView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
@@ -194,7 +194,7 @@ public final class LayoutAfiizyseBinding implements ViewBinding {
 
       // footerLayout is a LinearLayout child looked up by its own ID, separate from the
       // LinearLayout root.
-      id = R.ViewIds.znxivlegpmdroudgetvpj;
+      id = R.id.znxivlegpmdroudgetvpj;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;

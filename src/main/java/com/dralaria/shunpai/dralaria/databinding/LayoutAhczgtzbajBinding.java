@@ -128,73 +128,73 @@ public final class LayoutAhczgtzbajBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.formLayout;
+      id = R.id.formLayout;
       RelativeLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRadioButton;
+      id = R.id.firstRadioButton;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondSpinner;
+      id = R.id.secondSpinner;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleButton;
+      id = R.id.toggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datePicker;
+      id = R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondDatePicker;
+      id = R.id.secondDatePicker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdDatePicker;
+      id = R.id.thirdDatePicker;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fourthDatePicker;
+      id = R.id.fourthDatePicker;
       DatePicker fourthDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (fourthDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondRadioButton;
+      id = R.id.secondRadioButton;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;

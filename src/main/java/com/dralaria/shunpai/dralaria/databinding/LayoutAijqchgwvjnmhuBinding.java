@@ -151,13 +151,13 @@ public final class LayoutAijqchgwvjnmhuBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.firstListView;
+      id = R.id.firstListView;
       ListView firstListView = ViewBindings.findChildViewById(rootView, id);
       if (firstListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondListView;
+      id = R.id.secondListView;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
@@ -165,37 +165,37 @@ public final class LayoutAijqchgwvjnmhuBinding implements ViewBinding {
 
       // The field progressBar is filled from the id firstProgressBar. Renaming the id in the
       // layout must follow the id name, not the field name.
-      id = R.ViewIds.firstProgressBar;
+      id = R.id.firstProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstTableLayout;
+      id = R.id.firstTableLayout;
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdListView;
+      id = R.id.thirdListView;
       ListView thirdListView = ViewBindings.findChildViewById(rootView, id);
       if (thirdListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
@@ -203,55 +203,55 @@ public final class LayoutAijqchgwvjnmhuBinding implements ViewBinding {
 
       // This LinearLayout is found by id below the root, so it is a separate view from rootView
       // even though both have the same type.
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchControl;
+      id = R.id.switchControl;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondTableLayout;
+      id = R.id.secondTableLayout;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondRatingBar;
+      id = R.id.secondRatingBar;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondSwitchControl;
+      id = R.id.secondSwitchControl;
       Switch secondSwitchControl = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLinearLayout;
+      id = R.id.secondLinearLayout;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondEditText;
+      id = R.id.secondEditText;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondProgressBar;
+      id = R.id.secondProgressBar;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class LayoutAiqtxwlcdilzoiyoyBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
@@ -120,55 +120,55 @@ public final class LayoutAiqtxwlcdilzoiyoyBinding implements ViewBinding {
 
       // Three fields are bound from ids that differ from their names: ratingBar from
       // ratingBarView, spinner from spinnerView and datePicker from datePickerView.
-      id = R.ViewIds.ratingBarView;
+      id = R.id.ratingBarView;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridView;
+      id = R.id.gridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerView;
+      id = R.id.spinnerView;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitleTextView;
+      id = R.id.subtitleTextView;
       TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstScrollView;
+      id = R.id.firstScrollView;
       ScrollView firstScrollView = ViewBindings.findChildViewById(rootView, id);
       if (firstScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondScrollView;
+      id = R.id.secondScrollView;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datePickerView;
+      id = R.id.datePickerView;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -146,43 +146,43 @@ public final class LayoutAmtpnbeaBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before every lookup, so after a break it still holds the ID that failed.
-      id = R.ViewIds.ckrhelkdlveonv;
+      id = R.id.ckrhelkdlveonv;
       EditText primaryEditText = ViewBindings.findChildViewById(rootView, id);
       if (primaryEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dxruiichwcnmzpjlcq;
+      id = R.id.dxruiichwcnmzpjlcq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fwhzeqhjeyvuj;
+      id = R.id.fwhzeqhjeyvuj;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lpefxbuklkdxcbeaif;
+      id = R.id.lpefxbuklkdxcbeaif;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlsmspavdq;
+      id = R.id.mlsmspavdq;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oloslbamxzijbuwnq;
+      id = R.id.oloslbamxzijbuwnq;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phomupnimj;
+      id = R.id.phomupnimj;
       // This is a second RatingBar with its own ID. Swapping the two IDs would silently swap which
       // field gets which bar.
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
@@ -190,61 +190,61 @@ public final class LayoutAmtpnbeaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.plcxvqfmzorqmr;
+      id = R.id.plcxvqfmzorqmr;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qndks;
+      id = R.id.qndks;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rckyagzlgcqwi;
+      id = R.id.rckyagzlgcqwi;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxeaidssvdihlwgsvgn;
+      id = R.id.rxeaidssvdihlwgsvgn;
       GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urtkjlwfyikdch;
+      id = R.id.urtkjlwfyikdch;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wscaroiytxpieigylndbmjq;
+      id = R.id.wscaroiytxpieigylndbmjq;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xgssjuo;
+      id = R.id.xgssjuo;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xshgkcaawsqxjiqmuxji;
+      id = R.id.xshgkcaawsqxjiqmuxji;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xxuvefxtpa;
+      id = R.id.xxuvefxtpa;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yajlavzygkfubsqulc;
+      id = R.id.yajlavzygkfubsqulc;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;

@@ -121,79 +121,79 @@ public final class LayoutAmzqtymecekchofkraBinding implements ViewBinding {
     missingId: {
       // id is overwritten before each lookup, so after a break it names the view that was not
       // found.
-      id = R.ViewIds.bwcyhglesjgwqmgi;
+      id = R.id.bwcyhglesjgwqmgi;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bwkinxjseszjegcc;
+      id = R.id.bwkinxjseszjegcc;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cajyaqxqwv;
+      id = R.id.cajyaqxqwv;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ekdgmoemnfhoiohes;
+      id = R.id.ekdgmoemnfhoiohes;
       TableLayout dataTable = ViewBindings.findChildViewById(rootView, id);
       if (dataTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fddifoqxzdstgaeucichabp;
+      id = R.id.fddifoqxzdstgaeucichabp;
       GridView thumbnailGrid = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ffsktrtilsdxwcnp;
+      id = R.id.ffsktrtilsdxwcnp;
       ListView messageList = ViewBindings.findChildViewById(rootView, id);
       if (messageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmkjiqaprilpfdang;
+      id = R.id.fmkjiqaprilpfdang;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hoomuvdzndlhwvyeng;
+      id = R.id.hoomuvdzndlhwvyeng;
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
       if (modeToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spnvfrvbemnokvgfoms;
+      id = R.id.spnvfrvbemnokvgfoms;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tzyjmb;
+      id = R.id.tzyjmb;
       TableLayout summaryTable = ViewBindings.findChildViewById(rootView, id);
       if (summaryTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmhyyu;
+      id = R.id.vmhyyu;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wbxfhywwg;
+      id = R.id.wbxfhywwg;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zscsnfibzhgjeufrxcat;
+      id = R.id.zscsnfibzhgjeufrxcat;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;

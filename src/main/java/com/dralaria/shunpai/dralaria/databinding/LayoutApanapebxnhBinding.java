@@ -108,61 +108,61 @@ public final class LayoutApanapebxnhBinding implements ViewBinding {
     int id;
     missingId: {
       // id changes before each lookup, so after a break it still holds the failing ID.
-      id = R.ViewIds.dvosqrirlrzfhnowua;
+      id = R.id.dvosqrirlrzfhnowua;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epsaqriyiwguyeegiuihmd;
+      id = R.id.epsaqriyiwguyeegiuihmd;
       RadioButton optionRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (optionRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ewhrgtatox;
+      id = R.id.ewhrgtatox;
       EditText noteEditText = ViewBindings.findChildViewById(rootView, id);
       if (noteEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iuhfcsqrwwo;
+      id = R.id.iuhfcsqrwwo;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptkyncavguwcqora;
+      id = R.id.ptkyncavguwcqora;
       DatePicker birthDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (birthDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rntdtubdrewigdlejppqd;
+      id = R.id.rntdtubdrewigdlejppqd;
       ScrollView leftScrollView = ViewBindings.findChildViewById(rootView, id);
       if (leftScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.soreqepm;
+      id = R.id.soreqepm;
       SeekBar alternateSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (alternateSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vzxnwllxramjyruyll;
+      id = R.id.vzxnwllxramjyruyll;
       ScrollView rightScrollView = ViewBindings.findChildViewById(rootView, id);
       if (rightScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yevtsgew;
+      id = R.id.yevtsgew;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxskeddubgsvugjzn;
+      id = R.id.zxskeddubgsvugjzn;
       TimePicker alarmTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmTimePicker == null) {
         break missingId;

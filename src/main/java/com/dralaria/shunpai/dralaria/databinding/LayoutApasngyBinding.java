@@ -152,98 +152,98 @@ public final class LayoutApasngyBinding implements ViewBinding {
     // Leaving this block by break is the only path to the throw below. A full match returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.ajanby;
+      id = R.id.ajanby;
       // With several views missing, only the first in this lookup order is named in the error.
       SeekBar ajanby = ViewBindings.findChildViewById(rootView, id);
       if (ajanby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.brarczzha;
+      id = R.id.brarczzha;
       RatingBar brarczzha = ViewBindings.findChildViewById(rootView, id);
       if (brarczzha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cthrydraotdvxrhh;
+      id = R.id.cthrydraotdvxrhh;
       ViewFlipper cthrydraotdvxrhh = ViewBindings.findChildViewById(rootView, id);
       if (cthrydraotdvxrhh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dkjeuywgvltkpnvfcyeowsq;
+      id = R.id.dkjeuywgvltkpnvfcyeowsq;
       Spinner dkjeuywgvltkpnvfcyeowsq = ViewBindings.findChildViewById(rootView, id);
       if (dkjeuywgvltkpnvfcyeowsq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doxhwlmmgwfc;
+      id = R.id.doxhwlmmgwfc;
       Button doxhwlmmgwfc = ViewBindings.findChildViewById(rootView, id);
       if (doxhwlmmgwfc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exrnfvdujqm;
+      id = R.id.exrnfvdujqm;
       ToggleButton exrnfvdujqm = ViewBindings.findChildViewById(rootView, id);
       if (exrnfvdujqm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.freskqbkyd;
+      id = R.id.freskqbkyd;
       RelativeLayout freskqbkyd = ViewBindings.findChildViewById(rootView, id);
       if (freskqbkyd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fxbjugupmecdjhdozhdjh;
+      id = R.id.fxbjugupmecdjhdozhdjh;
       TimePicker fxbjugupmecdjhdozhdjh = ViewBindings.findChildViewById(rootView, id);
       if (fxbjugupmecdjhdozhdjh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.henxur;
+      id = R.id.henxur;
       Spinner henxur = ViewBindings.findChildViewById(rootView, id);
       if (henxur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ijmjdzsbsnhra;
+      id = R.id.ijmjdzsbsnhra;
       RelativeLayout ijmjdzsbsnhra = ViewBindings.findChildViewById(rootView, id);
       if (ijmjdzsbsnhra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jgvphvdyvuufgm;
+      id = R.id.jgvphvdyvuufgm;
       TimePicker jgvphvdyvuufgm = ViewBindings.findChildViewById(rootView, id);
       if (jgvphvdyvuufgm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npsystboaomnfdqvjfmfgj;
+      id = R.id.npsystboaomnfdqvjfmfgj;
       ImageView npsystboaomnfdqvjfmfgj = ViewBindings.findChildViewById(rootView, id);
       if (npsystboaomnfdqvjfmfgj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ofwqhravrameslksueeegvb;
+      id = R.id.ofwqhravrameslksueeegvb;
       Spinner ofwqhravrameslksueeegvb = ViewBindings.findChildViewById(rootView, id);
       if (ofwqhravrameslksueeegvb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opsbbzdf;
+      id = R.id.opsbbzdf;
       ImageView opsbbzdf = ViewBindings.findChildViewById(rootView, id);
       if (opsbbzdf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxljymdnrutmdrkomvwcrqhw;
+      id = R.id.rxljymdnrutmdrkomvwcrqhw;
       GridView rxljymdnrutmdrkomvwcrqhw = ViewBindings.findChildViewById(rootView, id);
       if (rxljymdnrutmdrkomvwcrqhw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxqkorwgjpomwknk;
+      id = R.id.uxqkorwgjpomwknk;
       TableLayout uxqkorwgjpomwknk = ViewBindings.findChildViewById(rootView, id);
       if (uxqkorwgjpomwknk == null) {
         break missingId;

@@ -169,7 +169,7 @@ public final class LayoutApjzdpktujkhpfslefobybBinding implements ViewBinding {
     // Every failed lookup jumps past the return to the throw at the end. No partially filled
     // binding is ever returned.
     missingId: {
-      id = R.ViewIds.bbhkqaznmxgl;
+      id = R.id.bbhkqaznmxgl;
       // Lookups run in field order. When several views are absent, only the first in this order is
       // reported.
       ViewFlipper bbhkqaznmxgl = ViewBindings.findChildViewById(rootView, id);
@@ -177,109 +177,109 @@ public final class LayoutApjzdpktujkhpfslefobybBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ckqliaa;
+      id = R.id.ckqliaa;
       RatingBar ckqliaa = ViewBindings.findChildViewById(rootView, id);
       if (ckqliaa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecppj;
+      id = R.id.ecppj;
       TimePicker ecppj = ViewBindings.findChildViewById(rootView, id);
       if (ecppj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exdoyrhvlpnjunhufjxlimpi;
+      id = R.id.exdoyrhvlpnjunhufjxlimpi;
       RadioButton exdoyrhvlpnjunhufjxlimpi = ViewBindings.findChildViewById(rootView, id);
       if (exdoyrhvlpnjunhufjxlimpi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ffoor;
+      id = R.id.ffoor;
       Switch ffoor = ViewBindings.findChildViewById(rootView, id);
       if (ffoor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fpyuvcwvorsrftdzq;
+      id = R.id.fpyuvcwvorsrftdzq;
       SeekBar fpyuvcwvorsrftdzq = ViewBindings.findChildViewById(rootView, id);
       if (fpyuvcwvorsrftdzq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ihcsgewxpgciwr;
+      id = R.id.ihcsgewxpgciwr;
       CheckBox ihcsgewxpgciwr = ViewBindings.findChildViewById(rootView, id);
       if (ihcsgewxpgciwr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iphorbnnhmvhpvxx;
+      id = R.id.iphorbnnhmvhpvxx;
       ToggleButton iphorbnnhmvhpvxx = ViewBindings.findChildViewById(rootView, id);
       if (iphorbnnhmvhpvxx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isjncxsoiefglbiozkxoex;
+      id = R.id.isjncxsoiefglbiozkxoex;
       EditText isjncxsoiefglbiozkxoex = ViewBindings.findChildViewById(rootView, id);
       if (isjncxsoiefglbiozkxoex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lkgwhvkhzsdghs;
+      id = R.id.lkgwhvkhzsdghs;
       ScrollView lkgwhvkhzsdghs = ViewBindings.findChildViewById(rootView, id);
       if (lkgwhvkhzsdghs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltljycly;
+      id = R.id.ltljycly;
       TimePicker ltljycly = ViewBindings.findChildViewById(rootView, id);
       if (ltljycly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mhpmkcdysq;
+      id = R.id.mhpmkcdysq;
       ScrollView mhpmkcdysq = ViewBindings.findChildViewById(rootView, id);
       if (mhpmkcdysq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtmgzkmij;
+      id = R.id.mtmgzkmij;
       Switch mtmgzkmij = ViewBindings.findChildViewById(rootView, id);
       if (mtmgzkmij == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oyeonuyku;
+      id = R.id.oyeonuyku;
       GridView oyeonuyku = ViewBindings.findChildViewById(rootView, id);
       if (oyeonuyku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjwpvhqubwcmny;
+      id = R.id.rjwpvhqubwcmny;
       Switch rjwpvhqubwcmny = ViewBindings.findChildViewById(rootView, id);
       if (rjwpvhqubwcmny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanfmxtkkryhbnxileyw;
+      id = R.id.tanfmxtkkryhbnxileyw;
       ProgressBar tanfmxtkkryhbnxileyw = ViewBindings.findChildViewById(rootView, id);
       if (tanfmxtkkryhbnxileyw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uhtyzgagcd;
+      id = R.id.uhtyzgagcd;
       ProgressBar uhtyzgagcd = ViewBindings.findChildViewById(rootView, id);
       if (uhtyzgagcd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcowpmtxeumqeu;
+      id = R.id.vcowpmtxeumqeu;
       ScrollView vcowpmtxeumqeu = ViewBindings.findChildViewById(rootView, id);
       if (vcowpmtxeumqeu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vigloogxkvgzjwfbmgxxyg;
+      id = R.id.vigloogxkvgzjwfbmgxxyg;
       GridView vigloogxkvgzjwfbmgxxyg = ViewBindings.findChildViewById(rootView, id);
       if (vigloogxkvgzjwfbmgxxyg == null) {
         break missingId;

@@ -147,103 +147,103 @@ public final class LayoutAsgzwbwzsqqwBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first in this
       // order is named.
-      id = R.ViewIds.afybvdfcriyveiuosgbe;
+      id = R.id.afybvdfcriyveiuosgbe;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auhkebfdaqdntomzyanrktv;
+      id = R.id.auhkebfdaqdntomzyanrktv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jokvpsvgrrzuxl;
+      id = R.id.jokvpsvgrrzuxl;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ojehazqixdfsgtgivgenq;
+      id = R.id.ojehazqixdfsgtgivgenq;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phqyjcpowmqaq;
+      id = R.id.phqyjcpowmqaq;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pqvlkiylbritrvygryikfal;
+      id = R.id.pqvlkiylbritrvygryikfal;
       GridView itemGrid = ViewBindings.findChildViewById(rootView, id);
       if (itemGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ryipxnjxon;
+      id = R.id.ryipxnjxon;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sfbhqdms;
+      id = R.id.sfbhqdms;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twbzjqrletwl;
+      id = R.id.twbzjqrletwl;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wtsygqu;
+      id = R.id.wtsygqu;
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
       if (modeToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wtybtwnzyoxctkmpppc;
+      id = R.id.wtybtwnzyoxctkmpppc;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xgrfollthhpcoregtvvgxx;
+      id = R.id.xgrfollthhpcoregtvvgxx;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xipanu;
+      id = R.id.xipanu;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ygyyxlelmkqom;
+      id = R.id.ygyyxlelmkqom;
       LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yilkrehjfanbaqcbs;
+      id = R.id.yilkrehjfanbaqcbs;
       CheckBox notifyCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (notifyCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yjpgmjqfpuny;
+      id = R.id.yjpgmjqfpuny;
       RelativeLayout sideLayout = ViewBindings.findChildViewById(rootView, id);
       if (sideLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ynkkpvlo;
+      id = R.id.ynkkpvlo;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutAsuxthmgcqnclwqbBinding implements ViewBinding {
     // Stops at the first missing view; its id goes into the exception message.
     int id;
     missingId: {
-      id = R.ViewIds.hptmyklaiackudertiqzbt;
+      id = R.id.hptmyklaiackudertiqzbt;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sxwlffddduspafqtzvyscwup;
+      id = R.id.sxwlffddduspafqtzvyscwup;
       Switch darkModeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (darkModeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uknyvqihfbfuhcwsjnsdofyk;
+      id = R.id.uknyvqihfbfuhcwsjnsdofyk;
       CheckBox rememberCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (rememberCheckBox == null) {
         break missingId;

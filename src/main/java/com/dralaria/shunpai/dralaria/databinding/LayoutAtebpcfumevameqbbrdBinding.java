@@ -132,85 +132,85 @@ public final class LayoutAtebpcfumevameqbbrdBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id the error reports when more than one view is
       // absent.
-      id = R.ViewIds.apxavaydtfgfs;
+      id = R.id.apxavaydtfgfs;
       FrameLayout bodyFrame = ViewBindings.findChildViewById(rootView, id);
       if (bodyFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btzih;
+      id = R.id.btzih;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.czhyikwixwgbumyhxcwlo;
+      id = R.id.czhyikwixwgbumyhxcwlo;
       TimePicker alarmPicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtcbq;
+      id = R.id.dtcbq;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fqtqrqg;
+      id = R.id.fqtqrqg;
       Switch vibrateSwitch = ViewBindings.findChildViewById(rootView, id);
       if (vibrateSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hxbzyeittfscjjxd;
+      id = R.id.hxbzyeittfscjjxd;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hyyzuowouqhbwcwqv;
+      id = R.id.hyyzuowouqhbwcwqv;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnutbuapjtx;
+      id = R.id.lnutbuapjtx;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lzbfdg;
+      id = R.id.lzbfdg;
       Button deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nxeumjkiaeydkvow;
+      id = R.id.nxeumjkiaeydkvow;
       Switch wifiSwitch = ViewBindings.findChildViewById(rootView, id);
       if (wifiSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oagpetnye;
+      id = R.id.oagpetnye;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.objfqvcxmbyd;
+      id = R.id.objfqvcxmbyd;
       ToggleButton powerToggle = ViewBindings.findChildViewById(rootView, id);
       if (powerToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tunulumwvnamgmcsuvj;
+      id = R.id.tunulumwvnamgmcsuvj;
       RadioButton optionRadio = ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vzottlflwmfxrayf;
+      id = R.id.vzottlflwmfxrayf;
       ProgressBar syncProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (syncProgressBar == null) {
         break missingId;

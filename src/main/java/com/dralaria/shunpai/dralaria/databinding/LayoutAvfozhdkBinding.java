@@ -128,7 +128,7 @@ public final class LayoutAvfozhdkBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one in this
       // sequence is named.
-      id = R.ViewIds.chqfajwd;
+      id = R.id.chqfajwd;
       // The four EditText fields differ only by ID. Pairing a variable with the wrong ID still
       // compiles and silently binds the wrong widget.
       EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
@@ -136,79 +136,79 @@ public final class LayoutAvfozhdkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.diersmcscp;
+      id = R.id.diersmcscp;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.elhjlszjwdnsetsxwaazrdy;
+      id = R.id.elhjlszjwdnsetsxwaazrdy;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fulisehhyptri;
+      id = R.id.fulisehhyptri;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huuhwfngcftfqueolgkeo;
+      id = R.id.huuhwfngcftfqueolgkeo;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ljzhrelebktddwqtakvkgxz;
+      id = R.id.ljzhrelebktddwqtakvkgxz;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mydhtixnw;
+      id = R.id.mydhtixnw;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otcasi;
+      id = R.id.otcasi;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxyvmqoukiddhbyruxwlsx;
+      id = R.id.oxyvmqoukiddhbyruxwlsx;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qesbxjgkstymjkuoyennlo;
+      id = R.id.qesbxjgkstymjkuoyennlo;
       EditText thirdEditText = ViewBindings.findChildViewById(rootView, id);
       if (thirdEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sniqnftqhjqoubefyc;
+      id = R.id.sniqnftqhjqoubefyc;
       EditText fourthEditText = ViewBindings.findChildViewById(rootView, id);
       if (fourthEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uoqsdesaxkebqxyzuma;
+      id = R.id.uoqsdesaxkebqxyzuma;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xpmxmufrgdlpqbl;
+      id = R.id.xpmxmufrgdlpqbl;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yujshe;
+      id = R.id.yujshe;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;

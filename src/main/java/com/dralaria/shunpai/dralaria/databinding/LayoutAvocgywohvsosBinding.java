@@ -153,25 +153,25 @@ public final class LayoutAvocgywohvsosBinding implements ViewBinding {
     int id;
     missingId: {
       // This order decides which ID appears in the error when more than one view is absent.
-      id = R.ViewIds.catcmljlxuaoji;
+      id = R.id.catcmljlxuaoji;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eeksfkjxulgwsrdldhagpps;
+      id = R.id.eeksfkjxulgwsrdldhagpps;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eirujwuufbdqhyzdxfbbgtlc;
+      id = R.id.eirujwuufbdqhyzdxfbbgtlc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gjeum;
+      id = R.id.gjeum;
       // Two RadioButton and three LinearLayout fields are told apart only by ID. Since the types
       // match, binding one to another's ID compiles and fails only visibly at runtime.
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
@@ -179,85 +179,85 @@ public final class LayoutAvocgywohvsosBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gvhtietbqmuabguprgukwysx;
+      id = R.id.gvhtietbqmuabguprgukwysx;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hquzupyndtkpniqw;
+      id = R.id.hquzupyndtkpniqw;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilacurodmfbpj;
+      id = R.id.ilacurodmfbpj;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jizlqwja;
+      id = R.id.jizlqwja;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jklltfiddgdx;
+      id = R.id.jklltfiddgdx;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jlabimreaukozp;
+      id = R.id.jlabimreaukozp;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jptul;
+      id = R.id.jptul;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jzsqkaqlhexnj;
+      id = R.id.jzsqkaqlhexnj;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orrgrzsofwpvzcxhvxk;
+      id = R.id.orrgrzsofwpvzcxhvxk;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcvgqunlgv;
+      id = R.id.pcvgqunlgv;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shyjussrndbyly;
+      id = R.id.shyjussrndbyly;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmrbvtebryhpdslkk;
+      id = R.id.tmrbvtebryhpdslkk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tqzvbxrauqnemvssdvvv;
+      id = R.id.tqzvbxrauqnemvssdvvv;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uuznyecbcr;
+      id = R.id.uuznyecbcr;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

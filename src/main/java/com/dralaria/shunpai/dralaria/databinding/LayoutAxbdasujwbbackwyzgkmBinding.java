@@ -100,25 +100,25 @@ public final class LayoutAxbdasujwbbackwyzgkmBinding implements ViewBinding {
     int id;
     missingId: {
       // The first missing view in this order is the one reported.
-      id = R.ViewIds.aprdzogvchmne;
+      id = R.id.aprdzogvchmne;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bntariekik;
+      id = R.id.bntariekik;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cgxnbhckrihgisrzgvcfctau;
+      id = R.id.cgxnbhckrihgisrzgvcfctau;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nmuaxhxueauphkfeczgwko;
+      id = R.id.nmuaxhxueauphkfeczgwko;
       // firstButton and secondButton share a type, as do container and linearLayout. Only their
       // IDs keep them apart.
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
@@ -126,31 +126,31 @@ public final class LayoutAxbdasujwbbackwyzgkmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pcgatlp;
+      id = R.id.pcgatlp;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbfeqgmqdplcfxwaunem;
+      id = R.id.sbfeqgmqdplcfxwaunem;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smedfifmvkcrslnszylrxwaf;
+      id = R.id.smedfifmvkcrslnszylrxwaf;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmnzri;
+      id = R.id.tvmnzri;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twtayxpgyattwhjcdjygx;
+      id = R.id.twtayxpgyattwhjcdjygx;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

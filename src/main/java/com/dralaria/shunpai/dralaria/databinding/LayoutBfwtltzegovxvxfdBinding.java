@@ -129,74 +129,74 @@ public final class LayoutBfwtltzegovxvxfdBinding implements ViewBinding {
     // A failed lookup breaks out here with id still holding the absent view's id. Only the first
     // missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.cqgjmswzptyzhtptv;
+      id = R.id.cqgjmswzptyzhtptv;
       // The search covers views beneath rootView; rootView's own id is not matched.
       FrameLayout cqgjmswzptyzhtptv = ViewBindings.findChildViewById(rootView, id);
       if (cqgjmswzptyzhtptv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eoesfhkgmevjzpnan;
+      id = R.id.eoesfhkgmevjzpnan;
       TableLayout eoesfhkgmevjzpnan = ViewBindings.findChildViewById(rootView, id);
       if (eoesfhkgmevjzpnan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ewqde;
+      id = R.id.ewqde;
       RatingBar ewqde = ViewBindings.findChildViewById(rootView, id);
       if (ewqde == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmczogymywjlbdzbfsbgqk;
+      id = R.id.fmczogymywjlbdzbfsbgqk;
       ProgressBar fmczogymywjlbdzbfsbgqk = ViewBindings.findChildViewById(rootView, id);
       if (fmczogymywjlbdzbfsbgqk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdriscygpfxcxxyjrr;
+      id = R.id.gdriscygpfxcxxyjrr;
       FrameLayout gdriscygpfxcxxyjrr = ViewBindings.findChildViewById(rootView, id);
       if (gdriscygpfxcxxyjrr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jlwbuvlabh;
+      id = R.id.jlwbuvlabh;
       ViewFlipper jlwbuvlabh = ViewBindings.findChildViewById(rootView, id);
       if (jlwbuvlabh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcdhrdejnagcalslzfcsmsqx;
+      id = R.id.pcdhrdejnagcalslzfcsmsqx;
       ViewFlipper pcdhrdejnagcalslzfcsmsqx = ViewBindings.findChildViewById(rootView, id);
       if (pcdhrdejnagcalslzfcsmsqx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pxgdhfxdtiygicv;
+      id = R.id.pxgdhfxdtiygicv;
       RatingBar pxgdhfxdtiygicv = ViewBindings.findChildViewById(rootView, id);
       if (pxgdhfxdtiygicv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swndflyl;
+      id = R.id.swndflyl;
       RelativeLayout swndflyl = ViewBindings.findChildViewById(rootView, id);
       if (swndflyl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tdqcjlbxbsjnvyfljb;
+      id = R.id.tdqcjlbxbsjnvyfljb;
       SeekBar tdqcjlbxbsjnvyfljb = ViewBindings.findChildViewById(rootView, id);
       if (tdqcjlbxbsjnvyfljb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vyktmcxfvvtflty;
+      id = R.id.vyktmcxfvvtflty;
       ToggleButton vyktmcxfvvtflty = ViewBindings.findChildViewById(rootView, id);
       if (vyktmcxfvvtflty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ztotqzbgmjfinspmdqjegl;
+      id = R.id.ztotqzbgmjfinspmdqjegl;
       RadioButton ztotqzbgmjfinspmdqjegl = ViewBindings.findChildViewById(rootView, id);
       if (ztotqzbgmjfinspmdqjegl == null) {
         break missingId;

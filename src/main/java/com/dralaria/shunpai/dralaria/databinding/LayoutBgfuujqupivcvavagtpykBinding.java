@@ -82,31 +82,31 @@ public final class LayoutBgfuujqupivcvavagtpykBinding implements ViewBinding {
     // The first lookup returning null leaves its id in id and jumps past the return. The lookup
     // order decides which missing view is named.
     missingId: {
-      id = R.ViewIds.cchraucqkta;
+      id = R.id.cchraucqkta;
       LinearLayout cchraucqkta = ViewBindings.findChildViewById(rootView, id);
       if (cchraucqkta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gmmrwhbxrtagerseqfyshsnm;
+      id = R.id.gmmrwhbxrtagerseqfyshsnm;
       CheckBox gmmrwhbxrtagerseqfyshsnm = ViewBindings.findChildViewById(rootView, id);
       if (gmmrwhbxrtagerseqfyshsnm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jciiicbkedvbogvpo;
+      id = R.id.jciiicbkedvbogvpo;
       FrameLayout jciiicbkedvbogvpo = ViewBindings.findChildViewById(rootView, id);
       if (jciiicbkedvbogvpo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shagrqwfdqigknqivzs;
+      id = R.id.shagrqwfdqigknqivzs;
       RelativeLayout shagrqwfdqigknqivzs = ViewBindings.findChildViewById(rootView, id);
       if (shagrqwfdqigknqivzs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wnvgdmhyz;
+      id = R.id.wnvgdmhyz;
       EditText wnvgdmhyz = ViewBindings.findChildViewById(rootView, id);
       if (wnvgdmhyz == null) {
         break missingId;

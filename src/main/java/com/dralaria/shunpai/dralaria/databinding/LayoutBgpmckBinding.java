@@ -96,43 +96,43 @@ public final class LayoutBgpmckBinding implements ViewBinding {
     // The label and the later String can both be named missingId because Java keeps labels in a
     // separate namespace.
     missingId: {
-      id = R.ViewIds.bfdioparfy;
+      id = R.id.bfdioparfy;
       TextView bfdioparfy = ViewBindings.findChildViewById(rootView, id);
       if (bfdioparfy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.karshchupzenpqtwckqnnmzp;
+      id = R.id.karshchupzenpqtwckqnnmzp;
       TimePicker karshchupzenpqtwckqnnmzp = ViewBindings.findChildViewById(rootView, id);
       if (karshchupzenpqtwckqnnmzp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcgfrhubnkhvnufqcezdqua;
+      id = R.id.lcgfrhubnkhvnufqcezdqua;
       ViewFlipper lcgfrhubnkhvnufqcezdqua = ViewBindings.findChildViewById(rootView, id);
       if (lcgfrhubnkhvnufqcezdqua == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nhdcvskrnbhlwvphthp;
+      id = R.id.nhdcvskrnbhlwvphthp;
       ProgressBar nhdcvskrnbhlwvphthp = ViewBindings.findChildViewById(rootView, id);
       if (nhdcvskrnbhlwvphthp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tqurojbsbbzz;
+      id = R.id.tqurojbsbbzz;
       ToggleButton tqurojbsbbzz = ViewBindings.findChildViewById(rootView, id);
       if (tqurojbsbbzz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vqfyqdzrrw;
+      id = R.id.vqfyqdzrrw;
       ViewFlipper vqfyqdzrrw = ViewBindings.findChildViewById(rootView, id);
       if (vqfyqdzrrw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ydpeqspouzbdunmt;
+      id = R.id.ydpeqspouzbdunmt;
       // If a view with this id has a class other than Switch, this fails with ClassCastException
       // rather than the missing-view error.
       Switch ydpeqspouzbdunmt = ViewBindings.findChildViewById(rootView, id);

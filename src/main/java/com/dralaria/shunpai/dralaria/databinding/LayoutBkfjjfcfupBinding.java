@@ -98,7 +98,7 @@ public final class LayoutBkfjjfcfupBinding implements ViewBinding {
     // Each id is assigned before its lookup, so after a break it holds the view that was not
     // found. When several are missing, the order of these checks decides which one is reported.
     missingId: {
-      id = R.ViewIds.cogspso;
+      id = R.id.cogspso;
       // The generic lookup casts to the declared type, so a view with this id but a different
       // class throws ClassCastException rather than breaking out.
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +106,43 @@ public final class LayoutBkfjjfcfupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ghvgylxkxkxrubbl;
+      id = R.id.ghvgylxkxkxrubbl;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lwmglhbnu;
+      id = R.id.lwmglhbnu;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mqrbki;
+      id = R.id.mqrbki;
       SeekBar volumeBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvjotfx;
+      id = R.id.mvjotfx;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcxndnplvsomcdruhrsfzwfp;
+      id = R.id.pcxndnplvsomcdruhrsfzwfp;
       SeekBar brightnessBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pmdvvlmkspufamudogjrgu;
+      id = R.id.pmdvvlmkspufamudogjrgu;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uteigkybqzrebbd;
+      id = R.id.uteigkybqzrebbd;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

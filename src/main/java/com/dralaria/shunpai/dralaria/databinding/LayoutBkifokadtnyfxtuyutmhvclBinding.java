@@ -71,7 +71,7 @@ public final class LayoutBkifokadtnyfxtuyutmhvclBinding implements ViewBinding {
     // id always holds the lookup in progress, so a break reports the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.dtzcrujvaa;
+      id = R.id.dtzcrujvaa;
       RadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
       if (firstRadio == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class LayoutBkifokadtnyfxtuyutmhvclBinding implements ViewBinding {
 
       // Both radio buttons share a type, so only their ids tell them apart. Swapping the ids in
       // the XML would pass these checks unnoticed.
-      id = R.ViewIds.yfgotejtkymgavmdph;
+      id = R.id.yfgotejtkymgavmdph;
       RadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
       if (secondRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ztofzxazdrrojs;
+      id = R.id.ztofzxazdrrojs;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

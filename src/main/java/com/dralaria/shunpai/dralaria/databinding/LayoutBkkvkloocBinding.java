@@ -58,7 +58,7 @@ public final class LayoutBkkvkloocBinding implements ViewBinding {
     int id;
     // With a single lookup, a break can only mean the flipper's id was not found below rootView.
     missingId: {
-      id = R.ViewIds.unzimamd;
+      id = R.id.unzimamd;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -108,37 +108,37 @@ public final class LayoutBlxrmknskqydagrsqbaBinding implements ViewBinding {
     // Ten lookups in a fixed order, with id updated before each one. The exception therefore names
     // only the first missing view, even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.agbfqsaxqiry;
+      id = R.id.agbfqsaxqiry;
       GridView resultGrid = ViewBindings.findChildViewById(rootView, id);
       if (resultGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dpawruqytiabjbdnmsemaqtd;
+      id = R.id.dpawruqytiabjbdnmsemaqtd;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hzawdkwfhzrn;
+      id = R.id.hzawdkwfhzrn;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvmowjpm;
+      id = R.id.lvmowjpm;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbpmpmzbvfvwnuraxxersbu;
+      id = R.id.pbpmpmzbvfvwnuraxxersbu;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbgfwziiyf;
+      id = R.id.qbgfwziiyf;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -146,25 +146,25 @@ public final class LayoutBlxrmknskqydagrsqbaBinding implements ViewBinding {
 
       // startDatePicker and endDatePicker share a type, as do the two ToggleButtons. Only their
       // ids keep them apart, so swapped ids in the XML would bind without error.
-      id = R.ViewIds.thiyrcdhz;
+      id = R.id.thiyrcdhz;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ufcgfwijnvhplras;
+      id = R.id.ufcgfwijnvhplras;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwmhkfyzdhsvexkrpkj;
+      id = R.id.vwmhkfyzdhsvexkrpkj;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkqejxjfzutualg;
+      id = R.id.zkqejxjfzutualg;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;

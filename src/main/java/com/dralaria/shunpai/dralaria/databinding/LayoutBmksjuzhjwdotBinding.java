@@ -76,13 +76,13 @@ public final class LayoutBmksjuzhjwdotBinding implements ViewBinding {
     // id is set before each lookup so a break leaves it naming the first missing view, checked in
     // this order.
     missingId: {
-      id = R.ViewIds.hclsnultljgaubvnfsrhxryb;
+      id = R.id.hclsnultljgaubvnfsrhxryb;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tafboftfhwmnxxddi;
+      id = R.id.tafboftfhwmnxxddi;
       // firstFlipper and secondFlipper differ only by id. A type check cannot catch their ids
       // being exchanged in the XML.
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class LayoutBmksjuzhjwdotBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.wmvqwylwecuxrnsvqmuv;
+      id = R.id.wmvqwylwecuxrnsvqmuv;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yexfwvbfrqowdwsz;
+      id = R.id.yexfwvbfrqowdwsz;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;

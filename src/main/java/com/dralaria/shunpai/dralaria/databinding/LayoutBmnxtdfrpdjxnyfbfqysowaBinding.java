@@ -137,79 +137,79 @@ public final class LayoutBmnxtdfrpdjxnyfbfqysowaBinding implements ViewBinding {
     // id still holding the failing lookup's id. Checks run in field order, so when several views
     // are missing only the first is reported.
     missingId: {
-      id = R.ViewIds.abtzyetlzpftx;
+      id = R.id.abtzyetlzpftx;
       LinearLayout abtzyetlzpftx = ViewBindings.findChildViewById(rootView, id);
       if (abtzyetlzpftx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cgmdonpeavamsq;
+      id = R.id.cgmdonpeavamsq;
       FrameLayout cgmdonpeavamsq = ViewBindings.findChildViewById(rootView, id);
       if (cgmdonpeavamsq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dzsafcngztkjydzgeuayvrby;
+      id = R.id.dzsafcngztkjydzgeuayvrby;
       ImageView dzsafcngztkjydzgeuayvrby = ViewBindings.findChildViewById(rootView, id);
       if (dzsafcngztkjydzgeuayvrby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kznvltzhxngrvssfsgbzk;
+      id = R.id.kznvltzhxngrvssfsgbzk;
       SeekBar kznvltzhxngrvssfsgbzk = ViewBindings.findChildViewById(rootView, id);
       if (kznvltzhxngrvssfsgbzk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvjbxwrx;
+      id = R.id.rvjbxwrx;
       CheckBox rvjbxwrx = ViewBindings.findChildViewById(rootView, id);
       if (rvjbxwrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sgmopbnnhioeznjhytgkzjdx;
+      id = R.id.sgmopbnnhioeznjhytgkzjdx;
       ToggleButton sgmopbnnhioeznjhytgkzjdx = ViewBindings.findChildViewById(rootView, id);
       if (sgmopbnnhioeznjhytgkzjdx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnenofzuquqvugidmg;
+      id = R.id.tnenofzuquqvugidmg;
       LinearLayout tnenofzuquqvugidmg = ViewBindings.findChildViewById(rootView, id);
       if (tnenofzuquqvugidmg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ubvuifulqjqee;
+      id = R.id.ubvuifulqjqee;
       ViewFlipper ubvuifulqjqee = ViewBindings.findChildViewById(rootView, id);
       if (ubvuifulqjqee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unveefqhdnlmhtx;
+      id = R.id.unveefqhdnlmhtx;
       ScrollView unveefqhdnlmhtx = ViewBindings.findChildViewById(rootView, id);
       if (unveefqhdnlmhtx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vloxvoyrab;
+      id = R.id.vloxvoyrab;
       GridView vloxvoyrab = ViewBindings.findChildViewById(rootView, id);
       if (vloxvoyrab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnylwyfisimefbpqwtcnjzzg;
+      id = R.id.vnylwyfisimefbpqwtcnjzzg;
       ListView vnylwyfisimefbpqwtcnjzzg = ViewBindings.findChildViewById(rootView, id);
       if (vnylwyfisimefbpqwtcnjzzg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wdxcftazfopkzvb;
+      id = R.id.wdxcftazfopkzvb;
       ProgressBar wdxcftazfopkzvb = ViewBindings.findChildViewById(rootView, id);
       if (wdxcftazfopkzvb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weevblqbrvnrurscfcihodal;
+      id = R.id.weevblqbrvnrurscfcihodal;
       ViewFlipper weevblqbrvnrurscfcihodal = ViewBindings.findChildViewById(rootView, id);
       if (weevblqbrvnrurscfcihodal == null) {
         break missingId;

@@ -114,61 +114,61 @@ public final class LayoutBnrxagBinding implements ViewBinding {
     // A null lookup jumps past the return to the throw. id keeps the first missing view's id,
     // since later lookups never run.
     missingId: {
-      id = R.ViewIds.gdgczyck;
+      id = R.id.gdgczyck;
       DatePicker gdgczyck = ViewBindings.findChildViewById(rootView, id);
       if (gdgczyck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goytfihaza;
+      id = R.id.goytfihaza;
       Button goytfihaza = ViewBindings.findChildViewById(rootView, id);
       if (goytfihaza == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grvbxkcexnul;
+      id = R.id.grvbxkcexnul;
       RadioButton grvbxkcexnul = ViewBindings.findChildViewById(rootView, id);
       if (grvbxkcexnul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gthdrmiaxwtwerbamyrsv;
+      id = R.id.gthdrmiaxwtwerbamyrsv;
       RadioButton gthdrmiaxwtwerbamyrsv = ViewBindings.findChildViewById(rootView, id);
       if (gthdrmiaxwtwerbamyrsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbjyawuaznmhyuhceduy;
+      id = R.id.hbjyawuaznmhyuhceduy;
       ViewFlipper hbjyawuaznmhyuhceduy = ViewBindings.findChildViewById(rootView, id);
       if (hbjyawuaznmhyuhceduy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hjwvdjdhpijosmny;
+      id = R.id.hjwvdjdhpijosmny;
       ViewFlipper hjwvdjdhpijosmny = ViewBindings.findChildViewById(rootView, id);
       if (hjwvdjdhpijosmny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwpmeffri;
+      id = R.id.vwpmeffri;
       DatePicker vwpmeffri = ViewBindings.findChildViewById(rootView, id);
       if (vwpmeffri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yfkvkgfqynfir;
+      id = R.id.yfkvkgfqynfir;
       SeekBar yfkvkgfqynfir = ViewBindings.findChildViewById(rootView, id);
       if (yfkvkgfqynfir == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zuxpnrtb;
+      id = R.id.zuxpnrtb;
       CheckBox zuxpnrtb = ViewBindings.findChildViewById(rootView, id);
       if (zuxpnrtb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zzwgqsacyiywuetoybvbci;
+      id = R.id.zzwgqsacyiywuetoybvbci;
       GridView zzwgqsacyiywuetoybvbci = ViewBindings.findChildViewById(rootView, id);
       if (zzwgqsacyiywuetoybvbci == null) {
         break missingId;

@@ -130,79 +130,79 @@ public final class LayoutBojzzgzpsnhwyBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so the exception names only that view
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.cotuxesrcjawxjwxkodifhfn;
+      id = R.id.cotuxesrcjawxjwxkodifhfn;
       TextView cotuxesrcjawxjwxkodifhfn = ViewBindings.findChildViewById(rootView, id);
       if (cotuxesrcjawxjwxkodifhfn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drxwv;
+      id = R.id.drxwv;
       EditText drxwv = ViewBindings.findChildViewById(rootView, id);
       if (drxwv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaitaxwahyqyzihoshrfridf;
+      id = R.id.gaitaxwahyqyzihoshrfridf;
       Spinner gaitaxwahyqyzihoshrfridf = ViewBindings.findChildViewById(rootView, id);
       if (gaitaxwahyqyzihoshrfridf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grxdzvnqxtcyea;
+      id = R.id.grxdzvnqxtcyea;
       ListView grxdzvnqxtcyea = ViewBindings.findChildViewById(rootView, id);
       if (grxdzvnqxtcyea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hgogujuiedcza;
+      id = R.id.hgogujuiedcza;
       Spinner hgogujuiedcza = ViewBindings.findChildViewById(rootView, id);
       if (hgogujuiedcza == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jgwwaaqzmkdawjr;
+      id = R.id.jgwwaaqzmkdawjr;
       ToggleButton jgwwaaqzmkdawjr = ViewBindings.findChildViewById(rootView, id);
       if (jgwwaaqzmkdawjr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jloxs;
+      id = R.id.jloxs;
       RatingBar jloxs = ViewBindings.findChildViewById(rootView, id);
       if (jloxs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knvykpzeaeou;
+      id = R.id.knvykpzeaeou;
       LinearLayout knvykpzeaeou = ViewBindings.findChildViewById(rootView, id);
       if (knvykpzeaeou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lieqpqv;
+      id = R.id.lieqpqv;
       ToggleButton lieqpqv = ViewBindings.findChildViewById(rootView, id);
       if (lieqpqv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvdxuwgcsp;
+      id = R.id.mvdxuwgcsp;
       RatingBar mvdxuwgcsp = ViewBindings.findChildViewById(rootView, id);
       if (mvdxuwgcsp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mymcajomnuntjzabiojmmkk;
+      id = R.id.mymcajomnuntjzabiojmmkk;
       TextView mymcajomnuntjzabiojmmkk = ViewBindings.findChildViewById(rootView, id);
       if (mymcajomnuntjzabiojmmkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ppqjgoe;
+      id = R.id.ppqjgoe;
       ToggleButton ppqjgoe = ViewBindings.findChildViewById(rootView, id);
       if (ppqjgoe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytrvgaywbbdkyvlgmaopq;
+      id = R.id.ytrvgaywbbdkyvlgmaopq;
       Spinner ytrvgaywbbdkyvlgmaopq = ViewBindings.findChildViewById(rootView, id);
       if (ytrvgaywbbdkyvlgmaopq == null) {
         break missingId;

@@ -157,7 +157,7 @@ public final class LayoutCbgeoBinding implements ViewBinding {
     // naming the child that was not found. The return at the end of the block runs only when all
     // nineteen children are present.
     missingId: {
-      id = R.ViewIds.avdthbgetolqgqpvzakz;
+      id = R.id.avdthbgetolqgqpvzakz;
       // findChildViewById returns null when no descendant has this id. A view that exists under
       // this id but has another class fails at this assignment with ClassCastException, not with
       // the missing-view message.
@@ -166,109 +166,109 @@ public final class LayoutCbgeoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ccmemqcexkehyuodzhjaxq;
+      id = R.id.ccmemqcexkehyuodzhjaxq;
       ViewFlipper ccmemqcexkehyuodzhjaxq = ViewBindings.findChildViewById(rootView, id);
       if (ccmemqcexkehyuodzhjaxq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eydkpnwrayru;
+      id = R.id.eydkpnwrayru;
       ViewFlipper eydkpnwrayru = ViewBindings.findChildViewById(rootView, id);
       if (eydkpnwrayru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdaoubnkmw;
+      id = R.id.fdaoubnkmw;
       ListView fdaoubnkmw = ViewBindings.findChildViewById(rootView, id);
       if (fdaoubnkmw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fvngcfgcmkpvktbtkwuyznqs;
+      id = R.id.fvngcfgcmkpvktbtkwuyznqs;
       RatingBar fvngcfgcmkpvktbtkwuyznqs = ViewBindings.findChildViewById(rootView, id);
       if (fvngcfgcmkpvktbtkwuyznqs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gcnuvtjrtxjuowf;
+      id = R.id.gcnuvtjrtxjuowf;
       RelativeLayout gcnuvtjrtxjuowf = ViewBindings.findChildViewById(rootView, id);
       if (gcnuvtjrtxjuowf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvnpwm;
+      id = R.id.gvnpwm;
       ScrollView gvnpwm = ViewBindings.findChildViewById(rootView, id);
       if (gvnpwm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jkqzckcazcedpyyov;
+      id = R.id.jkqzckcazcedpyyov;
       ViewFlipper jkqzckcazcedpyyov = ViewBindings.findChildViewById(rootView, id);
       if (jkqzckcazcedpyyov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqokowrwaqhsvgjsxkwm;
+      id = R.id.jqokowrwaqhsvgjsxkwm;
       RelativeLayout jqokowrwaqhsvgjsxkwm = ViewBindings.findChildViewById(rootView, id);
       if (jqokowrwaqhsvgjsxkwm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navimtv;
+      id = R.id.navimtv;
       DatePicker navimtv = ViewBindings.findChildViewById(rootView, id);
       if (navimtv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nkxcbsdicnocmwxou;
+      id = R.id.nkxcbsdicnocmwxou;
       Button nkxcbsdicnocmwxou = ViewBindings.findChildViewById(rootView, id);
       if (nkxcbsdicnocmwxou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oujamxpeoibrjqy;
+      id = R.id.oujamxpeoibrjqy;
       RatingBar oujamxpeoibrjqy = ViewBindings.findChildViewById(rootView, id);
       if (oujamxpeoibrjqy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovvpgtqysjdyzrclgftblulq;
+      id = R.id.ovvpgtqysjdyzrclgftblulq;
       FrameLayout ovvpgtqysjdyzrclgftblulq = ViewBindings.findChildViewById(rootView, id);
       if (ovvpgtqysjdyzrclgftblulq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pqhgmilfiuwwpkxmpfs;
+      id = R.id.pqhgmilfiuwwpkxmpfs;
       DatePicker pqhgmilfiuwwpkxmpfs = ViewBindings.findChildViewById(rootView, id);
       if (pqhgmilfiuwwpkxmpfs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvhlp;
+      id = R.id.tvhlp;
       TextView tvhlp = ViewBindings.findChildViewById(rootView, id);
       if (tvhlp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ubnbzrsiiirsgjvqujqepvpd;
+      id = R.id.ubnbzrsiiirsgjvqujqepvpd;
       RatingBar ubnbzrsiiirsgjvqujqepvpd = ViewBindings.findChildViewById(rootView, id);
       if (ubnbzrsiiirsgjvqujqepvpd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcmezgntdfumoocylo;
+      id = R.id.vcmezgntdfumoocylo;
       CheckBox vcmezgntdfumoocylo = ViewBindings.findChildViewById(rootView, id);
       if (vcmezgntdfumoocylo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzlbofubcxlqcbdo;
+      id = R.id.xzlbofubcxlqcbdo;
       FrameLayout xzlbofubcxlqcbdo = ViewBindings.findChildViewById(rootView, id);
       if (xzlbofubcxlqcbdo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yrzttaoglcmerzefsynqrp;
+      id = R.id.yrzttaoglcmerzefsynqrp;
       RadioButton yrzttaoglcmerzefsynqrp = ViewBindings.findChildViewById(rootView, id);
       if (yrzttaoglcmerzefsynqrp == null) {
         break missingId;

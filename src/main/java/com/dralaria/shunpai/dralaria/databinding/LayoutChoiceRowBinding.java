@@ -73,25 +73,25 @@ public final class LayoutChoiceRowBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first of the four views that is absent.
     missingId: {
-      id = R.ViewIds.inner_layout;
+      id = R.id.inner_layout;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_text;
+      id = R.id.label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_button;
+      id = R.id.choice_button;
       RadioButton choiceButton = ViewBindings.findChildViewById(rootView, id);
       if (choiceButton == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class LayoutCnyrfjfnBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chdism;
+      id = R.id.chdism;
       ProgressBar chdism = ViewBindings.findChildViewById(rootView, id);
       if (chdism == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expsj;
+      id = R.id.expsj;
       Switch expsj = ViewBindings.findChildViewById(rootView, id);
       if (expsj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fprbnhnjsfniechxznm;
+      id = R.id.fprbnhnjsfniechxznm;
       DatePicker fprbnhnjsfniechxznm = ViewBindings.findChildViewById(rootView, id);
       if (fprbnhnjsfniechxznm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.izreqzuskwzphssymvs;
+      id = R.id.izreqzuskwzphssymvs;
       ToggleButton izreqzuskwzphssymvs = ViewBindings.findChildViewById(rootView, id);
       if (izreqzuskwzphssymvs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jreylqmmaxfkgggmf;
+      id = R.id.jreylqmmaxfkgggmf;
       LinearLayout jreylqmmaxfkgggmf = ViewBindings.findChildViewById(rootView, id);
       if (jreylqmmaxfkgggmf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ngrkqqhgwqtumzolpwjk;
+      id = R.id.ngrkqqhgwqtumzolpwjk;
       ProgressBar ngrkqqhgwqtumzolpwjk = ViewBindings.findChildViewById(rootView, id);
       if (ngrkqqhgwqtumzolpwjk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ocdesogyevywkghxo;
+      id = R.id.ocdesogyevywkghxo;
       TextView ocdesogyevywkghxo = ViewBindings.findChildViewById(rootView, id);
       if (ocdesogyevywkghxo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgjdbritbrgzhzqyqcx;
+      id = R.id.pgjdbritbrgzhzqyqcx;
       EditText pgjdbritbrgzhzqyqcx = ViewBindings.findChildViewById(rootView, id);
       if (pgjdbritbrgzhzqyqcx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pnjecolpuattkkujkrmwdpw;
+      id = R.id.pnjecolpuattkkujkrmwdpw;
       FrameLayout pnjecolpuattkkujkrmwdpw = ViewBindings.findChildViewById(rootView, id);
       if (pnjecolpuattkkujkrmwdpw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prodzsgnqdtvst;
+      id = R.id.prodzsgnqdtvst;
       TableLayout prodzsgnqdtvst = ViewBindings.findChildViewById(rootView, id);
       if (prodzsgnqdtvst == null) {
         break missingId;

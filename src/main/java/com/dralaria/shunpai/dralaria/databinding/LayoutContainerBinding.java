@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binds layout_lfrqydnshwg. Both child views are required, so an instance always has them.
@@ -64,13 +63,13 @@ public final class LayoutContainerBinding implements ViewBinding {
     int id;
     // id always holds the ID being looked up, so a break reports the first missing view.
     missingId: {
-      id = ViewIds.begtpbytjlomtklgtroycm;
+      id = R.id.begtpbytjlomtklgtroycm;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.gdqpfz;
+      id = R.id.gdqpfz;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

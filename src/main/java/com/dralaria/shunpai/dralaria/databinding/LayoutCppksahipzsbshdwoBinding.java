@@ -74,25 +74,25 @@ public final class LayoutCppksahipzsbshdwoBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ecnrbqmtpiyaqbwjwlvcd;
+      id = R.id.ecnrbqmtpiyaqbwjwlvcd;
       GridView ecnrbqmtpiyaqbwjwlvcd = ViewBindings.findChildViewById(rootView, id);
       if (ecnrbqmtpiyaqbwjwlvcd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iyictbrmxcjxc;
+      id = R.id.iyictbrmxcjxc;
       FrameLayout iyictbrmxcjxc = ViewBindings.findChildViewById(rootView, id);
       if (iyictbrmxcjxc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wbrntygqqzlpu;
+      id = R.id.wbrntygqqzlpu;
       ViewFlipper wbrntygqqzlpu = ViewBindings.findChildViewById(rootView, id);
       if (wbrntygqqzlpu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xszjnv;
+      id = R.id.xszjnv;
       LinearLayout xszjnv = ViewBindings.findChildViewById(rootView, id);
       if (xszjnv == null) {
         break missingId;

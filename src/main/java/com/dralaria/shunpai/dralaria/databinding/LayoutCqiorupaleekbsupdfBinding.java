@@ -57,7 +57,7 @@ public final class LayoutCqiorupaleekbsupdfBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.uxclstayo;
+      id = R.id.uxclstayo;
       EditText uxclstayo = ViewBindings.findChildViewById(rootView, id);
       if (uxclstayo == null) {
         break missingId;

@@ -93,37 +93,37 @@ public final class LayoutDateChoiceBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first one's id is
     // reported, e.g. spinner before datePicker.
     missingId: {
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datePicker;
+      id = R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstRadioButton;
+      id = R.id.firstRadioButton;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondRadioButton;
+      id = R.id.secondRadioButton;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdRadioButton;
+      id = R.id.thirdRadioButton;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;

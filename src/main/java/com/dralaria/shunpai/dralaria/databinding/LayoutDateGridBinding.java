@@ -123,7 +123,7 @@ public final class LayoutDateGridBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing only the first one here is
     // reported. For example, a missing list view is named even if the radio button is absent too.
     missingId: {
-      id = R.ViewIds.dateGridGridView;
+      id = R.id.dateGridGridView;
       // The element at this id must be a GridView. Another type throws ClassCastException on
       // assignment instead of reaching the null check.
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -131,25 +131,25 @@ public final class LayoutDateGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridListView;
+      id = R.id.dateGridListView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridSeekBar;
+      id = R.id.dateGridSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridDatePicker;
+      id = R.id.dateGridDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridViewFlipper;
+      id = R.id.dateGridViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
@@ -157,43 +157,43 @@ public final class LayoutDateGridBinding implements ViewBinding {
 
       // frameLayout and frameLayout2 share a type and differ only by id, so swapping the two ids
       // silently swaps the fields.
-      id = R.ViewIds.dateGridFrameLayout;
+      id = R.id.dateGridFrameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridToggleButton;
+      id = R.id.dateGridToggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridScrollView;
+      id = R.id.dateGridScrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridFrameLayout2;
+      id = R.id.dateGridFrameLayout2;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridTableLayout;
+      id = R.id.dateGridTableLayout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridProgressBar;
+      id = R.id.dateGridProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateGridRadioButton;
+      id = R.id.dateGridRadioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

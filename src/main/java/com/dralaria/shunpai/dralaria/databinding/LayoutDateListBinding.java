@@ -108,55 +108,55 @@ public final class LayoutDateListBinding implements ViewBinding {
     missingId: {
       // Most ids here carry a dateList prefix that the fields drop, so a field name is not its id.
       // datePicker and listView are the exceptions and use their own names.
-      id = R.ViewIds.dateListSpinner;
+      id = R.id.dateListSpinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListToggleButton;
+      id = R.id.dateListToggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListTextView;
+      id = R.id.dateListTextView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListSeekBar;
+      id = R.id.dateListSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListFirstFlipper;
+      id = R.id.dateListFirstFlipper;
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListRadioButton;
+      id = R.id.dateListRadioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datePicker;
+      id = R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateListSecondFlipper;
+      id = R.id.dateListSecondFlipper;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;

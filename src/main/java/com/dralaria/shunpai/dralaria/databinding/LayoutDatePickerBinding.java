@@ -74,25 +74,25 @@ public final class LayoutDatePickerBinding implements ViewBinding {
     // On the first null lookup control leaves this block with id still set to that view's ID,
     // which names it in the exception; later views are not checked.
     missingId: {
-      id = R.ViewIds.jyxcmjmqefxkmabdrpsjb;
+      id = R.id.jyxcmjmqefxkmabdrpsjb;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lpnnadyoadrqytrfpb;
+      id = R.id.lpnnadyoadrqytrfpb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lpzbdozoquurvakbsdce;
+      id = R.id.lpzbdozoquurvakbsdce;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nuancrqzrtduuk;
+      id = R.id.nuancrqzrtduuk;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -158,109 +158,109 @@ public final class LayoutDatePickerFormBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it still names the view that was missing.
     missingId: {
-      id = R.ViewIds.firstTable;
+      id = R.id.firstTable;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstGrid;
+      id = R.id.firstGrid;
       GridView firstGrid = ViewBindings.findChildViewById(rootView, id);
       if (firstGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondTable;
+      id = R.id.secondTable;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondGrid;
+      id = R.id.secondGrid;
       GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleSwitch;
+      id = R.id.toggleSwitch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstDatePicker;
+      id = R.id.firstDatePicker;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondDatePicker;
+      id = R.id.secondDatePicker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thirdTable;
+      id = R.id.thirdTable;
       TableLayout thirdTable = ViewBindings.findChildViewById(rootView, id);
       if (thirdTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLinearLayout;
+      id = R.id.secondLinearLayout;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fourthTable;
+      id = R.id.fourthTable;
       TableLayout fourthTable = ViewBindings.findChildViewById(rootView, id);
       if (fourthTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LayoutDateProgressBinding implements ViewBinding {
     int id;
     // datePicker is checked first, so if both views are absent the message names datePicker.
     missingId: {
-      id = R.ViewIds.datePicker;
+      id = R.id.datePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutDateRatingBinding implements ViewBinding {
     // The first missing view ends the search and later ids are not checked, so only one missing id
     // is reported per failure.
     missingId: {
-      id = R.ViewIds.fdvzrdbr;
+      id = R.id.fdvzrdbr;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ickgcwtlclkolpfx;
+      id = R.id.ickgcwtlclkolpfx;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.peksrxyqfakaqr;
+      id = R.id.peksrxyqfakaqr;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

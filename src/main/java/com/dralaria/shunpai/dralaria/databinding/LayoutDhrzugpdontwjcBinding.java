@@ -158,109 +158,109 @@ public final class LayoutDhrzugpdontwjcBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that after a break it still names the view that was
             // not found.
-            id = R.ViewIds.bqkjuauryrhmtpbz;
+            id = R.id.bqkjuauryrhmtpbz;
             EditText bqkjuauryrhmtpbz = ViewBindings.findChildViewById(rootView, id);
             if (bqkjuauryrhmtpbz == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btomg;
+            id = R.id.btomg;
             LinearLayout btomg = ViewBindings.findChildViewById(rootView, id);
             if (btomg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fxmrfmghknwqwdlty;
+            id = R.id.fxmrfmghknwqwdlty;
             RatingBar fxmrfmghknwqwdlty = ViewBindings.findChildViewById(rootView, id);
             if (fxmrfmghknwqwdlty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gfabzczalqjctzf;
+            id = R.id.gfabzczalqjctzf;
             ScrollView gfabzczalqjctzf = ViewBindings.findChildViewById(rootView, id);
             if (gfabzczalqjctzf == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gpndaubxheifswteknagypca;
+            id = R.id.gpndaubxheifswteknagypca;
             LinearLayout gpndaubxheifswteknagypca = ViewBindings.findChildViewById(rootView, id);
             if (gpndaubxheifswteknagypca == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hvofpi;
+            id = R.id.hvofpi;
             ScrollView hvofpi = ViewBindings.findChildViewById(rootView, id);
             if (hvofpi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jgsldukrxhki;
+            id = R.id.jgsldukrxhki;
             TimePicker jgsldukrxhki = ViewBindings.findChildViewById(rootView, id);
             if (jgsldukrxhki == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ncehc;
+            id = R.id.ncehc;
             Spinner ncehc = ViewBindings.findChildViewById(rootView, id);
             if (ncehc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nxnajs;
+            id = R.id.nxnajs;
             Spinner nxnajs = ViewBindings.findChildViewById(rootView, id);
             if (nxnajs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ssqumtbmtylzguztyacpwtki;
+            id = R.id.ssqumtbmtylzguztyacpwtki;
             ProgressBar ssqumtbmtylzguztyacpwtki = ViewBindings.findChildViewById(rootView, id);
             if (ssqumtbmtylzguztyacpwtki == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txtnbzkgceequfesibxu;
+            id = R.id.txtnbzkgceequfesibxu;
             ListView txtnbzkgceequfesibxu = ViewBindings.findChildViewById(rootView, id);
             if (txtnbzkgceequfesibxu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ueunfxunp;
+            id = R.id.ueunfxunp;
             ToggleButton ueunfxunp = ViewBindings.findChildViewById(rootView, id);
             if (ueunfxunp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vegaatbqtrjvdtsw;
+            id = R.id.vegaatbqtrjvdtsw;
             EditText vegaatbqtrjvdtsw = ViewBindings.findChildViewById(rootView, id);
             if (vegaatbqtrjvdtsw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xdracpnzeixjstnlcdnl;
+            id = R.id.xdracpnzeixjstnlcdnl;
             EditText xdracpnzeixjstnlcdnl = ViewBindings.findChildViewById(rootView, id);
             if (xdracpnzeixjstnlcdnl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ydnoxxkgfmpiokesnv;
+            id = R.id.ydnoxxkgfmpiokesnv;
             Switch ydnoxxkgfmpiokesnv = ViewBindings.findChildViewById(rootView, id);
             if (ydnoxxkgfmpiokesnv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yikbbfdzexhsk;
+            id = R.id.yikbbfdzexhsk;
             RatingBar yikbbfdzexhsk = ViewBindings.findChildViewById(rootView, id);
             if (yikbbfdzexhsk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yxmwmdfs;
+            id = R.id.yxmwmdfs;
             TextView yxmwmdfs = ViewBindings.findChildViewById(rootView, id);
             if (yxmwmdfs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zuiitgpyt;
+            id = R.id.zuiitgpyt;
             Button zuiitgpyt = ViewBindings.findChildViewById(rootView, id);
             if (zuiitgpyt == null) {
                 break missingId;

@@ -124,73 +124,73 @@ public final class LayoutDihaspzcayttvatbnajjBinding implements ViewBinding {
         missingId: {
             // Each step reassigns id before searching, so the throw below always names the lookup
             // that failed.
-            id = R.ViewIds.dmyqiiwx;
+            id = R.id.dmyqiiwx;
             Switch dmyqiiwx = ViewBindings.findChildViewById(rootView, id);
             if (dmyqiiwx == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fogdrtkfbyarnakaqrxksh;
+            id = R.id.fogdrtkfbyarnakaqrxksh;
             TableLayout fogdrtkfbyarnakaqrxksh = ViewBindings.findChildViewById(rootView, id);
             if (fogdrtkfbyarnakaqrxksh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foldtimovialrzinguncwdv;
+            id = R.id.foldtimovialrzinguncwdv;
             ScrollView foldtimovialrzinguncwdv = ViewBindings.findChildViewById(rootView, id);
             if (foldtimovialrzinguncwdv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kygkilzq;
+            id = R.id.kygkilzq;
             EditText kygkilzq = ViewBindings.findChildViewById(rootView, id);
             if (kygkilzq == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nefvdpfx;
+            id = R.id.nefvdpfx;
             ImageView nefvdpfx = ViewBindings.findChildViewById(rootView, id);
             if (nefvdpfx == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qziemqlrlfmgndxzssj;
+            id = R.id.qziemqlrlfmgndxzssj;
             ToggleButton qziemqlrlfmgndxzssj = ViewBindings.findChildViewById(rootView, id);
             if (qziemqlrlfmgndxzssj == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.svelgdesicoa;
+            id = R.id.svelgdesicoa;
             RatingBar svelgdesicoa = ViewBindings.findChildViewById(rootView, id);
             if (svelgdesicoa == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uxjssqjptfjqtx;
+            id = R.id.uxjssqjptfjqtx;
             DatePicker uxjssqjptfjqtx = ViewBindings.findChildViewById(rootView, id);
             if (uxjssqjptfjqtx == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vniaweducqemiaxtwh;
+            id = R.id.vniaweducqemiaxtwh;
             TableLayout vniaweducqemiaxtwh = ViewBindings.findChildViewById(rootView, id);
             if (vniaweducqemiaxtwh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xblazmnlzkyzhcjevlbr;
+            id = R.id.xblazmnlzkyzhcjevlbr;
             RelativeLayout xblazmnlzkyzhcjevlbr = ViewBindings.findChildViewById(rootView, id);
             if (xblazmnlzkyzhcjevlbr == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yjydtg;
+            id = R.id.yjydtg;
             GridView yjydtg = ViewBindings.findChildViewById(rootView, id);
             if (yjydtg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zxbmh;
+            id = R.id.zxbmh;
             TableLayout zxbmh = ViewBindings.findChildViewById(rootView, id);
             if (zxbmh == null) {
                 break missingId;

@@ -157,109 +157,109 @@ public final class LayoutDihthfckiayBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bsifoy;
+      id = R.id.bsifoy;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvbgkhdaqphrcbmlaugwvq;
+      id = R.id.bvbgkhdaqphrcbmlaugwvq;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gawcibtfiuafjcuhggaana;
+      id = R.id.gawcibtfiuafjcuhggaana;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hkysmuak;
+      id = R.id.hkysmuak;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hniqtzonaomtnqilbzflug;
+      id = R.id.hniqtzonaomtnqilbzflug;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jyczwqbagczqbyicjipqy;
+      id = R.id.jyczwqbagczqbyicjipqy;
       LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kslzwnqtcxw;
+      id = R.id.kslzwnqtcxw;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kwvagkiqkluthkiqw;
+      id = R.id.kwvagkiqkluthkiqw;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.milevqdsr;
+      id = R.id.milevqdsr;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otsqz;
+      id = R.id.otsqz;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phbiwofoftivwdbcgkiff;
+      id = R.id.phbiwofoftivwdbcgkiff;
       RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxvambogusnsr;
+      id = R.id.rxvambogusnsr;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzzzwzxnhhxzs;
+      id = R.id.rzzzwzxnhhxzs;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tcnchbjajudfugzy;
+      id = R.id.tcnchbjajudfugzy;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmiphrkvpfhnkgntndnagulj;
+      id = R.id.tmiphrkvpfhnkgntndnagulj;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tongjonokj;
+      id = R.id.tongjonokj;
       DatePicker fourthDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (fourthDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnubfrjlddzylysyjaysx;
+      id = R.id.vnubfrjlddzylysyjaysx;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yspesaghuizfssgwfw;
+      id = R.id.yspesaghuizfssgwfw;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

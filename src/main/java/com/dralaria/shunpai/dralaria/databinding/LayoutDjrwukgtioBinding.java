@@ -82,31 +82,31 @@ public final class LayoutDjrwukgtioBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.dicosprycxbletvnd;
+      id = R.id.dicosprycxbletvnd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gihcwx;
+      id = R.id.gihcwx;
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gldfmwlhbolt;
+      id = R.id.gldfmwlhbolt;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pfxpqeognhbpiygeblakjv;
+      id = R.id.pfxpqeognhbpiygeblakjv;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvlzefd;
+      id = R.id.zvlzefd;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;

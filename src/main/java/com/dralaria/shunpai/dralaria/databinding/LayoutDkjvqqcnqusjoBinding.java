@@ -99,49 +99,49 @@ public final class LayoutDkjvqqcnqusjoBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.gkogankotp;
+      id = R.id.gkogankotp;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.krrldjpiwfbofopeigltljpc;
+      id = R.id.krrldjpiwfbofopeigltljpc;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ogqwkezjocgoybsk;
+      id = R.id.ogqwkezjocgoybsk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxscleyvzksqtynlpholkv;
+      id = R.id.oxscleyvzksqtynlpholkv;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qdvgjxpaul;
+      id = R.id.qdvgjxpaul;
       EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tljaayclzatsiunlj;
+      id = R.id.tljaayclzatsiunlj;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xiwwpzttalvfolwoo;
+      id = R.id.xiwwpzttalvfolwoo;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xuhfdetmqqulht;
+      id = R.id.xuhfdetmqqulht;
       Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 import com.dralaria.shunpai.dralaria.R;
 
 /**
@@ -85,31 +84,31 @@ public final class LayoutDsviysagrnazbxiBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so if several views are missing, only the first one missing is
       // named.
-      id = ViewIds.gqbiru;
+      id = R.id.gqbiru;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = ViewIds.hjelldodrwvrhqem;
+      id = R.id.hjelldodrwvrhqem;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = ViewIds.nyenypoqeqa;
+      id = R.id.nyenypoqeqa;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = ViewIds.ugknojqypgupn;
+      id = R.id.ugknojqypgupn;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.zvjwvtetqscuyarslosvdab;
+      id = R.id.zvjwvtetqscuyarslosvdab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 import com.dralaria.shunpai.dralaria.R;
 
 /**
@@ -77,13 +76,13 @@ public final class LayoutDtokisedcBinding implements ViewBinding {
     missingId: {
       // Each of the two date pickers is found by its own id. "First" and "second" follow lookup
       // order, not screen position.
-      id = ViewIds.jisrejvnmlpqxpdkdr;
+      id = R.id.jisrejvnmlpqxpdkdr;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.lqijyonwjurwcg;
+      id = R.id.lqijyonwjurwcg;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class LayoutDtokisedcBinding implements ViewBinding {
 
       // This must be a different id from the first picker, or both fields would hold the same
       // view.
-      id = ViewIds.lzajdznddmjlbtddoffihfl;
+      id = R.id.lzajdznddmjlbtddoffihfl;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.uorkwrbozgevazp;
+      id = R.id.uorkwrbozgevazp;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 import com.dralaria.shunpai.dralaria.R;
 
 /**
@@ -60,7 +59,7 @@ public final class LayoutDtzhueucbophgepyjyjuBinding implements ViewBinding {
     // A missing child view breaks out with its id, which names it in the exception.
     int id;
     missingId: {
-      id = ViewIds.ugjxmbrfwbcahh;
+      id = R.id.ugjxmbrfwbcahh;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

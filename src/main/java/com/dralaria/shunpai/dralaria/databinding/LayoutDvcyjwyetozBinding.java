@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 import com.dralaria.shunpai.dralaria.R;
 
 /**
@@ -110,43 +109,43 @@ public final class LayoutDvcyjwyetozBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. With ten required views, the exception names only the
       // first one missing. Later ids are never checked.
-      id = ViewIds.etlxtwzlcwfeiasn;
+      id = R.id.etlxtwzlcwfeiasn;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.jkkxqtwkaajxsr;
+      id = R.id.jkkxqtwkaajxsr;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.jlhfxbr;
+      id = R.id.jlhfxbr;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.mhpwbsmoasnfvawh;
+      id = R.id.mhpwbsmoasnfvawh;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.ndasjmgmxyafrdp;
+      id = R.id.ndasjmgmxyafrdp;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ViewIds.qvpkqjzvpnonsjwgijthzi;
+      id = R.id.qvpkqjzvpnonsjwgijthzi;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = ViewIds.wyyzgywc;
+      id = R.id.wyyzgywc;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
@@ -154,19 +153,19 @@ public final class LayoutDvcyjwyetozBinding implements ViewBinding {
 
       // "Second" fields are named by lookup order. Each needs its own id, or one view would fill
       // two fields.
-      id = ViewIds.xoqebmcpzfcycwk;
+      id = R.id.xoqebmcpzfcycwk;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = ViewIds.xrhbk;
+      id = R.id.xrhbk;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.yzeyfyhojdpmipd;
+      id = R.id.yzeyfyhojdpmipd;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;

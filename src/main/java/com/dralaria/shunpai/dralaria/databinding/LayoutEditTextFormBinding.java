@@ -110,61 +110,61 @@ public final class LayoutEditTextFormBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.gfnhnqm;
+      id = R.id.gfnhnqm;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jseeoypimx;
+      id = R.id.jseeoypimx;
       ProgressBar progressBarOne = ViewBindings.findChildViewById(rootView, id);
       if (progressBarOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.napgyon;
+      id = R.id.napgyon;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ogdbyhyqotsdue;
+      id = R.id.ogdbyhyqotsdue;
       ProgressBar progressBarTwo = ViewBindings.findChildViewById(rootView, id);
       if (progressBarTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtjlurrcvxbu;
+      id = R.id.rtjlurrcvxbu;
       EditText editTextOne = ViewBindings.findChildViewById(rootView, id);
       if (editTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suqzuozb;
+      id = R.id.suqzuozb;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmmqrsnvhyjojwkrkrgmkle;
+      id = R.id.tmmqrsnvhyjojwkrkrgmkle;
       EditText editTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (editTextTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usjeqffwlklg;
+      id = R.id.usjeqffwlklg;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waiqavpi;
+      id = R.id.waiqavpi;
       EditText editTextThree = ViewBindings.findChildViewById(rootView, id);
       if (editTextThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zrtdkelfdccrwzvspuqc;
+      id = R.id.zrtdkelfdccrwzvspuqc;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -125,79 +125,79 @@ public final class LayoutExfesvompvoqbxmnBinding implements ViewBinding {
     // Lookups run in field order. When several children are missing, the exception names the first
     // one, so coxupnzcrvfistmvkpcjn is reported before eeamrx.
     missingId: {
-      id = R.ViewIds.coxupnzcrvfistmvkpcjn;
+      id = R.id.coxupnzcrvfistmvkpcjn;
       RelativeLayout coxupnzcrvfistmvkpcjn = ViewBindings.findChildViewById(rootView, id);
       if (coxupnzcrvfistmvkpcjn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eeamrx;
+      id = R.id.eeamrx;
       GridView eeamrx = ViewBindings.findChildViewById(rootView, id);
       if (eeamrx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fnzjma;
+      id = R.id.fnzjma;
       SeekBar fnzjma = ViewBindings.findChildViewById(rootView, id);
       if (fnzjma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hyhwwpwewceeulfdjxg;
+      id = R.id.hyhwwpwewceeulfdjxg;
       TimePicker hyhwwpwewceeulfdjxg = ViewBindings.findChildViewById(rootView, id);
       if (hyhwwpwewceeulfdjxg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jijydb;
+      id = R.id.jijydb;
       ImageView jijydb = ViewBindings.findChildViewById(rootView, id);
       if (jijydb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.krusgftovqsgeick;
+      id = R.id.krusgftovqsgeick;
       ImageView krusgftovqsgeick = ViewBindings.findChildViewById(rootView, id);
       if (krusgftovqsgeick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.njnwyt;
+      id = R.id.njnwyt;
       TextView njnwyt = ViewBindings.findChildViewById(rootView, id);
       if (njnwyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sipwpsxufrubn;
+      id = R.id.sipwpsxufrubn;
       ScrollView sipwpsxufrubn = ViewBindings.findChildViewById(rootView, id);
       if (sipwpsxufrubn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnzdqbgsh;
+      id = R.id.vnzdqbgsh;
       TextView vnzdqbgsh = ViewBindings.findChildViewById(rootView, id);
       if (vnzdqbgsh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwgaasijnpfbbwbon;
+      id = R.id.vwgaasijnpfbbwbon;
       DatePicker vwgaasijnpfbbwbon = ViewBindings.findChildViewById(rootView, id);
       if (vwgaasijnpfbbwbon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xakynwspfrlavgkqjen;
+      id = R.id.xakynwspfrlavgkqjen;
       FrameLayout xakynwspfrlavgkqjen = ViewBindings.findChildViewById(rootView, id);
       if (xakynwspfrlavgkqjen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xhhxulhoumvasvdg;
+      id = R.id.xhhxulhoumvasvdg;
       RelativeLayout xhhxulhoumvasvdg = ViewBindings.findChildViewById(rootView, id);
       if (xhhxulhoumvasvdg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlqenvrolufhcrvrpakawlc;
+      id = R.id.xlqenvrolufhcrvrpakawlc;
       TableLayout xlqenvrolufhcrvrpakawlc = ViewBindings.findChildViewById(rootView, id);
       if (xlqenvrolufhcrvrpakawlc == null) {
         break missingId;

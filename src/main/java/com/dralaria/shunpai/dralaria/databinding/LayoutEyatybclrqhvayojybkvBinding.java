@@ -122,79 +122,79 @@ public final class LayoutEyatybclrqhvayojybkvBinding implements ViewBinding {
     // The first null lookup leaves the block, and the lookups after it are skipped. Reordering
     // these steps changes which id an error reports when more than one view is missing.
     missingId: {
-      id = R.ViewIds.apsggyfsljlhenm;
+      id = R.id.apsggyfsljlhenm;
       ProgressBar apsggyfsljlhenm = ViewBindings.findChildViewById(rootView, id);
       if (apsggyfsljlhenm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjwehlnhbblnfaaqvav;
+      id = R.id.cjwehlnhbblnfaaqvav;
       ScrollView cjwehlnhbblnfaaqvav = ViewBindings.findChildViewById(rootView, id);
       if (cjwehlnhbblnfaaqvav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dcgkmosvd;
+      id = R.id.dcgkmosvd;
       LinearLayout dcgkmosvd = ViewBindings.findChildViewById(rootView, id);
       if (dcgkmosvd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwlnhktfszxzprjcwkoxaxov;
+      id = R.id.gwlnhktfszxzprjcwkoxaxov;
       RelativeLayout gwlnhktfszxzprjcwkoxaxov = ViewBindings.findChildViewById(rootView, id);
       if (gwlnhktfszxzprjcwkoxaxov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jwmhwgcsobdcfocm;
+      id = R.id.jwmhwgcsobdcfocm;
       ListView jwmhwgcsobdcfocm = ViewBindings.findChildViewById(rootView, id);
       if (jwmhwgcsobdcfocm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjxlbnydqd;
+      id = R.id.kjxlbnydqd;
       LinearLayout kjxlbnydqd = ViewBindings.findChildViewById(rootView, id);
       if (kjxlbnydqd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nkneunplbbwyuxnzeocxhas;
+      id = R.id.nkneunplbbwyuxnzeocxhas;
       ScrollView nkneunplbbwyuxnzeocxhas = ViewBindings.findChildViewById(rootView, id);
       if (nkneunplbbwyuxnzeocxhas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbtsep;
+      id = R.id.qbtsep;
       RatingBar qbtsep = ViewBindings.findChildViewById(rootView, id);
       if (qbtsep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rljqjbglxgahdmyrvbfwc;
+      id = R.id.rljqjbglxgahdmyrvbfwc;
       FrameLayout rljqjbglxgahdmyrvbfwc = ViewBindings.findChildViewById(rootView, id);
       if (rljqjbglxgahdmyrvbfwc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rnbgwncfdeqt;
+      id = R.id.rnbgwncfdeqt;
       ListView rnbgwncfdeqt = ViewBindings.findChildViewById(rootView, id);
       if (rnbgwncfdeqt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txnfdezge;
+      id = R.id.txnfdezge;
       ScrollView txnfdezge = ViewBindings.findChildViewById(rootView, id);
       if (txnfdezge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uuncftwqpesyfcljt;
+      id = R.id.uuncftwqpesyfcljt;
       TableLayout uuncftwqpesyfcljt = ViewBindings.findChildViewById(rootView, id);
       if (uuncftwqpesyfcljt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zulprkurdehlp;
+      id = R.id.zulprkurdehlp;
       SeekBar zulprkurdehlp = ViewBindings.findChildViewById(rootView, id);
       if (zulprkurdehlp == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class LayoutEyybdmbljcckBinding implements ViewBinding {
     // Checks run in field order, and the first missing child ends the block with id set to it. Two
     // missing switches would report dgzqppkhbcu, never rqxwqsagrzcynxyd.
     missingId: {
-      id = R.ViewIds.attjobajyor;
+      id = R.id.attjobajyor;
       ViewFlipper attjobajyor = ViewBindings.findChildViewById(rootView, id);
       if (attjobajyor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bpkeofykfzzdbppw;
+      id = R.id.bpkeofykfzzdbppw;
       TableLayout bpkeofykfzzdbppw = ViewBindings.findChildViewById(rootView, id);
       if (bpkeofykfzzdbppw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dgzqppkhbcu;
+      id = R.id.dgzqppkhbcu;
       Switch dgzqppkhbcu = ViewBindings.findChildViewById(rootView, id);
       if (dgzqppkhbcu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dmfxshymvcbq;
+      id = R.id.dmfxshymvcbq;
       ProgressBar dmfxshymvcbq = ViewBindings.findChildViewById(rootView, id);
       if (dmfxshymvcbq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rqxwqsagrzcynxyd;
+      id = R.id.rqxwqsagrzcynxyd;
       Switch rqxwqsagrzcynxyd = ViewBindings.findChildViewById(rootView, id);
       if (rqxwqsagrzcynxyd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ychpvcprsxmoecpmcoxsev;
+      id = R.id.ychpvcprsxmoecpmcoxsev;
       CheckBox ychpvcprsxmoecpmcoxsev = ViewBindings.findChildViewById(rootView, id);
       if (ychpvcprsxmoecpmcoxsev == null) {
         break missingId;

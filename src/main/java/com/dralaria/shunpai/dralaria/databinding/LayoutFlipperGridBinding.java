@@ -95,43 +95,43 @@ public final class LayoutFlipperGridBinding implements ViewBinding {
     // Lookups run in field order and stop at the first one that returns null. If several views are
     // absent, only the earliest is reported.
     missingId: {
-      id = R.ViewIds.flipper_grid_toggle_button;
+      id = R.id.flipper_grid_toggle_button;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_image_view;
+      id = R.id.flipper_grid_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_button;
+      id = R.id.flipper_grid_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_flipper;
+      id = R.id.flipper_grid_flipper;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_grid_view;
+      id = R.id.flipper_grid_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_date_picker;
+      id = R.id.flipper_grid_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flipper_grid_rating_bar;
+      id = R.id.flipper_grid_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class LayoutFlipperOptionBinding implements ViewBinding {
     // Stops at the first missing child view; its id is reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

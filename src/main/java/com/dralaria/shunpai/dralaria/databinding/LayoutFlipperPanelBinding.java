@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 public final class LayoutFlipperPanelBinding implements ViewBinding {
   @NonNull
@@ -84,31 +83,31 @@ public final class LayoutFlipperPanelBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.hvvllxvvimkaacqjblwtg;
+      id = R.id.hvvllxvvimkaacqjblwtg;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.mpxbvdeuvdeghpnzvbyghfqw;
+      id = R.id.mpxbvdeuvdeghpnzvbyghfqw;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.ptpafvytghqyzvekubxjmtk;
+      id = R.id.ptpafvytghqyzvekubxjmtk;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ViewIds.pzoobhkvwewtinjhanbmlk;
+      id = R.id.pzoobhkvwewtinjhanbmlk;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.uhcmbxmmlkwtbnjmndnk;
+      id = R.id.uhcmbxmmlkwtbnjmndnk;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class LayoutGalleryBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.progressBarFirst;
+      id = R.id.progressBarFirst;
       // The result type is inferred from the variable, so an id that names a view of another type
       // throws ClassCastException here instead of the missing-view message.
       ProgressBar progressBarFirst = ViewBindings.findChildViewById(rootView, id);
@@ -135,13 +135,13 @@ public final class LayoutGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarSecond;
+      id = R.id.progressBarSecond;
       ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tableLayout;
+      id = R.id.tableLayout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
@@ -149,61 +149,61 @@ public final class LayoutGalleryBinding implements ViewBinding {
 
       // The textView, timePicker, checkBox and seekBar fields are bound from gallery-prefixed ids,
       // so field names do not match id names here.
-      id = R.ViewIds.galleryTextView;
+      id = R.id.galleryTextView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryTimePicker;
+      id = R.id.galleryTimePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonFirst;
+      id = R.id.radioButtonFirst;
       RadioButton radioButtonFirst = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryCheckBox;
+      id = R.id.galleryCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchToggle;
+      id = R.id.switchToggle;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallerySeekBar;
+      id = R.id.gallerySeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonSecond;
+      id = R.id.radioButtonSecond;
       RadioButton radioButtonSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

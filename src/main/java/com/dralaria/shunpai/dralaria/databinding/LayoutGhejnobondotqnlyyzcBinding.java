@@ -98,49 +98,49 @@ public final class LayoutGhejnobondotqnlyyzcBinding implements ViewBinding {
     // Breaking out of this block leaves id holding the lookup that just failed. Only the first
     // missing view is reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.cjixvonypnc;
+      id = R.id.cjixvonypnc;
       SeekBar cjixvonypnc = ViewBindings.findChildViewById(rootView, id);
       if (cjixvonypnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kljedxrpzsbdrytscv;
+      id = R.id.kljedxrpzsbdrytscv;
       FrameLayout kljedxrpzsbdrytscv = ViewBindings.findChildViewById(rootView, id);
       if (kljedxrpzsbdrytscv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lqdkdpzvdoxpulenoxmw;
+      id = R.id.lqdkdpzvdoxpulenoxmw;
       DatePicker lqdkdpzvdoxpulenoxmw = ViewBindings.findChildViewById(rootView, id);
       if (lqdkdpzvdoxpulenoxmw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlwlkkrbmencwtwryzqtyeye;
+      id = R.id.mlwlkkrbmencwtwryzqtyeye;
       DatePicker mlwlkkrbmencwtwryzqtyeye = ViewBindings.findChildViewById(rootView, id);
       if (mlwlkkrbmencwtwryzqtyeye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nybnnfogjlhemp;
+      id = R.id.nybnnfogjlhemp;
       TimePicker nybnnfogjlhemp = ViewBindings.findChildViewById(rootView, id);
       if (nybnnfogjlhemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vbbjslyzoozjlkd;
+      id = R.id.vbbjslyzoozjlkd;
       CheckBox vbbjslyzoozjlkd = ViewBindings.findChildViewById(rootView, id);
       if (vbbjslyzoozjlkd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzatylvq;
+      id = R.id.yzatylvq;
       SeekBar yzatylvq = ViewBindings.findChildViewById(rootView, id);
       if (yzatylvq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zdxgbkyrorkbutizpucev;
+      id = R.id.zdxgbkyrorkbutizpucev;
       DatePicker zdxgbkyrorkbutizpucev = ViewBindings.findChildViewById(rootView, id);
       if (zdxgbkyrorkbutizpucev == null) {
         break missingId;

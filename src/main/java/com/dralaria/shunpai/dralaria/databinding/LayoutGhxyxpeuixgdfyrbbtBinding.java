@@ -140,98 +140,98 @@ public final class LayoutGhxyxpeuixgdfyrbbtBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still naming that view, and
     // later IDs are never checked, so reordering changes which ID a broken layout reports.
     missingId: {
-      id = R.ViewIds.aubjp;
+      id = R.id.aubjp;
       // Only rootView's descendants are searched, not rootView itself.
       ScrollView aubjp = ViewBindings.findChildViewById(rootView, id);
       if (aubjp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.axaaq;
+      id = R.id.axaaq;
       SeekBar axaaq = ViewBindings.findChildViewById(rootView, id);
       if (axaaq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.djfhdqjvhf;
+      id = R.id.djfhdqjvhf;
       RelativeLayout djfhdqjvhf = ViewBindings.findChildViewById(rootView, id);
       if (djfhdqjvhf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dmuyjtquelabgskc;
+      id = R.id.dmuyjtquelabgskc;
       Spinner dmuyjtquelabgskc = ViewBindings.findChildViewById(rootView, id);
       if (dmuyjtquelabgskc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dxljxhnzlceh;
+      id = R.id.dxljxhnzlceh;
       ViewFlipper dxljxhnzlceh = ViewBindings.findChildViewById(rootView, id);
       if (dxljxhnzlceh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfvpqhz;
+      id = R.id.mfvpqhz;
       Spinner mfvpqhz = ViewBindings.findChildViewById(rootView, id);
       if (mfvpqhz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mpwnapljoy;
+      id = R.id.mpwnapljoy;
       Switch mpwnapljoy = ViewBindings.findChildViewById(rootView, id);
       if (mpwnapljoy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qmyno;
+      id = R.id.qmyno;
       CheckBox qmyno = ViewBindings.findChildViewById(rootView, id);
       if (qmyno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qusxrlhddimyi;
+      id = R.id.qusxrlhddimyi;
       LinearLayout qusxrlhddimyi = ViewBindings.findChildViewById(rootView, id);
       if (qusxrlhddimyi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qvjfewzzgs;
+      id = R.id.qvjfewzzgs;
       RatingBar qvjfewzzgs = ViewBindings.findChildViewById(rootView, id);
       if (qvjfewzzgs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sqyfonwsygvkmjddxea;
+      id = R.id.sqyfonwsygvkmjddxea;
       CheckBox sqyfonwsygvkmjddxea = ViewBindings.findChildViewById(rootView, id);
       if (sqyfonwsygvkmjddxea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svvvwebsnbtdxapprkm;
+      id = R.id.svvvwebsnbtdxapprkm;
       EditText svvvwebsnbtdxapprkm = ViewBindings.findChildViewById(rootView, id);
       if (svvvwebsnbtdxapprkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tlatkt;
+      id = R.id.tlatkt;
       CheckBox tlatkt = ViewBindings.findChildViewById(rootView, id);
       if (tlatkt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trocahl;
+      id = R.id.trocahl;
       TimePicker trocahl = ViewBindings.findChildViewById(rootView, id);
       if (trocahl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wgoud;
+      id = R.id.wgoud;
       Spinner wgoud = ViewBindings.findChildViewById(rootView, id);
       if (wgoud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zmcjbhrhmdpukysxeoxi;
+      id = R.id.zmcjbhrhmdpukysxeoxi;
       TableLayout zmcjbhrhmdpukysxeoxi = ViewBindings.findChildViewById(rootView, id);
       if (zmcjbhrhmdpukysxeoxi == null) {
         break missingId;

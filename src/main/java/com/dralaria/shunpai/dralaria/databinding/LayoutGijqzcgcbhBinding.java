@@ -116,68 +116,68 @@ public final class LayoutGijqzcgcbhBinding implements ViewBinding {
     // On the first missing child the break skips the constructor, and id is left as that child's
     // ID for the message below. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.cbofwnbqwarqqsxkgxquuko;
+      id = R.id.cbofwnbqwarqqsxkgxquuko;
       // The search covers the children of rootView and their descendants, never rootView itself.
       LinearLayout cbofwnbqwarqqsxkgxquuko = ViewBindings.findChildViewById(rootView, id);
       if (cbofwnbqwarqqsxkgxquuko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.esenzhtdeoeld;
+      id = R.id.esenzhtdeoeld;
       TextView esenzhtdeoeld = ViewBindings.findChildViewById(rootView, id);
       if (esenzhtdeoeld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gsnezpwplquayeoqgeurwk;
+      id = R.id.gsnezpwplquayeoqgeurwk;
       ImageView gsnezpwplquayeoqgeurwk = ViewBindings.findChildViewById(rootView, id);
       if (gsnezpwplquayeoqgeurwk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ifderrcmr;
+      id = R.id.ifderrcmr;
       ListView ifderrcmr = ViewBindings.findChildViewById(rootView, id);
       if (ifderrcmr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktwztvm;
+      id = R.id.ktwztvm;
       GridView ktwztvm = ViewBindings.findChildViewById(rootView, id);
       if (ktwztvm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nlvepfkopxbuyglj;
+      id = R.id.nlvepfkopxbuyglj;
       ViewFlipper nlvepfkopxbuyglj = ViewBindings.findChildViewById(rootView, id);
       if (nlvepfkopxbuyglj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obhrvqj;
+      id = R.id.obhrvqj;
       ScrollView obhrvqj = ViewBindings.findChildViewById(rootView, id);
       if (obhrvqj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scbdrspml;
+      id = R.id.scbdrspml;
       ProgressBar scbdrspml = ViewBindings.findChildViewById(rootView, id);
       if (scbdrspml == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srbwlejeiigfwgskfarcv;
+      id = R.id.srbwlejeiigfwgskfarcv;
       RelativeLayout srbwlejeiigfwgskfarcv = ViewBindings.findChildViewById(rootView, id);
       if (srbwlejeiigfwgskfarcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uitkocjkees;
+      id = R.id.uitkocjkees;
       ScrollView uitkocjkees = ViewBindings.findChildViewById(rootView, id);
       if (uitkocjkees == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ywfpcrzcgqbfha;
+      id = R.id.ywfpcrzcgqbfha;
       ImageView ywfpcrzcgqbfha = ViewBindings.findChildViewById(rootView, id);
       if (ywfpcrzcgqbfha == null) {
         break missingId;

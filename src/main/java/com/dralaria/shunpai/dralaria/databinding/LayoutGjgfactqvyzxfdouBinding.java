@@ -82,7 +82,7 @@ public final class LayoutGjgfactqvyzxfdouBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.assywjflmlxpkkcywy;
+      id = R.id.assywjflmlxpkkcywy;
       // A view with this id but another type throws ClassCastException here, not the missing-view
       // error.
       ToggleButton assywjflmlxpkkcywy = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class LayoutGjgfactqvyzxfdouBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.enaye;
+      id = R.id.enaye;
       TimePicker enaye = ViewBindings.findChildViewById(rootView, id);
       if (enaye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbhaenahukel;
+      id = R.id.qbhaenahukel;
       ScrollView qbhaenahukel = ViewBindings.findChildViewById(rootView, id);
       if (qbhaenahukel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xltaxwieuckckx;
+      id = R.id.xltaxwieuckckx;
       ScrollView xltaxwieuckckx = ViewBindings.findChildViewById(rootView, id);
       if (xltaxwieuckckx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ylcrkvflquwwtyumxe;
+      id = R.id.ylcrkvflquwwtyumxe;
       FrameLayout ylcrkvflquwwtyumxe = ViewBindings.findChildViewById(rootView, id);
       if (ylcrkvflquwwtyumxe == null) {
         break missingId;

@@ -137,7 +137,7 @@ public final class LayoutGkdqdbcgiseuzBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. When several views are absent, only
     // the earliest in this order is named in the error.
     missingId: {
-      id = R.ViewIds.dyfzgafiheey;
+      id = R.id.dyfzgafiheey;
       // findChildViewById searches the children of rootView, not rootView itself. A view with this
       // id but another type throws ClassCastException here instead of the missing-view error.
       TimePicker dyfzgafiheey = ViewBindings.findChildViewById(rootView, id);
@@ -145,85 +145,85 @@ public final class LayoutGkdqdbcgiseuzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.evkvvehye;
+      id = R.id.evkvvehye;
       ProgressBar evkvvehye = ViewBindings.findChildViewById(rootView, id);
       if (evkvvehye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faqpevvzz;
+      id = R.id.faqpevvzz;
       RatingBar faqpevvzz = ViewBindings.findChildViewById(rootView, id);
       if (faqpevvzz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmvgazns;
+      id = R.id.fmvgazns;
       FrameLayout fmvgazns = ViewBindings.findChildViewById(rootView, id);
       if (fmvgazns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ggxbtabqazzvtdyqiixaqw;
+      id = R.id.ggxbtabqazzvtdyqiixaqw;
       EditText ggxbtabqazzvtdyqiixaqw = ViewBindings.findChildViewById(rootView, id);
       if (ggxbtabqazzvtdyqiixaqw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpnuicoo;
+      id = R.id.jpnuicoo;
       Switch jpnuicoo = ViewBindings.findChildViewById(rootView, id);
       if (jpnuicoo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcviyzgqoxacnizpeflc;
+      id = R.id.lcviyzgqoxacnizpeflc;
       ImageView lcviyzgqoxacnizpeflc = ViewBindings.findChildViewById(rootView, id);
       if (lcviyzgqoxacnizpeflc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfbzj;
+      id = R.id.mfbzj;
       Switch mfbzj = ViewBindings.findChildViewById(rootView, id);
       if (mfbzj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mopsxo;
+      id = R.id.mopsxo;
       RatingBar mopsxo = ViewBindings.findChildViewById(rootView, id);
       if (mopsxo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okvykllcrksnwpxbycrobgmm;
+      id = R.id.okvykllcrksnwpxbycrobgmm;
       ViewFlipper okvykllcrksnwpxbycrobgmm = ViewBindings.findChildViewById(rootView, id);
       if (okvykllcrksnwpxbycrobgmm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovizvqksbzewotpirjie;
+      id = R.id.ovizvqksbzewotpirjie;
       ListView ovizvqksbzewotpirjie = ViewBindings.findChildViewById(rootView, id);
       if (ovizvqksbzewotpirjie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjudezfbjhjbvujohbtiu;
+      id = R.id.pjudezfbjhjbvujohbtiu;
       CheckBox pjudezfbjhjbvujohbtiu = ViewBindings.findChildViewById(rootView, id);
       if (pjudezfbjhjbvujohbtiu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ukxwbrabgagzvopexnnmgw;
+      id = R.id.ukxwbrabgagzvopexnnmgw;
       CheckBox ukxwbrabgagzvopexnnmgw = ViewBindings.findChildViewById(rootView, id);
       if (ukxwbrabgagzvopexnnmgw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waokfoauhgwvynoizg;
+      id = R.id.waokfoauhgwvynoizg;
       FrameLayout waokfoauhgwvynoizg = ViewBindings.findChildViewById(rootView, id);
       if (waokfoauhgwvynoizg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xjtfzggnjkihir;
+      id = R.id.xjtfzggnjkihir;
       SeekBar xjtfzggnjkihir = ViewBindings.findChildViewById(rootView, id);
       if (xjtfzggnjkihir == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class LayoutGmkxtcndcdgxckomenrepnnBinding implements ViewBinding {
     // Views are checked in field order and the first miss ends the block. With several missing,
     // only the earliest is reported.
     missingId: {
-      id = R.ViewIds.ajctvncqnvrejcgtqtrbva;
+      id = R.id.ajctvncqnvrejcgtqtrbva;
       // Only the children of rootView are searched. A match of the wrong type throws
       // ClassCastException here, not the missing-view error.
       CheckBox ajctvncqnvrejcgtqtrbva = ViewBindings.findChildViewById(rootView, id);
@@ -137,73 +137,73 @@ public final class LayoutGmkxtcndcdgxckomenrepnnBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.hyshvarxulktedrvqccpp;
+      id = R.id.hyshvarxulktedrvqccpp;
       LinearLayout hyshvarxulktedrvqccpp = ViewBindings.findChildViewById(rootView, id);
       if (hyshvarxulktedrvqccpp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myyumrvmwzbsacy;
+      id = R.id.myyumrvmwzbsacy;
       Spinner myyumrvmwzbsacy = ViewBindings.findChildViewById(rootView, id);
       if (myyumrvmwzbsacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.naligagilbfuppb;
+      id = R.id.naligagilbfuppb;
       RelativeLayout naligagilbfuppb = ViewBindings.findChildViewById(rootView, id);
       if (naligagilbfuppb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nefwe;
+      id = R.id.nefwe;
       ViewFlipper nefwe = ViewBindings.findChildViewById(rootView, id);
       if (nefwe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfniockhkuwfkzyptgk;
+      id = R.id.nfniockhkuwfkzyptgk;
       ProgressBar nfniockhkuwfkzyptgk = ViewBindings.findChildViewById(rootView, id);
       if (nfniockhkuwfkzyptgk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ruswohpkvosws;
+      id = R.id.ruswohpkvosws;
       DatePicker ruswohpkvosws = ViewBindings.findChildViewById(rootView, id);
       if (ruswohpkvosws == null) {
         break missingId;
       }
 
-      id = R.ViewIds.schiavtcyuqhduzkiaj;
+      id = R.id.schiavtcyuqhduzkiaj;
       FrameLayout schiavtcyuqhduzkiaj = ViewBindings.findChildViewById(rootView, id);
       if (schiavtcyuqhduzkiaj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trhnpe;
+      id = R.id.trhnpe;
       GridView trhnpe = ViewBindings.findChildViewById(rootView, id);
       if (trhnpe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uobkhmngeyfkvfwidqhfclbe;
+      id = R.id.uobkhmngeyfkvfwidqhfclbe;
       Switch uobkhmngeyfkvfwidqhfclbe = ViewBindings.findChildViewById(rootView, id);
       if (uobkhmngeyfkvfwidqhfclbe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xqptvwljoej;
+      id = R.id.xqptvwljoej;
       ToggleButton xqptvwljoej = ViewBindings.findChildViewById(rootView, id);
       if (xqptvwljoej == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzxscyfacgdbhnxdot;
+      id = R.id.xzxscyfacgdbhnxdot;
       ToggleButton xzxscyfacgdbhnxdot = ViewBindings.findChildViewById(rootView, id);
       if (xzxscyfacgdbhnxdot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxdcqyuaead;
+      id = R.id.zxdcqyuaead;
       ScrollView zxdcqyuaead = ViewBindings.findChildViewById(rootView, id);
       if (zxdcqyuaead == null) {
         break missingId;

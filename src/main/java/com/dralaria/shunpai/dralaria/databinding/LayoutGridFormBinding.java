@@ -76,25 +76,25 @@ public final class LayoutGridFormBinding implements ViewBinding {
     // Look up each required child in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.bbopuyxezgtlhxclzq;
+      id = R.id.bbopuyxezgtlhxclzq;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxwxgzsderyflxzahlxl;
+      id = R.id.lxwxgzsderyflxzahlxl;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qjkfdzyzgbp;
+      id = R.id.qjkfdzyzgbp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rqvyxyklusaebtryknwvjsvq;
+      id = R.id.rqvyxyklusaebtryknwvjsvq;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

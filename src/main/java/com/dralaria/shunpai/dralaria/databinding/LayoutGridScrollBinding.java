@@ -125,13 +125,13 @@ public final class LayoutGridScrollBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break it names the first view not found.
     // Reordering the lookups changes which id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.gridView;
+      id = R.id.gridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -139,19 +139,19 @@ public final class LayoutGridScrollBinding implements ViewBinding {
 
       // The timePicker field is bound from the gridScrollTimePicker id, not from an id named like
       // the field. Renaming either one must keep this pairing.
-      id = R.ViewIds.gridScrollTimePicker;
+      id = R.id.gridScrollTimePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -159,49 +159,49 @@ public final class LayoutGridScrollBinding implements ViewBinding {
 
       // This looks up a LinearLayout below the root. The root itself is a separate view, exposed
       // only through getRoot.
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondScrollView;
+      id = R.id.secondScrollView;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondImageView;
+      id = R.id.secondImageView;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondGridView;
+      id = R.id.secondGridView;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleButton;
+      id = R.id.toggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

@@ -103,49 +103,49 @@ public final class LayoutGridViewBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.aoegsoglzqvb;
+      id = R.id.aoegsoglzqvb;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.byxxobjunbdmxmeactxqg;
+      id = R.id.byxxobjunbdmxmeactxqg;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebunkceres;
+      id = R.id.ebunkceres;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ewokmyaixbgqosc;
+      id = R.id.ewokmyaixbgqosc;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knndzfgquevv;
+      id = R.id.knndzfgquevv;
       GridView gridViewOne = ViewBindings.findChildViewById(rootView, id);
       if (gridViewOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kxripehd;
+      id = R.id.kxripehd;
       GridView gridViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (gridViewTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfrgvvsmyscucwptwuqugi;
+      id = R.id.nfrgvvsmyscucwptwuqugi;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vgdduole;
+      id = R.id.vgdduole;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class LayoutGvqtxBinding implements ViewBinding {
     missingId: {
       // Lookups run in field-name order, so when several children are missing the message names
       // whichever comes first in this sequence.
-      id = R.ViewIds.bffumt;
+      id = R.id.bffumt;
       // A view with this id but of another type fails the implicit cast with ClassCastException,
       // not the missing-id path.
       Spinner bffumt = ViewBindings.findChildViewById(rootView, id);
@@ -150,85 +150,85 @@ public final class LayoutGvqtxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dmjccpitaubvvapxocpfdm;
+      id = R.id.dmjccpitaubvvapxocpfdm;
       ViewFlipper dmjccpitaubvvapxocpfdm = ViewBindings.findChildViewById(rootView, id);
       if (dmjccpitaubvvapxocpfdm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdhrsqlhjbrkmhciqllbypa;
+      id = R.id.fdhrsqlhjbrkmhciqllbypa;
       RatingBar fdhrsqlhjbrkmhciqllbypa = ViewBindings.findChildViewById(rootView, id);
       if (fdhrsqlhjbrkmhciqllbypa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnink;
+      id = R.id.gnink;
       LinearLayout gnink = ViewBindings.findChildViewById(rootView, id);
       if (gnink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huouiaelxagwno;
+      id = R.id.huouiaelxagwno;
       ListView huouiaelxagwno = ViewBindings.findChildViewById(rootView, id);
       if (huouiaelxagwno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.khuuxleypaqeibjbhcrcjt;
+      id = R.id.khuuxleypaqeibjbhcrcjt;
       ProgressBar khuuxleypaqeibjbhcrcjt = ViewBindings.findChildViewById(rootView, id);
       if (khuuxleypaqeibjbhcrcjt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qunuzrwahffbybewzqyitz;
+      id = R.id.qunuzrwahffbybewzqyitz;
       FrameLayout qunuzrwahffbybewzqyitz = ViewBindings.findChildViewById(rootView, id);
       if (qunuzrwahffbybewzqyitz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbobqn;
+      id = R.id.rbobqn;
       TextView rbobqn = ViewBindings.findChildViewById(rootView, id);
       if (rbobqn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suqcesiql;
+      id = R.id.suqcesiql;
       FrameLayout suqcesiql = ViewBindings.findChildViewById(rootView, id);
       if (suqcesiql == null) {
         break missingId;
       }
 
-      id = R.ViewIds.synexgcf;
+      id = R.id.synexgcf;
       ListView synexgcf = ViewBindings.findChildViewById(rootView, id);
       if (synexgcf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvssuverptwasl;
+      id = R.id.tvssuverptwasl;
       RatingBar tvssuverptwasl = ViewBindings.findChildViewById(rootView, id);
       if (tvssuverptwasl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vbdlxmrpkltyssjvsqvbakrm;
+      id = R.id.vbdlxmrpkltyssjvsqvbakrm;
       TableLayout vbdlxmrpkltyssjvsqvbakrm = ViewBindings.findChildViewById(rootView, id);
       if (vbdlxmrpkltyssjvsqvbakrm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wqwoattegludufpdg;
+      id = R.id.wqwoattegludufpdg;
       TableLayout wqwoattegludufpdg = ViewBindings.findChildViewById(rootView, id);
       if (wqwoattegludufpdg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yetpqnieuwvufnca;
+      id = R.id.yetpqnieuwvufnca;
       RatingBar yetpqnieuwvufnca = ViewBindings.findChildViewById(rootView, id);
       if (yetpqnieuwvufnca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zflmkdikjavzoerdkzfxyt;
+      id = R.id.zflmkdikjavzoerdkzfxyt;
       GridView zflmkdikjavzoerdkzfxyt = ViewBindings.findChildViewById(rootView, id);
       if (zflmkdikjavzoerdkzfxyt == null) {
         break missingId;

@@ -141,7 +141,7 @@ public final class LayoutGxsuxppaiaeonrgnvdBinding implements ViewBinding {
     missingId: {
       // The sequence follows field names, not position in the layout. With several children
       // absent, the exception names the first in this sequence.
-      id = R.ViewIds.chcpkxjgjidmfofmphjju;
+      id = R.id.chcpkxjgjidmfofmphjju;
       // Finding this id on a view that is not a ToggleButton throws ClassCastException here rather
       // than the missing-view exception.
       ToggleButton chcpkxjgjidmfofmphjju = ViewBindings.findChildViewById(rootView, id);
@@ -149,85 +149,85 @@ public final class LayoutGxsuxppaiaeonrgnvdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.coaosyygkmxhqopekrncqp;
+      id = R.id.coaosyygkmxhqopekrncqp;
       ListView coaosyygkmxhqopekrncqp = ViewBindings.findChildViewById(rootView, id);
       if (coaosyygkmxhqopekrncqp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dnseoavkka;
+      id = R.id.dnseoavkka;
       TextView dnseoavkka = ViewBindings.findChildViewById(rootView, id);
       if (dnseoavkka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyqkqzxn;
+      id = R.id.eyqkqzxn;
       ViewFlipper eyqkqzxn = ViewBindings.findChildViewById(rootView, id);
       if (eyqkqzxn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fryuqdu;
+      id = R.id.fryuqdu;
       EditText fryuqdu = ViewBindings.findChildViewById(rootView, id);
       if (fryuqdu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfqbzogivuetozrclufdhcdj;
+      id = R.id.gfqbzogivuetozrclufdhcdj;
       TextView gfqbzogivuetozrclufdhcdj = ViewBindings.findChildViewById(rootView, id);
       if (gfqbzogivuetozrclufdhcdj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jepdns;
+      id = R.id.jepdns;
       DatePicker jepdns = ViewBindings.findChildViewById(rootView, id);
       if (jepdns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jorswspcr;
+      id = R.id.jorswspcr;
       CheckBox jorswspcr = ViewBindings.findChildViewById(rootView, id);
       if (jorswspcr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mldhfa;
+      id = R.id.mldhfa;
       GridView mldhfa = ViewBindings.findChildViewById(rootView, id);
       if (mldhfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oogoejckxcvtiihehdo;
+      id = R.id.oogoejckxcvtiihehdo;
       TextView oogoejckxcvtiihehdo = ViewBindings.findChildViewById(rootView, id);
       if (oogoejckxcvtiihehdo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrzfywuw;
+      id = R.id.rrzfywuw;
       RelativeLayout rrzfywuw = ViewBindings.findChildViewById(rootView, id);
       if (rrzfywuw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmltnjqgvt;
+      id = R.id.vmltnjqgvt;
       TimePicker vmltnjqgvt = ViewBindings.findChildViewById(rootView, id);
       if (vmltnjqgvt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whmzgiasvlnmdfc;
+      id = R.id.whmzgiasvlnmdfc;
       ViewFlipper whmzgiasvlnmdfc = ViewBindings.findChildViewById(rootView, id);
       if (whmzgiasvlnmdfc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzpxxuwktydvnqsx;
+      id = R.id.xzpxxuwktydvnqsx;
       GridView xzpxxuwktydvnqsx = ViewBindings.findChildViewById(rootView, id);
       if (xzpxxuwktydvnqsx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zpgljmenjhr;
+      id = R.id.zpgljmenjhr;
       RelativeLayout zpgljmenjhr = ViewBindings.findChildViewById(rootView, id);
       if (zpgljmenjhr == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class LayoutImageCheckBinding implements ViewBinding {
     public static LayoutImageCheckBinding bind(@NonNull View rootView) {
         // Field names differ from IDs here: gridView comes from imageGridView and spinner from
         // imageSpinner. Renaming an ID means changing this lookup, not the field.
-        int id = R.ViewIds.imageGridView;
+        int id = R.id.imageGridView;
         Object viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -92,35 +92,35 @@ public final class LayoutImageCheckBinding implements ViewBinding {
         // A different widget type under this ID throws ClassCastException.
         GridView gridView = (GridView) viewObj;
 
-        id = R.ViewIds.imageSpinner;
+        id = R.id.imageSpinner;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         Spinner spinner = (Spinner) viewObj;
 
-        id = R.ViewIds.imageView;
+        id = R.id.imageView;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         ImageView imageView = (ImageView) viewObj;
 
-        id = R.ViewIds.textView;
+        id = R.id.textView;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         TextView textView = (TextView) viewObj;
 
-        id = R.ViewIds.checkBox;
+        id = R.id.checkBox;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         CheckBox checkBox = (CheckBox) viewObj;
 
-        id = R.ViewIds.frameLayout;
+        id = R.id.frameLayout;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

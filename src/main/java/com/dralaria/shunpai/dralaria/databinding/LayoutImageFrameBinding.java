@@ -76,25 +76,25 @@ public final class LayoutImageFrameBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.cyxgalmvxfibxqljtayga;
+      id = R.id.cyxgalmvxfibxqljtayga;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ddiuy;
+      id = R.id.ddiuy;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epwyounpuvhxhtlutn;
+      id = R.id.epwyounpuvhxhtlutn;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jhwiwuujnzpadvxymizxtn;
+      id = R.id.jhwiwuujnzpadvxymizxtn;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;

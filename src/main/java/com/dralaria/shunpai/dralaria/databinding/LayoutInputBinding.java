@@ -57,7 +57,7 @@ public final class LayoutInputBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.inputField;
+      id = R.id.inputField;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;

@@ -98,40 +98,40 @@ public final class LayoutInputFormBinding implements ViewBinding {
   public static LayoutInputFormBinding bind(@NonNull View rootView) {
     // Twelve views are required and checked in a fixed order. The order only decides which ID the
     // error reports when several are missing.
-    int id = R.ViewIds.awczfz;
+    int id = R.id.awczfz;
     RadioButton radioButton = (RadioButton)ViewBindings.findChildViewById(rootView, id);
     if (radioButton != null) {
-      id = R.ViewIds.dcogbggf;
+      id = R.id.dcogbggf;
       EditText editText = (EditText)ViewBindings.findChildViewById(rootView, id);
       if (editText != null) {
-        id = R.ViewIds.etjwojzg;
+        id = R.id.etjwojzg;
         EditText secondEditText = (EditText)ViewBindings.findChildViewById(rootView, id);
         if (secondEditText != null) {
-          id = R.ViewIds.hkfpbbgdlfetrhq;
+          id = R.id.hkfpbbgdlfetrhq;
           ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
           if (progressBar != null) {
-            id = R.ViewIds.iwporplubckiwynwjdth;
+            id = R.id.iwporplubckiwynwjdth;
             ListView listView = (ListView)ViewBindings.findChildViewById(rootView, id);
             if (listView != null) {
-              id = R.ViewIds.kvbhlpvezbzumuzxenup;
+              id = R.id.kvbhlpvezbzumuzxenup;
               Switch firstSwitch = (Switch)ViewBindings.findChildViewById(rootView, id);
               if (firstSwitch != null) {
-                id = R.ViewIds.lvtgywqukfbd;
+                id = R.id.lvtgywqukfbd;
                 Button button = (Button)ViewBindings.findChildViewById(rootView, id);
                 if (button != null) {
-                  id = R.ViewIds.lwaqkkyhqdxqhlyuao;
+                  id = R.id.lwaqkkyhqdxqhlyuao;
                   TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (textView != null) {
-                    id = R.ViewIds.pklgrihsscwgqtffkbn;
+                    id = R.id.pklgrihsscwgqtffkbn;
                     Button secondButton = (Button)ViewBindings.findChildViewById(rootView, id);
                     if (secondButton != null) {
-                      id = R.ViewIds.txpcwhvhubtoyvl;
+                      id = R.id.txpcwhvhubtoyvl;
                       FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
                       if (frameLayout != null) {
-                        id = R.ViewIds.uxuzvdi;
+                        id = R.id.uxuzvdi;
                         Switch secondSwitch = (Switch)ViewBindings.findChildViewById(rootView, id);
                         if (secondSwitch != null) {
-                          id = R.ViewIds.ykivxcpuowqw;
+                          id = R.id.ykivxcpuowqw;
                           LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                           if (linearLayout != null) {
                             // The cast assumes a LinearLayout root. Any other root type throws

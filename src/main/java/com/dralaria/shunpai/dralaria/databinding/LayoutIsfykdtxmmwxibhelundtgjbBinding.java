@@ -92,13 +92,13 @@ public final class LayoutIsfykdtxmmwxibhelundtgjbBinding implements ViewBinding 
     // Each step stores its ID before the lookup, so after a break, id names the first view not
     // found and later views are never searched.
     missingId: {
-      id = R.ViewIds.fkgaspnrxrcsbiikatwj;
+      id = R.id.fkgaspnrxrcsbiikatwj;
       GridView fkgaspnrxrcsbiikatwj = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (fkgaspnrxrcsbiikatwj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kgxxoiotjvxctfngqgxpkpq;
+      id = R.id.kgxxoiotjvxctfngqgxpkpq;
       // Button also accepts subclasses such as CheckBox or Switch, so a wrong view under this ID
       // still passes the cast.
       Button kgxxoiotjvxctfngqgxpkpq = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +106,25 @@ public final class LayoutIsfykdtxmmwxibhelundtgjbBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.lbefaaazbfchvokxtpudw;
+      id = R.id.lbefaaazbfchvokxtpudw;
       DatePicker lbefaaazbfchvokxtpudw = (DatePicker) ViewBindings.findChildViewById(rootView, id);
       if (lbefaaazbfchvokxtpudw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mfokjvzbyrpdkmwodyp;
+      id = R.id.mfokjvzbyrpdkmwodyp;
       SeekBar mfokjvzbyrpdkmwodyp = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (mfokjvzbyrpdkmwodyp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sfxdwbztumkxvjmimoohpy;
+      id = R.id.sfxdwbztumkxvjmimoohpy;
       CheckBox sfxdwbztumkxvjmimoohpy = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sfxdwbztumkxvjmimoohpy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yvqzxjcpgdbdmpjet;
+      id = R.id.yvqzxjcpgdbdmpjet;
       Switch yvqzxjcpgdbdmpjet = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (yvqzxjcpgdbdmpjet == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class LayoutItnykltqasqweuattzBinding implements ViewBinding {
     // id always holds the ID of the current lookup. After a break it names the first missing view,
     // and no later view is searched.
     missingId: {
-      id = R.ViewIds.faduccj;
+      id = R.id.faduccj;
       // Switch and ToggleButton are Button subclasses, so either one under this ID would pass the
       // cast unnoticed.
       Button faduccj = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class LayoutItnykltqasqweuattzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fsjrvetzrrymrfayud;
+      id = R.id.fsjrvetzrrymrfayud;
       // Two fields are FrameLayouts. Swapped IDs between them pass both casts and bind the wrong
       // views without error.
       FrameLayout fsjrvetzrrymrfayud = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
@@ -132,56 +132,56 @@ public final class LayoutItnykltqasqweuattzBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.glabsmechkx;
+      id = R.id.glabsmechkx;
       Switch glabsmechkx = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (glabsmechkx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.khxkcretcbxdsbfvvh;
+      id = R.id.khxkcretcbxdsbfvvh;
       FrameLayout khxkcretcbxdsbfvvh = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (khxkcretcbxdsbfvvh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leoomoqgwoaspslnxzavrfdk;
+      id = R.id.leoomoqgwoaspslnxzavrfdk;
       SeekBar leoomoqgwoaspslnxzavrfdk = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (leoomoqgwoaspslnxzavrfdk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxtnmjnqax;
+      id = R.id.oxtnmjnqax;
       Button oxtnmjnqax = (Button) ViewBindings.findChildViewById(rootView, id);
       if (oxtnmjnqax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pnfarfqilhxqxgqhu;
+      id = R.id.pnfarfqilhxqxgqhu;
       RelativeLayout pnfarfqilhxqxgqhu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pnfarfqilhxqxgqhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qmgheedajxcjjgb;
+      id = R.id.qmgheedajxcjjgb;
       EditText qmgheedajxcjjgb = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (qmgheedajxcjjgb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suduqvilrzfeqrbfrzsry;
+      id = R.id.suduqvilrzfeqrbfrzsry;
       EditText suduqvilrzfeqrbfrzsry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (suduqvilrzfeqrbfrzsry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teqriltpnqcvmljhjeufjk;
+      id = R.id.teqriltpnqcvmljhjeufjk;
       // This child LinearLayout is distinct from the root, which is cast on its own below.
       LinearLayout teqriltpnqcvmljhjeufjk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (teqriltpnqcvmljhjeufjk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zasbikhwfodilbxtarhea;
+      id = R.id.zasbikhwfodilbxtarhea;
       ToggleButton zasbikhwfodilbxtarhea = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (zasbikhwfodilbxtarhea == null) {
         break missingId;

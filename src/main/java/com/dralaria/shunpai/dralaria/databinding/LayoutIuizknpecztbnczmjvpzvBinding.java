@@ -95,45 +95,45 @@ public final class LayoutIuizknpecztbnczmjvpzvBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null ends the block with id set to that view's ID.
     missingId: {
-      id = R.ViewIds.bqhsdxwobyjbjaldhelh;
+      id = R.id.bqhsdxwobyjbjaldhelh;
       RelativeLayout bqhsdxwobyjbjaldhelh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bqhsdxwobyjbjaldhelh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnroqkdjlqxzoakcabw;
+      id = R.id.gnroqkdjlqxzoakcabw;
       // RadioButton and CheckBox both extend TextView, so either would pass this cast.
       TextView gnroqkdjlqxzoakcabw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gnroqkdjlqxzoakcabw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idnfnlvvllkfpswjuzs;
+      id = R.id.idnfnlvvllkfpswjuzs;
       RadioButton idnfnlvvllkfpswjuzs = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (idnfnlvvllkfpswjuzs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jwqbcvwawsblxhtp;
+      id = R.id.jwqbcvwawsblxhtp;
       CheckBox jwqbcvwawsblxhtp = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (jwqbcvwawsblxhtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nhyzsbwcndqu;
+      id = R.id.nhyzsbwcndqu;
       GridView nhyzsbwcndqu = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (nhyzsbwcndqu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvudpkxq;
+      id = R.id.pvudpkxq;
       // Two fields are CheckBoxes, so IDs swapped between them pass both casts.
       CheckBox pvudpkxq = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (pvudpkxq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qwnnsckmawkger;
+      id = R.id.qwnnsckmawkger;
       ViewFlipper qwnnsckmawkger = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (qwnnsckmawkger == null) {
         break missingId;

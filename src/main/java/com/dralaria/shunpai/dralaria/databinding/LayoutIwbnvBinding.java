@@ -123,69 +123,69 @@ public final class LayoutIwbnvBinding implements ViewBinding {
     // Each step sets id before its lookup. A break therefore leaves id naming the first missing
     // view, and later views are never searched.
     missingId: {
-      id = R.ViewIds.bralsmk;
+      id = R.id.bralsmk;
       // SeekBar extends ProgressBar, so a SeekBar under this ID would pass the cast.
       ProgressBar bralsmk = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bralsmk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ejnfdhprmmtce;
+      id = R.id.ejnfdhprmmtce;
       EditText ejnfdhprmmtce = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (ejnfdhprmmtce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eymbzyk;
+      id = R.id.eymbzyk;
       ListView eymbzyk = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (eymbzyk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfscqlijmwr;
+      id = R.id.gfscqlijmwr;
       DatePicker gfscqlijmwr = (DatePicker) ViewBindings.findChildViewById(rootView, id);
       if (gfscqlijmwr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kjcvmigaztseok;
+      id = R.id.kjcvmigaztseok;
       ScrollView kjcvmigaztseok = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (kjcvmigaztseok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lhanxidsvybtjmaihlcjahpk;
+      id = R.id.lhanxidsvybtjmaihlcjahpk;
       TimePicker lhanxidsvybtjmaihlcjahpk = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (lhanxidsvybtjmaihlcjahpk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mmuixelylefgjgskpwfg;
+      id = R.id.mmuixelylefgjgskpwfg;
       RelativeLayout mmuixelylefgjgskpwfg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mmuixelylefgjgskpwfg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ppicxzvwntgnlsfozxcmr;
+      id = R.id.ppicxzvwntgnlsfozxcmr;
       RadioButton ppicxzvwntgnlsfozxcmr = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (ppicxzvwntgnlsfozxcmr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsamudumtrwhtkwrwwsm;
+      id = R.id.rsamudumtrwhtkwrwwsm;
       // EditText extends TextView, so an EditText under this ID would pass the cast.
       TextView rsamudumtrwhtkwrwwsm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rsamudumtrwhtkwrwwsm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgwoawhcwspg;
+      id = R.id.tgwoawhcwspg;
       GridView tgwoawhcwspg = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (tgwoawhcwspg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twhcntoeduaspvxvpyygws;
+      id = R.id.twhcntoeduaspvxvpyygws;
       // Two fields are TextViews, so IDs swapped between them pass both casts and bind the wrong
       // views silently.
       TextView twhcntoeduaspvxvpyygws = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -193,7 +193,7 @@ public final class LayoutIwbnvBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ybhenqzzgu;
+      id = R.id.ybhenqzzgu;
       SeekBar ybhenqzzgu = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (ybhenqzzgu == null) {
         break missingId;

@@ -25,7 +25,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of layout_kvhshzrd: the LinearLayout root and sixteen child views. Instances
@@ -156,7 +155,7 @@ public final class LayoutKvhshzrdBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that one is named in the
     // error, even if later ones are also missing.
     missingId: {
-      id = ViewIds.anwfpepn;
+      id = R.id.anwfpepn;
       // findChildViewById searches the children of rootView, not rootView itself. With duplicate
       // ids, the first match in child order wins.
       TextView anwfpepn = ViewBindings.findChildViewById(rootView, id);
@@ -164,91 +163,91 @@ public final class LayoutKvhshzrdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.aorvryrasdlcpql;
+      id = R.id.aorvryrasdlcpql;
       DatePicker aorvryrasdlcpql = ViewBindings.findChildViewById(rootView, id);
       if (aorvryrasdlcpql == null) {
         break missingId;
       }
 
-      id = ViewIds.cuctxlzqrqikvgabdpmdsjc;
+      id = R.id.cuctxlzqrqikvgabdpmdsjc;
       CheckBox cuctxlzqrqikvgabdpmdsjc = ViewBindings.findChildViewById(rootView, id);
       if (cuctxlzqrqikvgabdpmdsjc == null) {
         break missingId;
       }
 
-      id = ViewIds.djbepbvogpixufzd;
+      id = R.id.djbepbvogpixufzd;
       Spinner djbepbvogpixufzd = ViewBindings.findChildViewById(rootView, id);
       if (djbepbvogpixufzd == null) {
         break missingId;
       }
 
-      id = ViewIds.fbmrz;
+      id = R.id.fbmrz;
       TimePicker fbmrz = ViewBindings.findChildViewById(rootView, id);
       if (fbmrz == null) {
         break missingId;
       }
 
-      id = ViewIds.infrhb;
+      id = R.id.infrhb;
       ProgressBar infrhb = ViewBindings.findChildViewById(rootView, id);
       if (infrhb == null) {
         break missingId;
       }
 
-      id = ViewIds.ivgreaxm;
+      id = R.id.ivgreaxm;
       RadioButton ivgreaxm = ViewBindings.findChildViewById(rootView, id);
       if (ivgreaxm == null) {
         break missingId;
       }
 
-      id = ViewIds.jaobwrmlqjusims;
+      id = R.id.jaobwrmlqjusims;
       ImageView jaobwrmlqjusims = ViewBindings.findChildViewById(rootView, id);
       if (jaobwrmlqjusims == null) {
         break missingId;
       }
 
-      id = ViewIds.oibfiitwgrtjdzcjga;
+      id = R.id.oibfiitwgrtjdzcjga;
       RelativeLayout oibfiitwgrtjdzcjga = ViewBindings.findChildViewById(rootView, id);
       if (oibfiitwgrtjdzcjga == null) {
         break missingId;
       }
 
-      id = ViewIds.pudsxqj;
+      id = R.id.pudsxqj;
       Switch pudsxqj = ViewBindings.findChildViewById(rootView, id);
       if (pudsxqj == null) {
         break missingId;
       }
 
-      id = ViewIds.rqznzpigrhtqntuazhfneh;
+      id = R.id.rqznzpigrhtqntuazhfneh;
       EditText rqznzpigrhtqntuazhfneh = ViewBindings.findChildViewById(rootView, id);
       if (rqznzpigrhtqntuazhfneh == null) {
         break missingId;
       }
 
-      id = ViewIds.svrutmtrcwf;
+      id = R.id.svrutmtrcwf;
       ViewFlipper svrutmtrcwf = ViewBindings.findChildViewById(rootView, id);
       if (svrutmtrcwf == null) {
         break missingId;
       }
 
-      id = ViewIds.ugroebyddegwyffahpwpq;
+      id = R.id.ugroebyddegwyffahpwpq;
       CheckBox ugroebyddegwyffahpwpq = ViewBindings.findChildViewById(rootView, id);
       if (ugroebyddegwyffahpwpq == null) {
         break missingId;
       }
 
-      id = ViewIds.wamketupc;
+      id = R.id.wamketupc;
       ListView wamketupc = ViewBindings.findChildViewById(rootView, id);
       if (wamketupc == null) {
         break missingId;
       }
 
-      id = ViewIds.zgcfjgtbfumaxgvveej;
+      id = R.id.zgcfjgtbfumaxgvveej;
       ToggleButton zgcfjgtbfumaxgvveej = ViewBindings.findChildViewById(rootView, id);
       if (zgcfjgtbfumaxgvveej == null) {
         break missingId;
       }
 
-      id = ViewIds.zqfdoyo;
+      id = R.id.zqfdoyo;
       EditText zqfdoyo = ViewBindings.findChildViewById(rootView, id);
       if (zqfdoyo == null) {
         break missingId;

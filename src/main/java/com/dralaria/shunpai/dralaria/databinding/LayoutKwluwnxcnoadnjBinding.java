@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of layout_kwluwnxcnoadnj: a LinearLayout root and eight child views. Every field
@@ -110,49 +109,49 @@ public final class LayoutKwluwnxcnoadnjBinding implements ViewBinding {
     int id;
     // The first missing view in this order ends the search, and only its name is reported.
     missingId: {
-      id = ViewIds.dotblnmndtdpjivitiph;
+      id = R.id.dotblnmndtdpjivitiph;
       ViewFlipper dotblnmndtdpjivitiph = ViewBindings.findChildViewById(rootView, id);
       if (dotblnmndtdpjivitiph == null) {
         break missingId;
       }
 
-      id = ViewIds.flzesanaavdu;
+      id = R.id.flzesanaavdu;
       Button flzesanaavdu = ViewBindings.findChildViewById(rootView, id);
       if (flzesanaavdu == null) {
         break missingId;
       }
 
-      id = ViewIds.omxmtovukhojxfjkn;
+      id = R.id.omxmtovukhojxfjkn;
       SeekBar omxmtovukhojxfjkn = ViewBindings.findChildViewById(rootView, id);
       if (omxmtovukhojxfjkn == null) {
         break missingId;
       }
 
-      id = ViewIds.plhixzsondfmfqmd;
+      id = R.id.plhixzsondfmfqmd;
       ProgressBar plhixzsondfmfqmd = ViewBindings.findChildViewById(rootView, id);
       if (plhixzsondfmfqmd == null) {
         break missingId;
       }
 
-      id = ViewIds.qkuld;
+      id = R.id.qkuld;
       Spinner qkuld = ViewBindings.findChildViewById(rootView, id);
       if (qkuld == null) {
         break missingId;
       }
 
-      id = ViewIds.wpyzfa;
+      id = R.id.wpyzfa;
       CheckBox wpyzfa = ViewBindings.findChildViewById(rootView, id);
       if (wpyzfa == null) {
         break missingId;
       }
 
-      id = ViewIds.xrnndpzizihz;
+      id = R.id.xrnndpzizihz;
       FrameLayout xrnndpzizihz = ViewBindings.findChildViewById(rootView, id);
       if (xrnndpzizihz == null) {
         break missingId;
       }
 
-      id = ViewIds.ydkxblduipjlizprvffukp;
+      id = R.id.ydkxblduipjlizprvffukp;
       GridView ydkxblduipjlizprvffukp = ViewBindings.findChildViewById(rootView, id);
       if (ydkxblduipjlizprvffukp == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of layout_kxkngyfbkbpj: a LinearLayout root and ten child views, one of which is
@@ -121,7 +120,7 @@ public final class LayoutKxkngyfbkbpjBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view stops the rest. The error names only
     // that view.
     missingId: {
-      id = ViewIds.afohdtoeafwiomexqtpkioqz;
+      id = R.id.afohdtoeafwiomexqtpkioqz;
       // Searches each child of rootView in turn. The root's own id is not matched, and the first
       // child holding the id wins.
       LinearLayout afohdtoeafwiomexqtpkioqz = ViewBindings.findChildViewById(rootView, id);
@@ -129,55 +128,55 @@ public final class LayoutKxkngyfbkbpjBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.arrqqohavmlz;
+      id = R.id.arrqqohavmlz;
       ScrollView arrqqohavmlz = ViewBindings.findChildViewById(rootView, id);
       if (arrqqohavmlz == null) {
         break missingId;
       }
 
-      id = ViewIds.avpmpbbfpboixwkogsond;
+      id = R.id.avpmpbbfpboixwkogsond;
       CheckBox avpmpbbfpboixwkogsond = ViewBindings.findChildViewById(rootView, id);
       if (avpmpbbfpboixwkogsond == null) {
         break missingId;
       }
 
-      id = ViewIds.deckauwinijljyedarzsn;
+      id = R.id.deckauwinijljyedarzsn;
       TextView deckauwinijljyedarzsn = ViewBindings.findChildViewById(rootView, id);
       if (deckauwinijljyedarzsn == null) {
         break missingId;
       }
 
-      id = ViewIds.dqtdywsuhchgzwbrjqdnc;
+      id = R.id.dqtdywsuhchgzwbrjqdnc;
       ListView dqtdywsuhchgzwbrjqdnc = ViewBindings.findChildViewById(rootView, id);
       if (dqtdywsuhchgzwbrjqdnc == null) {
         break missingId;
       }
 
-      id = ViewIds.jinnwqpeoualsmuqzt;
+      id = R.id.jinnwqpeoualsmuqzt;
       TextView jinnwqpeoualsmuqzt = ViewBindings.findChildViewById(rootView, id);
       if (jinnwqpeoualsmuqzt == null) {
         break missingId;
       }
 
-      id = ViewIds.jjkeqmfv;
+      id = R.id.jjkeqmfv;
       EditText jjkeqmfv = ViewBindings.findChildViewById(rootView, id);
       if (jjkeqmfv == null) {
         break missingId;
       }
 
-      id = ViewIds.scyhpyoyk;
+      id = R.id.scyhpyoyk;
       Switch scyhpyoyk = ViewBindings.findChildViewById(rootView, id);
       if (scyhpyoyk == null) {
         break missingId;
       }
 
-      id = ViewIds.tbwwpphrmcxxgixbonrjcw;
+      id = R.id.tbwwpphrmcxxgixbonrjcw;
       ImageView tbwwpphrmcxxgixbonrjcw = ViewBindings.findChildViewById(rootView, id);
       if (tbwwpphrmcxxgixbonrjcw == null) {
         break missingId;
       }
 
-      id = ViewIds.yxkwtzepepikrlkryphc;
+      id = R.id.yxkwtzepepikrlkryphc;
       TableLayout yxkwtzepepikrlkryphc = ViewBindings.findChildViewById(rootView, id);
       if (yxkwtzepepikrlkryphc == null) {
         break missingId;

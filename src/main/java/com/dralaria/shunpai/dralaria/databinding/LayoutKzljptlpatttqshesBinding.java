@@ -123,7 +123,7 @@ public final class LayoutKzljptlpatttqshesBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that one id is reported,
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.egsoyuiykmxcj;
+      id = R.id.egsoyuiykmxcj;
       // The result is cast to the declared type on assignment. A view of another class under this
       // id throws ClassCastException instead of counting as missing.
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -131,73 +131,73 @@ public final class LayoutKzljptlpatttqshesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.evekkftetypw;
+      id = R.id.evekkftetypw;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hslmesoqjehxjbageyjata;
+      id = R.id.hslmesoqjehxjbageyjata;
       ScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
       if (contentScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ljhnjgniilv;
+      id = R.id.ljhnjgniilv;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ljrbhoxlvghi;
+      id = R.id.ljrbhoxlvghi;
       Switch notifySwitch = ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nflenjqzydlpefppoaefegaq;
+      id = R.id.nflenjqzydlpefppoaefegaq;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pniossb;
+      id = R.id.pniossb;
       Switch autoSwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptuwkvr;
+      id = R.id.ptuwkvr;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdpvhxbxbanzu;
+      id = R.id.sdpvhxbxbanzu;
       ScrollView footerScroll = ViewBindings.findChildViewById(rootView, id);
       if (footerScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ulaknpfhf;
+      id = R.id.ulaknpfhf;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uneageq;
+      id = R.id.uneageq;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjgokokckdodqpwq;
+      id = R.id.wjgokokckdodqpwq;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xogbhcpgyzk;
+      id = R.id.xogbhcpgyzk;
       ImageView footerImage = ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;

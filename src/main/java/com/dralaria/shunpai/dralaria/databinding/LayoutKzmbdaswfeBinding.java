@@ -159,7 +159,7 @@ public final class LayoutKzmbdaswfeBinding implements ViewBinding {
     // Order matters only for reporting: the first absent view in this sequence is named, and later
     // ids are never looked up.
     missingId: {
-      id = R.ViewIds.cnjljcplvrhyicxdzvpjk;
+      id = R.id.cnjljcplvrhyicxdzvpjk;
       // The cast to RatingBar happens at assignment. A view of another class under this id fails
       // with ClassCastException, not with the missing-view error.
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
@@ -167,109 +167,109 @@ public final class LayoutKzmbdaswfeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cskcuajsahgcz;
+      id = R.id.cskcuajsahgcz;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dhzrmztsg;
+      id = R.id.dhzrmztsg;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcxtbyqioddocprlzqozc;
+      id = R.id.hcxtbyqioddocprlzqozc;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivknbb;
+      id = R.id.ivknbb;
       RadioButton radioOne = ViewBindings.findChildViewById(rootView, id);
       if (radioOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jersgmdnrcrwgmdf;
+      id = R.id.jersgmdnrcrwgmdf;
       RadioButton radioTwo = ViewBindings.findChildViewById(rootView, id);
       if (radioTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfbgoxymoxhlibvxzpaynkk;
+      id = R.id.lfbgoxymoxhlibvxzpaynkk;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lkkihm;
+      id = R.id.lkkihm;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nvrhtvig;
+      id = R.id.nvrhtvig;
       ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pyzmdcjoqh;
+      id = R.id.pyzmdcjoqh;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qtgonjimksg;
+      id = R.id.qtgonjimksg;
       RelativeLayout middleLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbeoomwrnzapmakobigd;
+      id = R.id.rbeoomwrnzapmakobigd;
       TableLayout gridTable = ViewBindings.findChildViewById(rootView, id);
       if (gridTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rextuyrdcqzt;
+      id = R.id.rextuyrdcqzt;
       ScrollView listScroll = ViewBindings.findChildViewById(rootView, id);
       if (listScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vhhkx;
+      id = R.id.vhhkx;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wdrarcokbhqtnenwpac;
+      id = R.id.wdrarcokbhqtnenwpac;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wurxkp;
+      id = R.id.wurxkp;
       ScrollView bottomScroll = ViewBindings.findChildViewById(rootView, id);
       if (bottomScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtbhwpkkgarpnqqi;
+      id = R.id.xtbhwpkkgarpnqqi;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yyeucxwjpqbxezum;
+      id = R.id.yyeucxwjpqbxezum;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ziukubwfskbskvfhrqxdqm;
+      id = R.id.ziukubwfskbskvfhrqxdqm;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;

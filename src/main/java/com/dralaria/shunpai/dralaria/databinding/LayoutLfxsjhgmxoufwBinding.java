@@ -170,115 +170,115 @@ public final class LayoutLfxsjhgmxoufwBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first one in this
       // order is reported.
-      id = R.ViewIds.dsywjjljtyhlcgexfv;
+      id = R.id.dsywjjljtyhlcgexfv;
       RadioButton radioFirst = ViewBindings.findChildViewById(rootView, id);
       if (radioFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dvjlfuejjzxc;
+      id = R.id.dvjlfuejjzxc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmbjvxsfjfnebuybtte;
+      id = R.id.fmbjvxsfjfnebuybtte;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grugcyrn;
+      id = R.id.grugcyrn;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhvekabtcweabncmnfbkh;
+      id = R.id.hhvekabtcweabncmnfbkh;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hnrsapfdunv;
+      id = R.id.hnrsapfdunv;
       RadioButton radioSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htbesgbpevdrzi;
+      id = R.id.htbesgbpevdrzi;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hzzfksnndopzhkyk;
+      id = R.id.hzzfksnndopzhkyk;
       ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvreucqvc;
+      id = R.id.mvreucqvc;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ruuteetgitwib;
+      id = R.id.ruuteetgitwib;
       RadioButton radioThird = ViewBindings.findChildViewById(rootView, id);
       if (radioThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ujwzhlkdfibqfmi;
+      id = R.id.ujwzhlkdfibqfmi;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vjnbmlrxatftiqtey;
+      id = R.id.vjnbmlrxatftiqtey;
       Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmbdvsfmpugypjd;
+      id = R.id.vmbdvsfmpugypjd;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vuktfpzdnbpxiuqu;
+      id = R.id.vuktfpzdnbpxiuqu;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wrfrytbweizriiueraulkwf;
+      id = R.id.wrfrytbweizriiueraulkwf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wryqmgjheym;
+      id = R.id.wryqmgjheym;
       ProgressBar progressBarThird = ViewBindings.findChildViewById(rootView, id);
       if (progressBarThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yxxcxdkaxwufbdna;
+      id = R.id.yxxcxdkaxwufbdna;
       CheckBox checkBoxSecond = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zaqhcaz;
+      id = R.id.zaqhcaz;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zlxjyxredtk;
+      id = R.id.zlxjyxredtk;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

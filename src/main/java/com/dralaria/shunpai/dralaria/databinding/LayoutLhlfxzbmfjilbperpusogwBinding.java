@@ -107,55 +107,55 @@ public final class LayoutLhlfxzbmfjilbperpusogwBinding implements ViewBinding {
     // A break skips the return with id left at the failed lookup. Lookups run in declaration
     // order, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.ckerzdaiagynqofj;
+      id = R.id.ckerzdaiagynqofj;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dkjbgixbjssseltylcoebaz;
+      id = R.id.dkjbgixbjssseltylcoebaz;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edyxe;
+      id = R.id.edyxe;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.najuzibtnjfwkudchp;
+      id = R.id.najuzibtnjfwkudchp;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ofoqzuwewlkhvpvfgnoxxdd;
+      id = R.id.ofoqzuwewlkhvpvfgnoxxdd;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roxvrctmtytcinqcgryf;
+      id = R.id.roxvrctmtytcinqcgryf;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skintwylqztrcanon;
+      id = R.id.skintwylqztrcanon;
       RatingBar ratingBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.twazk;
+      id = R.id.twazk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vliseogmmgbwdfzl;
+      id = R.id.vliseogmmgbwdfzl;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

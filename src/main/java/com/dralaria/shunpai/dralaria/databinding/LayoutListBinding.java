@@ -79,7 +79,7 @@ public final class LayoutListBinding implements ViewBinding {
     // Each lookup leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -87,25 +87,25 @@ public final class LayoutListBinding implements ViewBinding {
 
       // The itemList field is filled from the entryList id. A missing list is therefore reported
       // as entryList, and renaming that id in the layout must be matched here.
-      id = R.ViewIds.entryList;
+      id = R.id.entryList;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle;
+      id = R.id.toggle;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating;
+      id = R.id.rating;
       RatingBar rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;

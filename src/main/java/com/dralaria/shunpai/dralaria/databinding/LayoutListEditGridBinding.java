@@ -68,7 +68,7 @@ public final class LayoutListEditGridBinding implements ViewBinding {
     // Lookups run in field order. The first absent view stops the block, and id still names it for
     // the exception below.
     missingId: {
-      id = R.ViewIds.aosbpbroqcvw;
+      id = R.id.aosbpbroqcvw;
       // Only descendants of rootView are searched, so a matching id on the root itself is not
       // found.
       ListView list = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class LayoutListEditGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tsymmldvnreoekt;
+      id = R.id.tsymmldvnreoekt;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymavvcisx;
+      id = R.id.ymavvcisx;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;

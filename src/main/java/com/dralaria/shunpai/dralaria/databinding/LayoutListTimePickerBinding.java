@@ -64,13 +64,13 @@ public final class LayoutListTimePickerBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.apdpqyoof;
+      id = R.id.apdpqyoof;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jwkjfknsdsqwafkgfp;
+      id = R.id.jwkjfknsdsqwafkgfp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

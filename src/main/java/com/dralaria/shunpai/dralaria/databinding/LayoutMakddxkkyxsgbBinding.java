@@ -156,55 +156,55 @@ public final class LayoutMakddxkkyxsgbBinding implements ViewBinding {
       // id is written before each search, so after any break it still holds the ID that was not
       // found. Checks run in ID-name order, and when several views are missing only the first in
       // that order is named.
-      id = R.ViewIds.arkuhdhautbbwnhykvumqhgq;
+      id = R.id.arkuhdhautbbwnhykvumqhgq;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsltkzrsyrh;
+      id = R.id.dsltkzrsyrh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fkkdcckxit;
+      id = R.id.fkkdcckxit;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gclaamzkhh;
+      id = R.id.gclaamzkhh;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsaqqrwfohs;
+      id = R.id.hsaqqrwfohs;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ixbavntnndkeleivhcltejh;
+      id = R.id.ixbavntnndkeleivhcltejh;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knwihqbmgtibacxtjtqgv;
+      id = R.id.knwihqbmgtibacxtjtqgv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kqejfnwxlg;
+      id = R.id.kqejfnwxlg;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mcaxnyhjurxidulp;
+      id = R.id.mcaxnyhjurxidulp;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
@@ -212,55 +212,55 @@ public final class LayoutMakddxkkyxsgbBinding implements ViewBinding {
 
       // The two DatePickers, two ListViews and three Switches share types and differ only by ID.
       // Exchanging two IDs of the same type would compile and silently swap the fields.
-      id = R.ViewIds.ndlxiaonhgbanduw;
+      id = R.id.ndlxiaonhgbanduw;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbinbzkmgddpihmyks;
+      id = R.id.qbinbzkmgddpihmyks;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qgchwruysthqu;
+      id = R.id.qgchwruysthqu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tacydh;
+      id = R.id.tacydh;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wofyjgnasipzvbccjbkvcy;
+      id = R.id.wofyjgnasipzvbccjbkvcy;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xiywdydrr;
+      id = R.id.xiywdydrr;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yhgfpkvpeejv;
+      id = R.id.yhgfpkvpeejv;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ysbrafxromsxk;
+      id = R.id.ysbrafxromsxk;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zcnbwinfk;
+      id = R.id.zcnbwinfk;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -123,43 +123,43 @@ public final class LayoutMcuvogxpeiqfbtmyBinding implements ViewBinding {
     missingId: {
       // id is assigned before every lookup, so a break leaves id naming the view that failed.
       // Lookups run in ID-name order, which decides which ID is reported when several are absent.
-      id = R.ViewIds.auyrwapvtfmlmdlqinkss;
+      id = R.id.auyrwapvtfmlmdlqinkss;
       ViewFlipper firstViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cezpls;
+      id = R.id.cezpls;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eunbwzkqufgeqjewm;
+      id = R.id.eunbwzkqufgeqjewm;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exrrimhz;
+      id = R.id.exrrimhz;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdiihwjcl;
+      id = R.id.fdiihwjcl;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fufvywiflo;
+      id = R.id.fufvywiflo;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcrehhfdtydofylrcpwr;
+      id = R.id.hcrehhfdtydofylrcpwr;
       // This nested LinearLayout is a separate view with its own ID, distinct from the root
       // returned by getRoot.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -169,37 +169,37 @@ public final class LayoutMcuvogxpeiqfbtmyBinding implements ViewBinding {
 
       // The paired GridViews, ViewFlippers and ListViews differ only by ID. Swapping two IDs of
       // the same type compiles and exchanges the fields.
-      id = R.ViewIds.kraiyvepzyqxswqtgmbzllfx;
+      id = R.id.kraiyvepzyqxswqtgmbzllfx;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kvhxdaokvyku;
+      id = R.id.kvhxdaokvyku;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sihjvloqmxpkjbzxeuqvrhcy;
+      id = R.id.sihjvloqmxpkjbzxeuqvrhcy;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umlrxyagjsyojevtfcswmy;
+      id = R.id.umlrxyagjsyojevtfcswmy;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uolzhpazna;
+      id = R.id.uolzhpazna;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uwsymihhdptpncllpqwzvjt;
+      id = R.id.uwsymihhdptpncllpqwzvjt;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;

@@ -137,7 +137,7 @@ public final class LayoutMixedWidgetsBinding implements ViewBinding {
     // Views are looked up in field order and the first missing one ends the search, with id left
     // pointing at it for the message.
     missingId: {
-      id = R.ViewIds.ayoaugdqdugzm;
+      id = R.id.ayoaugdqdugzm;
       // A view found under this ID but of another type throws ClassCastException at this
       // assignment, not the missing-view error.
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -145,86 +145,86 @@ public final class LayoutMixedWidgetsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.duaahnkpiysjosaxgezzarfv;
+      id = R.id.duaahnkpiysjosaxgezzarfv;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.efqqhehdmnacfygvfdfnpbw;
+      id = R.id.efqqhehdmnacfygvfdfnpbw;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eidmdcv;
+      id = R.id.eidmdcv;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kaxnviaromwuuezdrhtixg;
+      id = R.id.kaxnviaromwuuezdrhtixg;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miyfilousw;
+      id = R.id.miyfilousw;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzhzitundpnfuhglqjparylm;
+      id = R.id.mzhzitundpnfuhglqjparylm;
       // primaryRadioButton and secondaryRadioButton differ only by the IDs used here and below.
       RadioButton primaryRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.naczsebbxbxgddaaphif;
+      id = R.id.naczsebbxbxgddaaphif;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrqccosivrluogysiwitva;
+      id = R.id.nrqccosivrluogysiwitva;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oozbccujbkvwfxhcaj;
+      id = R.id.oozbccujbkvwfxhcaj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qdsrfbitwxcvbylpthmi;
+      id = R.id.qdsrfbitwxcvbylpthmi;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tswpsmfadfhsgzqpfgjyb;
+      id = R.id.tswpsmfadfhsgzqpfgjyb;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vidkdnvn;
+      id = R.id.vidkdnvn;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwegjtrbhrwiuldraai;
+      id = R.id.vwegjtrbhrwiuldraai;
       RadioButton secondaryRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xkmysjlfzovrgpti;
+      id = R.id.xkmysjlfzovrgpti;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

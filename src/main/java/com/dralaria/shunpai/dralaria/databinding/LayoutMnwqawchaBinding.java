@@ -116,7 +116,7 @@ public final class LayoutMnwqawchaBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.djxwcsiygkhgibqifpbqy;
+      id = R.id.djxwcsiygkhgibqifpbqy;
       // The assignment fixes the expected class; a view of another class under this ID throws
       // ClassCastException here rather than taking the missing-view path.
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
@@ -124,61 +124,61 @@ public final class LayoutMnwqawchaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.esmkqyw;
+      id = R.id.esmkqyw;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mqaeycovsphmofhdhuhernn;
+      id = R.id.mqaeycovsphmofhdhuhernn;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nxmoujubnttgnhzpy;
+      id = R.id.nxmoujubnttgnhzpy;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pgksj;
+      id = R.id.pgksj;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tizwz;
+      id = R.id.tizwz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ukplrkazznkmts;
+      id = R.id.ukplrkazznkmts;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vbztxdnwhyuyns;
+      id = R.id.vbztxdnwhyuyns;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wfhjcpmoqtpysczkt;
+      id = R.id.wfhjcpmoqtpysczkt;
       RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
       if (radioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xpcaarhni;
+      id = R.id.xpcaarhni;
       DatePicker datePicker3 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yfjmatqbbhsfvj;
+      id = R.id.yfjmatqbbhsfvj;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

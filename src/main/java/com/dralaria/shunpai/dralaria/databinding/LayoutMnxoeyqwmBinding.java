@@ -117,7 +117,7 @@ public final class LayoutMnxoeyqwmBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.ciazzvqysqe;
+      id = R.id.ciazzvqysqe;
       // The declared type sets the expected class; a view of another class under this ID throws
       // ClassCastException rather than counting as missing.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class LayoutMnxoeyqwmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.csulmfooz;
+      id = R.id.csulmfooz;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dbetjcpabtvlcmlbqbxlvt;
+      id = R.id.dbetjcpabtvlcmlbqbxlvt;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deytaartr;
+      id = R.id.deytaartr;
       // seekBar1 and seekBar2, like progressBar and progressBar2, use separate IDs and are each
       // checked on their own; one present does not cover the other.
       SeekBar seekBar1 = ViewBindings.findChildViewById(rootView, id);
@@ -145,49 +145,49 @@ public final class LayoutMnxoeyqwmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.gqqblwexhwd;
+      id = R.id.gqqblwexhwd;
       SeekBar seekBar2 = ViewBindings.findChildViewById(rootView, id);
       if (seekBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdvuxmysybsmg;
+      id = R.id.jdvuxmysybsmg;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbmcosivjydhjiv;
+      id = R.id.pbmcosivjydhjiv;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poeyxtgdffediomvyyzzaycq;
+      id = R.id.poeyxtgdffediomvyyzzaycq;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prlgpjzqwqostfxzbwkluin;
+      id = R.id.prlgpjzqwqostfxzbwkluin;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qyixxbmbxiqrhjfqqxlcz;
+      id = R.id.qyixxbmbxiqrhjfqqxlcz;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vjnqmqoy;
+      id = R.id.vjnqmqoy;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xyayppsgs;
+      id = R.id.xyayppsgs;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class LayoutMpahliBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.njffbno;
+      id = R.id.njffbno;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wggvlhlxvlcdxfglqmhbxic;
+      id = R.id.wggvlhlxvlcdxfglqmhbxic;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yeqjtnzrpvdazuazylsjxnmi;
+      id = R.id.yeqjtnzrpvdazuazylsjxnmi;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

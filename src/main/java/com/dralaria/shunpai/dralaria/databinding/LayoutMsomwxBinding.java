@@ -161,103 +161,103 @@ public final class LayoutMsomwxBinding implements ViewBinding {
     // path reaches the return.
     missingId: {
       // Lookup order decides which id is reported when several views are missing.
-      id = R.ViewIds.aimsxrcjgojn;
+      id = R.id.aimsxrcjgojn;
       SeekBar seekBarFirst = ViewBindings.findChildViewById(rootView, id);
       if (seekBarFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amplxjyhddasekgunteowrnu;
+      id = R.id.amplxjyhddasekgunteowrnu;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bwsfebgta;
+      id = R.id.bwsfebgta;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dieyfajzosaiw;
+      id = R.id.dieyfajzosaiw;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dmvulbewd;
+      id = R.id.dmvulbewd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fcgpzaqkyodf;
+      id = R.id.fcgpzaqkyodf;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gpjnwznbqihcfpe;
+      id = R.id.gpjnwznbqihcfpe;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilwgzpokv;
+      id = R.id.ilwgzpokv;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imsuvwpguqwfozaoiz;
+      id = R.id.imsuvwpguqwfozaoiz;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oiqpwksokgybkanc;
+      id = R.id.oiqpwksokgybkanc;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otkptbgejnbizmjobvzazsq;
+      id = R.id.otkptbgejnbizmjobvzazsq;
       SeekBar seekBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbuemnwduhi;
+      id = R.id.pbuemnwduhi;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rhowzi;
+      id = R.id.rhowzi;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rssxiriubgyhtwudn;
+      id = R.id.rssxiriubgyhtwudn;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgueflarjxrurdvvkpjcu;
+      id = R.id.tgueflarjxrurdvvkpjcu;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpwjnb;
+      id = R.id.tvpwjnb;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yejvmoch;
+      id = R.id.yejvmoch;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;

@@ -165,109 +165,109 @@ public final class LayoutMtfkibsfbhqBinding implements ViewBinding {
     // that could not be found.
     missingId: {
       // Changing this order changes which missing id is reported when more than one is absent.
-      id = R.ViewIds.auklhehxlmvfjwfpltsimh;
+      id = R.id.auklhehxlmvfjwfpltsimh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bslnoclolywkh;
+      id = R.id.bslnoclolywkh;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dgzzgiwkmsqwhc;
+      id = R.id.dgzzgiwkmsqwhc;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eejideqrxfehdsfmcqosmpeq;
+      id = R.id.eejideqrxfehdsfmcqosmpeq;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gyxxtvbolv;
+      id = R.id.gyxxtvbolv;
       Spinner spinnerOne = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kalsyxm;
+      id = R.id.kalsyxm;
       Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lahtsfmjyndrcbkwhlmnabq;
+      id = R.id.lahtsfmjyndrcbkwhlmnabq;
       EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msoayojt;
+      id = R.id.msoayojt;
       LinearLayout wrapLayout = ViewBindings.findChildViewById(rootView, id);
       if (wrapLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pfhgzbqprtxrfjcpaplud;
+      id = R.id.pfhgzbqprtxrfjcpaplud;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjohlssi;
+      id = R.id.pjohlssi;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qnxibo;
+      id = R.id.qnxibo;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ruvlsiubrczugrmphuwvttvv;
+      id = R.id.ruvlsiubrczugrmphuwvttvv;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uflxnbezuzzqblg;
+      id = R.id.uflxnbezuzzqblg;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umlyeshqnsmvxfqx;
+      id = R.id.umlyeshqnsmvxfqx;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vorahdnofv;
+      id = R.id.vorahdnofv;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vxkqscrgvunrjmapuad;
+      id = R.id.vxkqscrgvunrjmapuad;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xgecewduzba;
+      id = R.id.xgecewduzba;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yparlahjwuzr;
+      id = R.id.yparlahjwuzr;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;

@@ -153,31 +153,31 @@ public final class LayoutMvdklynvborBinding implements ViewBinding {
     // lookup failed.
     int id;
     missingId: {
-      id = R.ViewIds.abjvrlorhnrtcumusx;
+      id = R.id.abjvrlorhnrtcumusx;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hmgxthkwnjywpbtktxiufl;
+      id = R.id.hmgxthkwnjywpbtktxiufl;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hqizqto;
+      id = R.id.hqizqto;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iyyvpdzaebc;
+      id = R.id.iyyvpdzaebc;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jnzppm;
+      id = R.id.jnzppm;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -185,73 +185,73 @@ public final class LayoutMvdklynvborBinding implements ViewBinding {
 
       // This is a second SeekBar. Which field a widget lands in depends only on its id, so
       // swapping the two ids in the layout swaps seekBar and secondSeekBar with no error.
-      id = R.ViewIds.lajappichtwbettzi;
+      id = R.id.lajappichtwbettzi;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qziyvyytutxav;
+      id = R.id.qziyvyytutxav;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmxjetow;
+      id = R.id.rmxjetow;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rnogrmxntzeabjiqap;
+      id = R.id.rnogrmxntzeabjiqap;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbmvorfbpjdzwdpg;
+      id = R.id.sbmvorfbpjdzwdpg;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.snvhdpmiywfvbnbvrmjqneh;
+      id = R.id.snvhdpmiywfvbnbvrmjqneh;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tenwyfqyvpxlpywhi;
+      id = R.id.tenwyfqyvpxlpywhi;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxqvmfsvdczegzurncrc;
+      id = R.id.uxqvmfsvdczegzurncrc;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vvynyz;
+      id = R.id.vvynyz;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yfhejofubahugfvkcb;
+      id = R.id.yfhejofubahugfvkcb;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yjntrgarhkeyflvoslqulglp;
+      id = R.id.yjntrgarhkeyflvoslqulglp;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zowythte;
+      id = R.id.zowythte;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;

@@ -114,43 +114,43 @@ public final class LayoutMvjdupenbigBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R.ViewIds.akmzptsbleeok;
+      id = R.id.akmzptsbleeok;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.asyfuacehbfwhiv;
+      id = R.id.asyfuacehbfwhiv;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blvfugjjosgyhffcuqq;
+      id = R.id.blvfugjjosgyhffcuqq;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmszvtjtscbjhv;
+      id = R.id.cmszvtjtscbjhv;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtphtbrmxyncfxm;
+      id = R.id.dtphtbrmxyncfxm;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dudjou;
+      id = R.id.dudjou;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gapjhxnmtoowbkb;
+      id = R.id.gapjhxnmtoowbkb;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
@@ -158,25 +158,25 @@ public final class LayoutMvjdupenbigBinding implements ViewBinding {
 
       // This is the third ImageView. The three are told apart only by id, so an id swap in the
       // layout silently swaps the fields.
-      id = R.ViewIds.kzhfewgvxnec;
+      id = R.id.kzhfewgvxnec;
       ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rexijquxckxbkrfb;
+      id = R.id.rexijquxckxbkrfb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vipkutrsipu;
+      id = R.id.vipkutrsipu;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjhipxrl;
+      id = R.id.wjhipxrl;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;

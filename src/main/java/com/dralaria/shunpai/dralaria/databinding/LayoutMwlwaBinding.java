@@ -100,49 +100,49 @@ public final class LayoutMwlwaBinding implements ViewBinding {
     // Lives outside the labeled block so it still holds the failing id after a break.
     int id;
     missingId: {
-      id = R.ViewIds.bwzihxzzh;
+      id = R.id.bwzihxzzh;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhbdhrekurwenknyh;
+      id = R.id.hhbdhrekurwenknyh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.judnltfknstjdhskxhrwfz;
+      id = R.id.judnltfknstjdhskxhrwfz;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knwvlmi;
+      id = R.id.knwvlmi;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kovioeczwox;
+      id = R.id.kovioeczwox;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxcrulagdagqdnsqoc;
+      id = R.id.oxcrulagdagqdnsqoc;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcnmzjelkdsiunmarrmpyqke;
+      id = R.id.pcnmzjelkdsiunmarrmpyqke;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjcutj;
+      id = R.id.pjcutj;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

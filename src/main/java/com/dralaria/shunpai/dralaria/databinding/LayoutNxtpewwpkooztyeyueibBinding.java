@@ -168,109 +168,109 @@ public final class LayoutNxtpewwpkooztyeyueibBinding implements ViewBinding {
         missingId: {
             // The lookup order decides which id is reported when several are missing. Reordering
             // changes only the message, not the outcome.
-            id = R.ViewIds.byrhoadbmmryyxlrvfc;
+            id = R.id.byrhoadbmmryyxlrvfc;
             Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ezeaqluzovsupchttggi;
+            id = R.id.ezeaqluzovsupchttggi;
             TableLayout dataTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (dataTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fassjwespv;
+            id = R.id.fassjwespv;
             Switch toggleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jaayicanghubaba;
+            id = R.id.jaayicanghubaba;
             EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lazeifcylpmmmojtzfnfmmjj;
+            id = R.id.lazeifcylpmmmojtzfnfmmjj;
             RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lpdwcczqgzfb;
+            id = R.id.lpdwcczqgzfb;
             ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lseoytjq;
+            id = R.id.lseoytjq;
             TableLayout summaryTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (summaryTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pyrjxyvojwbsiduygbfbwah;
+            id = R.id.pyrjxyvojwbsiduygbfbwah;
             DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qfaylagi;
+            id = R.id.qfaylagi;
             DatePicker secondDatePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
             if (secondDatePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sdnmdtwmemafggp;
+            id = R.id.sdnmdtwmemafggp;
             FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seaoiorvscoalvx;
+            id = R.id.seaoiorvscoalvx;
             TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sliumvdvfdbyseqjvvfxk;
+            id = R.id.sliumvdvfdbyseqjvvfxk;
             CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.twkucvnqnjfxzp;
+            id = R.id.twkucvnqnjfxzp;
             TimePicker secondTimePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
             if (secondTimePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vczovhztvbl;
+            id = R.id.vczovhztvbl;
             RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vpsgio;
+            id = R.id.vpsgio;
             TableLayout gridTable = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (gridTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wvpsxtzekxyeeuiuzd;
+            id = R.id.wvpsxtzekxyeeuiuzd;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xhdnwlwenmounlpbigm;
+            id = R.id.xhdnwlwenmounlpbigm;
             RatingBar secondRatingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (secondRatingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yxscdjdonijtwf;
+            id = R.id.yxscdjdonijtwf;
             ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;

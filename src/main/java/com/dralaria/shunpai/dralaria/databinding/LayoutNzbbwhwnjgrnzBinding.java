@@ -83,31 +83,31 @@ public final class LayoutNzbbwhwnjgrnzBinding implements ViewBinding {
         // On the first missing view, id holds its resource id for the error below.
         int id;
         missingId: {
-            id = R.ViewIds.idvkkzfehkul;
+            id = R.id.idvkkzfehkul;
             DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pyclprficnu;
+            id = R.id.pyclprficnu;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qefbhyaljvxbhvr;
+            id = R.id.qefbhyaljvxbhvr;
             TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tlqiatuq;
+            id = R.id.tlqiatuq;
             Switch toggleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xcujrqommwxlahmopjvs;
+            id = R.id.xcujrqommwxlahmopjvs;
             ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class LayoutObmcsvzvBinding implements ViewBinding {
     public static LayoutObmcsvzvBinding bind(@NonNull View rootView) {
         // A missing view or one of another type fails here. Missing throws NullPointerException
         // with the resource name, and a wrong type throws ClassCastException at the cast.
-        int id = R.ViewIds.mnbkowesclh;
+        int id = R.id.mnbkowesclh;
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -56,7 +56,7 @@ public final class LayoutObyystkyleyzkeulkzBinding implements ViewBinding {
     public static LayoutObyystkyleyzkeulkzBinding bind(@NonNull View rootView) {
         // The view is searched under rootView. If it is absent, the error message carries its
         // "package:type/entry" name. A view of another type throws ClassCastException instead.
-        int id = R.ViewIds.ihrjznjegtvpknzovpug;
+        int id = R.id.ihrjznjegtvpknzovpug;
         TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
         if (tableLayout == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -104,7 +104,7 @@ public final class LayoutOgcetcajcoijsuntrvcbrsfBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that after a break it still names the view that was
             // not found.
-            id = R.ViewIds.bxaqhl;
+            id = R.id.bxaqhl;
             // The found view is cast to the declared local type. A child with this id but a
             // different widget class fails with ClassCastException, not with the missing-view
             // error.
@@ -113,37 +113,37 @@ public final class LayoutOgcetcajcoijsuntrvcbrsfBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fiynr;
+            id = R.id.fiynr;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fwwahon;
+            id = R.id.fwwahon;
             RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (secondRatingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qjkiedqvsguesbwibc;
+            id = R.id.qjkiedqvsguesbwibc;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rtyrjtcdyrih;
+            id = R.id.rtyrjtcdyrih;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uidofbwaksgalbmqmjtrb;
+            id = R.id.uidofbwaksgalbmqmjtrb;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.usbjspnbnsierxi;
+            id = R.id.usbjspnbnsierxi;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

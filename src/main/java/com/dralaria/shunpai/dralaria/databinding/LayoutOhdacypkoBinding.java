@@ -75,19 +75,19 @@ public final class LayoutOhdacypkoBinding implements ViewBinding {
         int id;
         missingId: {
             // Assigning id first keeps the failing id available after the labelled block.
-            id = R.ViewIds.jjftnp;
+            id = R.id.jjftnp;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lxqyyoxthttlnwjkfg;
+            id = R.id.lxqyyoxthttlnwjkfg;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ujbpipjkirjjpfu;
+            id = R.id.ujbpipjkirjjpfu;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;

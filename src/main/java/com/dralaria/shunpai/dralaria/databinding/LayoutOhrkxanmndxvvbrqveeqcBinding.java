@@ -101,19 +101,19 @@ public final class LayoutOhrkxanmndxvvbrqveeqcBinding implements ViewBinding {
         missingId: {
             // id is updated before every lookup, so after a break it identifies the view that was
             // not found.
-            id = R.ViewIds.plwviiqtxcowgxpfc;
+            id = R.id.plwviiqtxcowgxpfc;
             TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
             if (firstTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txnpbsmgniwepdu;
+            id = R.id.txnpbsmgniwepdu;
             TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
             if (secondTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vmqfiikslygvmzfxsww;
+            id = R.id.vmqfiikslygvmzfxsww;
             // Both TextView fields are matched only by id, so swapping the two ids in the layout
             // swaps firstText and secondText without any error.
             TextView firstText = ViewBindings.findChildViewById(rootView, id);
@@ -121,25 +121,25 @@ public final class LayoutOhrkxanmndxvvbrqveeqcBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.whrgqgbgwkduubbweg;
+            id = R.id.whrgqgbgwkduubbweg;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wqhfsbxsaovimadnex;
+            id = R.id.wqhfsbxsaovimadnex;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xsfujssmesdhes;
+            id = R.id.xsfujssmesdhes;
             TextView secondText = ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yvnbutkmyyr;
+            id = R.id.yvnbutkmyyr;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;

@@ -111,13 +111,13 @@ public final class LayoutOjhtclthcoxxankziisiaBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that, after a break, it still holds the id of the
             // absent view.
-            id = R.ViewIds.dcpefiwcmfbqglm;
+            id = R.id.dcpefiwcmfbqglm;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dxaeqyytdmeed;
+            id = R.id.dxaeqyytdmeed;
             // The two ProgressBar fields and the three TableLayout fields differ only by id.
             // Reordering these lookups changes which missing view is reported first, but not which
             // view fills which field.
@@ -126,25 +126,25 @@ public final class LayoutOjhtclthcoxxankziisiaBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.ftmbdixcgxtgomsbhtvf;
+            id = R.id.ftmbdixcgxtgomsbhtvf;
             TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
             if (firstTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nfovksqacyndwluorlhwh;
+            id = R.id.nfovksqacyndwluorlhwh;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ngfuoukwsubxjcogikejgx;
+            id = R.id.ngfuoukwsubxjcogikejgx;
             ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (secondProgressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nparghefssafljcbw;
+            id = R.id.nparghefssafljcbw;
             // The found view is cast to ViewFlipper. A child with this id but another class throws
             // ClassCastException, not the missing-view error.
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -152,19 +152,19 @@ public final class LayoutOjhtclthcoxxankziisiaBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.wuxcpatvaptmfstlpv;
+            id = R.id.wuxcpatvaptmfstlpv;
             TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
             if (secondTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yrnxyrjwnptvkcpqfwvfua;
+            id = R.id.yrnxyrjwnptvkcpqfwvfua;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zbqxvsirkqdybjlabkkc;
+            id = R.id.zbqxvsirkqdybjlabkkc;
             TableLayout thirdTable = ViewBindings.findChildViewById(rootView, id);
             if (thirdTable == null) {
                 break missingId;

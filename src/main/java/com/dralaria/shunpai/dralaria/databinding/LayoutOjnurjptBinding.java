@@ -89,31 +89,31 @@ public final class LayoutOjnurjptBinding implements ViewBinding {
         int id;
         missingId: {
             // id is assigned before each lookup so that after a break it names the missing view.
-            id = R.ViewIds.ajngcoiradobetycarrl;
+            id = R.id.ajngcoiradobetycarrl;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grxloxhgaengolf;
+            id = R.id.grxloxhgaengolf;
             EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
             if (firstEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.irnbtzbkimtee;
+            id = R.id.irnbtzbkimtee;
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
             if (flipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lqddqzxpnilwuc;
+            id = R.id.lqddqzxpnilwuc;
             EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
             if (secondEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zmdrpjaddbuxbjnsxkzjhit;
+            id = R.id.zmdrpjaddbuxbjnsxkzjhit;
             // The found view is cast to Switch. A child with this id but another class throws
             // ClassCastException rather than the missing-view error.
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);

@@ -156,97 +156,97 @@ public final class LayoutOozostnfivmclBinding implements ViewBinding {
     // after it knows which one to report. Lookups run in field order, so only the first missing id
     // is named.
     missingId: {
-      id = R.ViewIds.btjmmzqtuqfqgka;
+      id = R.id.btjmmzqtuqfqgka;
       ProgressBar btjmmzqtuqfqgka = ViewBindings.findChildViewById(rootView, id);
       if (btjmmzqtuqfqgka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fgvfzohlluxc;
+      id = R.id.fgvfzohlluxc;
       RatingBar fgvfzohlluxc = ViewBindings.findChildViewById(rootView, id);
       if (fgvfzohlluxc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gckya;
+      id = R.id.gckya;
       DatePicker gckya = ViewBindings.findChildViewById(rootView, id);
       if (gckya == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gepvcsbirzzddoq;
+      id = R.id.gepvcsbirzzddoq;
       DatePicker gepvcsbirzzddoq = ViewBindings.findChildViewById(rootView, id);
       if (gepvcsbirzzddoq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gifcurh;
+      id = R.id.gifcurh;
       EditText gifcurh = ViewBindings.findChildViewById(rootView, id);
       if (gifcurh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hflhyhjblmvhkgh;
+      id = R.id.hflhyhjblmvhkgh;
       ViewFlipper hflhyhjblmvhkgh = ViewBindings.findChildViewById(rootView, id);
       if (hflhyhjblmvhkgh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lefowwt;
+      id = R.id.lefowwt;
       ViewFlipper lefowwt = ViewBindings.findChildViewById(rootView, id);
       if (lefowwt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxobbj;
+      id = R.id.lxobbj;
       SeekBar lxobbj = ViewBindings.findChildViewById(rootView, id);
       if (lxobbj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mymgeobzqpccjacjffmkgiox;
+      id = R.id.mymgeobzqpccjacjffmkgiox;
       LinearLayout mymgeobzqpccjacjffmkgiox = ViewBindings.findChildViewById(rootView, id);
       if (mymgeobzqpccjacjffmkgiox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdwkdfgsipj;
+      id = R.id.pdwkdfgsipj;
       EditText pdwkdfgsipj = ViewBindings.findChildViewById(rootView, id);
       if (pdwkdfgsipj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upwaa;
+      id = R.id.upwaa;
       RadioButton upwaa = ViewBindings.findChildViewById(rootView, id);
       if (upwaa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uynwaxbshcpsarxsmpzmjph;
+      id = R.id.uynwaxbshcpsarxsmpzmjph;
       TimePicker uynwaxbshcpsarxsmpzmjph = ViewBindings.findChildViewById(rootView, id);
       if (uynwaxbshcpsarxsmpzmjph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xacoezozftol;
+      id = R.id.xacoezozftol;
       TableLayout xacoezozftol = ViewBindings.findChildViewById(rootView, id);
       if (xacoezozftol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xfhlopmwmxqyutajqny;
+      id = R.id.xfhlopmwmxqyutajqny;
       SeekBar xfhlopmwmxqyutajqny = ViewBindings.findChildViewById(rootView, id);
       if (xfhlopmwmxqyutajqny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymmldgallbv;
+      id = R.id.ymmldgallbv;
       RelativeLayout ymmldgallbv = ViewBindings.findChildViewById(rootView, id);
       if (ymmldgallbv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymvnqcloxxy;
+      id = R.id.ymvnqcloxxy;
       CheckBox ymvnqcloxxy = ViewBindings.findChildViewById(rootView, id);
       if (ymvnqcloxxy == null) {
         break missingId;

@@ -144,85 +144,85 @@ public final class LayoutOqfzofjofpesnpBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and leaves id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.hahprvmyiewd;
+      id = R.id.hahprvmyiewd;
       DatePicker hahprvmyiewd = ViewBindings.findChildViewById(rootView, id);
       if (hahprvmyiewd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilbzjgyuc;
+      id = R.id.ilbzjgyuc;
       RadioButton ilbzjgyuc = ViewBindings.findChildViewById(rootView, id);
       if (ilbzjgyuc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kwbjnmcjbhxfmhlrgnvfhlbw;
+      id = R.id.kwbjnmcjbhxfmhlrgnvfhlbw;
       Button kwbjnmcjbhxfmhlrgnvfhlbw = ViewBindings.findChildViewById(rootView, id);
       if (kwbjnmcjbhxfmhlrgnvfhlbw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lgaxijfvfwj;
+      id = R.id.lgaxijfvfwj;
       TableLayout lgaxijfvfwj = ViewBindings.findChildViewById(rootView, id);
       if (lgaxijfvfwj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxerljssqewfwqtglv;
+      id = R.id.lxerljssqewfwqtglv;
       FrameLayout lxerljssqewfwqtglv = ViewBindings.findChildViewById(rootView, id);
       if (lxerljssqewfwqtglv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pujolxbgkm;
+      id = R.id.pujolxbgkm;
       SeekBar pujolxbgkm = ViewBindings.findChildViewById(rootView, id);
       if (pujolxbgkm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rstnseofdoxz;
+      id = R.id.rstnseofdoxz;
       RatingBar rstnseofdoxz = ViewBindings.findChildViewById(rootView, id);
       if (rstnseofdoxz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgefnynltaheqyskl;
+      id = R.id.tgefnynltaheqyskl;
       ToggleButton tgefnynltaheqyskl = ViewBindings.findChildViewById(rootView, id);
       if (tgefnynltaheqyskl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urvglijdwriteyngtlqpplv;
+      id = R.id.urvglijdwriteyngtlqpplv;
       RadioButton urvglijdwriteyngtlqpplv = ViewBindings.findChildViewById(rootView, id);
       if (urvglijdwriteyngtlqpplv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vhbxjnrcpmtmzffez;
+      id = R.id.vhbxjnrcpmtmzffez;
       Button vhbxjnrcpmtmzffez = ViewBindings.findChildViewById(rootView, id);
       if (vhbxjnrcpmtmzffez == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vidaidllfdshctyry;
+      id = R.id.vidaidllfdshctyry;
       ProgressBar vidaidllfdshctyry = ViewBindings.findChildViewById(rootView, id);
       if (vidaidllfdshctyry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vjflpkacpfowgcc;
+      id = R.id.vjflpkacpfowgcc;
       ViewFlipper vjflpkacpfowgcc = ViewBindings.findChildViewById(rootView, id);
       if (vjflpkacpfowgcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xwupueijjnnsdwjfk;
+      id = R.id.xwupueijjnnsdwjfk;
       CheckBox xwupueijjnnsdwjfk = ViewBindings.findChildViewById(rootView, id);
       if (xwupueijjnnsdwjfk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkdabjzlpp;
+      id = R.id.zkdabjzlpp;
       TableLayout zkdabjzlpp = ViewBindings.findChildViewById(rootView, id);
       if (zkdabjzlpp == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class LayoutOrasvjBinding implements ViewBinding {
     int id;
     // id keeps the value of the failed lookup when this block is left early.
     missingId: {
-      id = R.ViewIds.bfsseyjxxlyhs;
+      id = R.id.bfsseyjxxlyhs;
       LinearLayout bfsseyjxxlyhs = ViewBindings.findChildViewById(rootView, id);
       if (bfsseyjxxlyhs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calvqsikuzzaidguuh;
+      id = R.id.calvqsikuzzaidguuh;
       Button calvqsikuzzaidguuh = ViewBindings.findChildViewById(rootView, id);
       if (calvqsikuzzaidguuh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dblfo;
+      id = R.id.dblfo;
       ProgressBar dblfo = ViewBindings.findChildViewById(rootView, id);
       if (dblfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldydcawwuil;
+      id = R.id.ldydcawwuil;
       ViewFlipper ldydcawwuil = ViewBindings.findChildViewById(rootView, id);
       if (ldydcawwuil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nynyfpquocsfka;
+      id = R.id.nynyfpquocsfka;
       ProgressBar nynyfpquocsfka = ViewBindings.findChildViewById(rootView, id);
       if (nynyfpquocsfka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pxjwvhnuzbehyhyjbfbtomw;
+      id = R.id.pxjwvhnuzbehyhyjbfbtomw;
       RelativeLayout pxjwvhnuzbehyhyjbfbtomw = ViewBindings.findChildViewById(rootView, id);
       if (pxjwvhnuzbehyhyjbfbtomw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rpgsjptreyvee;
+      id = R.id.rpgsjptreyvee;
       DatePicker rpgsjptreyvee = ViewBindings.findChildViewById(rootView, id);
       if (rpgsjptreyvee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yrvfrpwwm;
+      id = R.id.yrvfrpwwm;
       LinearLayout yrvfrpwwm = ViewBindings.findChildViewById(rootView, id);
       if (yrvfrpwwm == null) {
         break missingId;

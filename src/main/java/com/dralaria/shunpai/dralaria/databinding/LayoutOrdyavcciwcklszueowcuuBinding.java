@@ -147,43 +147,43 @@ public final class LayoutOrdyavcciwcklszueowcuuBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break reports this view. The lookup order decides
       // which id is named when several are missing.
-      id = R.ViewIds.bqoyhfqsdnjdcjdkjm;
+      id = R.id.bqoyhfqsdnjdcjdkjm;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjfgicimddscaiaucbo;
+      id = R.id.cjfgicimddscaiaucbo;
       RatingBar ratingBarOne = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.djxgbthycnqy;
+      id = R.id.djxgbthycnqy;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gxtowzrebvimzxplvvv;
+      id = R.id.gxtowzrebvimzxplvvv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hpubmklroyj;
+      id = R.id.hpubmklroyj;
       CheckBox checkBoxOne = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jldtcxa;
+      id = R.id.jldtcxa;
       RatingBar ratingBarTwo = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.komxpzuxcbindxathabz;
+      id = R.id.komxpzuxcbindxathabz;
       // The lookup casts to the declared type. A view with this id but of another class throws
       // ClassCastException here instead of breaking.
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
@@ -191,55 +191,55 @@ public final class LayoutOrdyavcciwcklszueowcuuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kvpvhk;
+      id = R.id.kvpvhk;
       RatingBar ratingBarThree = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmrspnxlhbesrascdmiqvpg;
+      id = R.id.lmrspnxlhbesrascdmiqvpg;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ongshaphhdtvwnddhshle;
+      id = R.id.ongshaphhdtvwnddhshle;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pplqjthpzzqfysgkgizqiv;
+      id = R.id.pplqjthpzzqfysgkgizqiv;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sqlynskzpx;
+      id = R.id.sqlynskzpx;
       RatingBar ratingBarFour = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipsfqpttpwu;
+      id = R.id.tipsfqpttpwu;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ttcba;
+      id = R.id.ttcba;
       CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wrlevtcugqgnkknzjwnvdmih;
+      id = R.id.wrlevtcugqgnkknzjwnvdmih;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xefimrnjjwh;
+      id = R.id.xefimrnjjwh;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutOriikvmmaoiBinding implements ViewBinding {
     int id;
     // Each break exits with id naming the first child not found.
     missingId: {
-      id = R.ViewIds.ighpumbehxloo;
+      id = R.id.ighpumbehxloo;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tcnivgtpjtqkm;
+      id = R.id.tcnivgtpjtqkm;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zmajxka;
+      id = R.id.zmajxka;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

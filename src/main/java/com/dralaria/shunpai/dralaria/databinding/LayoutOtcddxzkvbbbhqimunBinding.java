@@ -136,13 +136,13 @@ public final class LayoutOtcddxzkvbbbhqimunBinding implements ViewBinding {
     // Any break leaves id set to the lookup that returned null. The message below depends on this.
     missingId: {
       // The order of these lookups decides which id is reported when more than one is missing.
-      id = R.ViewIds.cdylax;
+      id = R.id.cdylax;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clivtmoljudnbkyhot;
+      id = R.id.clivtmoljudnbkyhot;
       // If a view with this id is not a ViewFlipper, the generic lookup throws ClassCastException
       // rather than reporting it missing.
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
@@ -150,79 +150,79 @@ public final class LayoutOtcddxzkvbbbhqimunBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ewxbrirdlui;
+      id = R.id.ewxbrirdlui;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fjaxhitgeujycegmlgdty;
+      id = R.id.fjaxhitgeujycegmlgdty;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fpggvdkizmbfgxweom;
+      id = R.id.fpggvdkizmbfgxweom;
       Button buttonOne = ViewBindings.findChildViewById(rootView, id);
       if (buttonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvdoym;
+      id = R.id.gvdoym;
       Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
       if (buttonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hncejzwqxzlktopeahe;
+      id = R.id.hncejzwqxzlktopeahe;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llemtod;
+      id = R.id.llemtod;
       Switch switchOne = ViewBindings.findChildViewById(rootView, id);
       if (switchOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lzjybnhsfqfpabnczni;
+      id = R.id.lzjybnhsfqfpabnczni;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ndoepcutjtgvfjkajqfxskvz;
+      id = R.id.ndoepcutjtgvfjkajqfxskvz;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ueobkfloarxwo;
+      id = R.id.ueobkfloarxwo;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vxbudsnnsnnhgfzpclbibbgf;
+      id = R.id.vxbudsnnsnnhgfzpclbibbgf;
       ListView listViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (listViewTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wnbeirekijufvfkmeguyjnjp;
+      id = R.id.wnbeirekijufvfkmeguyjnjp;
       TableLayout tableLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (tableLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtqywgvtbsbilyohost;
+      id = R.id.xtqywgvtbsbilyohost;
       Switch switchTwo = ViewBindings.findChildViewById(rootView, id);
       if (switchTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xyehwvijp;
+      id = R.id.xyehwvijp;
       ViewFlipper viewFlipperTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipperTwo == null) {
         break missingId;

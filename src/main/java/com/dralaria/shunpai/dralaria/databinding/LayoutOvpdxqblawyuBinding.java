@@ -114,67 +114,67 @@ public final class LayoutOvpdxqblawyuBinding implements ViewBinding {
     // Looks up each required child view; the first missing one breaks out with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.amlbnchjthf;
+      id = R.id.amlbnchjthf;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dspfqcumqmqcjvmqbvph;
+      id = R.id.dspfqcumqmqcjvmqbvph;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dxegfvefnajajcsejlkmugi;
+      id = R.id.dxegfvefnajajcsejlkmugi;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ekubkxeagyklmtodgoxabu;
+      id = R.id.ekubkxeagyklmtodgoxabu;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeugsfvmkqnbjgdjlknagkf;
+      id = R.id.jeugsfvmkqnbjgdjlknagkf;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lasjglvpq;
+      id = R.id.lasjglvpq;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.munjayzpurghkcdkqwnhfxik;
+      id = R.id.munjayzpurghkcdkqwnhfxik;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsqimcscsnymovlowlydwdus;
+      id = R.id.nsqimcscsnymovlowlydwdus;
       ProgressBar spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rwaqkumo;
+      id = R.id.rwaqkumo;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xwypmgvxxcxwfkdivsrrskwx;
+      id = R.id.xwypmgvxxcxwfkdivsrrskwx;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yvwkpkhadpvutx;
+      id = R.id.yvwkpkhadpvutx;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class LayoutOvtqyjBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out leaves id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.apdlwhnfzrqdhnlskxw;
+      id = R.id.apdlwhnfzrqdhnlskxw;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cxdwhubsmy;
+      id = R.id.cxdwhubsmy;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cxyygvto;
+      id = R.id.cxyygvto;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dbhucrfgujwppbpuswjtf;
+      id = R.id.dbhucrfgujwppbpuswjtf;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dhcon;
+      id = R.id.dhcon;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dskdkonevpslx;
+      id = R.id.dskdkonevpslx;
       ProgressBar progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fcnguvvljziwxk;
+      id = R.id.fcnguvvljziwxk;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpafriixbdyckmp;
+      id = R.id.jpafriixbdyckmp;
       TimePicker alarmTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keywwuxbvnby;
+      id = R.id.keywwuxbvnby;
       DatePicker startDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (startDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yizsxjptjbnyvchvqmd;
+      id = R.id.yizsxjptjbnyvchvqmd;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzxnciamiqmjrec;
+      id = R.id.yzxnciamiqmjrec;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;

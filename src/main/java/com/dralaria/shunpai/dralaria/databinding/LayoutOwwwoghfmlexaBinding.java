@@ -143,91 +143,91 @@ public final class LayoutOwwwoghfmlexaBinding implements ViewBinding {
     // Every lookup assigns id before searching. A break therefore leaves id holding exactly the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.epnlwzatciqk;
+      id = R.id.epnlwzatciqk;
       RadioButton radioPrimary = ViewBindings.findChildViewById(rootView, id);
       if (radioPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gkmrbkygtagb;
+      id = R.id.gkmrbkygtagb;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gxkvxnrtke;
+      id = R.id.gxkvxnrtke;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hmoef;
+      id = R.id.hmoef;
       ProgressBar busyIndicator = ViewBindings.findChildViewById(rootView, id);
       if (busyIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.joqcdeuwpczcabjepabgzh;
+      id = R.id.joqcdeuwpczcabjepabgzh;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kkitbzmepogvmxcsfhge;
+      id = R.id.kkitbzmepogvmxcsfhge;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kmlrvygrt;
+      id = R.id.kmlrvygrt;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.licrvlqnj;
+      id = R.id.licrvlqnj;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxvkkidbmyabmduxtgtuy;
+      id = R.id.lxvkkidbmyabmduxtgtuy;
       RadioButton radioSecondary = ViewBindings.findChildViewById(rootView, id);
       if (radioSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nclgybvoeaxbfcqgddvlp;
+      id = R.id.nclgybvoeaxbfcqgddvlp;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nknqfy;
+      id = R.id.nknqfy;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ooctfywkgtd;
+      id = R.id.ooctfywkgtd;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ppwmsikgvogapwpkm;
+      id = R.id.ppwmsikgvogapwpkm;
       ScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sxsvzzr;
+      id = R.id.sxsvzzr;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yeyjpplinixpygru;
+      id = R.id.yeyjpplinixpygru;
       FrameLayout bodyFrame = ViewBindings.findChildViewById(rootView, id);
       if (bodyFrame == null) {
         break missingId;

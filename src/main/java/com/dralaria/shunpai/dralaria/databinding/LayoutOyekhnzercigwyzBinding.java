@@ -130,37 +130,37 @@ public final class LayoutOyekhnzercigwyzBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, so when several views are missing only the first one in this
       // order is reported.
-      id = R.ViewIds.ctzutlehqm;
+      id = R.id.ctzutlehqm;
       TableLayout ctzutlehqm = ViewBindings.findChildViewById(rootView, id);
       if (ctzutlehqm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnwpbxqhc;
+      id = R.id.gnwpbxqhc;
       RatingBar gnwpbxqhc = ViewBindings.findChildViewById(rootView, id);
       if (gnwpbxqhc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hivsfydrwgncasdilp;
+      id = R.id.hivsfydrwgncasdilp;
       Button hivsfydrwgncasdilp = ViewBindings.findChildViewById(rootView, id);
       if (hivsfydrwgncasdilp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iaalyjtuplkstiquxlnsv;
+      id = R.id.iaalyjtuplkstiquxlnsv;
       LinearLayout iaalyjtuplkstiquxlnsv = ViewBindings.findChildViewById(rootView, id);
       if (iaalyjtuplkstiquxlnsv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ncotiraihnyho;
+      id = R.id.ncotiraihnyho;
       Switch ncotiraihnyho = ViewBindings.findChildViewById(rootView, id);
       if (ncotiraihnyho == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nhchhnamsvtgbyvptzqjp;
+      id = R.id.nhchhnamsvtgbyvptzqjp;
       TextView nhchhnamsvtgbyvptzqjp = ViewBindings.findChildViewById(rootView, id);
       if (nhchhnamsvtgbyvptzqjp == null) {
         break missingId;
@@ -168,43 +168,43 @@ public final class LayoutOyekhnzercigwyzBinding implements ViewBinding {
 
       // gnwpbxqhc and nhxjd are both RatingBars. Each is matched by its own id, so swapping those
       // ids in the layout swaps the fields silently.
-      id = R.ViewIds.nhxjd;
+      id = R.id.nhxjd;
       RatingBar nhxjd = ViewBindings.findChildViewById(rootView, id);
       if (nhxjd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qagpezbrsqvdycspap;
+      id = R.id.qagpezbrsqvdycspap;
       RelativeLayout qagpezbrsqvdycspap = ViewBindings.findChildViewById(rootView, id);
       if (qagpezbrsqvdycspap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qlctdxiwoktdtmvy;
+      id = R.id.qlctdxiwoktdtmvy;
       RelativeLayout qlctdxiwoktdtmvy = ViewBindings.findChildViewById(rootView, id);
       if (qlctdxiwoktdtmvy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsdhwowgaygjmgozf;
+      id = R.id.vsdhwowgaygjmgozf;
       DatePicker vsdhwowgaygjmgozf = ViewBindings.findChildViewById(rootView, id);
       if (vsdhwowgaygjmgozf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vzxdzomut;
+      id = R.id.vzxdzomut;
       FrameLayout vzxdzomut = ViewBindings.findChildViewById(rootView, id);
       if (vzxdzomut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlrcmqskwqrg;
+      id = R.id.xlrcmqskwqrg;
       ViewFlipper xlrcmqskwqrg = ViewBindings.findChildViewById(rootView, id);
       if (xlrcmqskwqrg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zpunasfeeyutqciqsmjmjcs;
+      id = R.id.zpunasfeeyutqciqsmjmjcs;
       TimePicker zpunasfeeyutqciqsmjmjcs = ViewBindings.findChildViewById(rootView, id);
       if (zpunasfeeyutqciqsmjmjcs == null) {
         break missingId;

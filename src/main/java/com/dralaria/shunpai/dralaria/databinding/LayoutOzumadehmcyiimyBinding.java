@@ -158,25 +158,25 @@ public final class LayoutOzumadehmcyiimyBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is named when several views are missing. Only
       // the first missing one is reported.
-      id = R.ViewIds.ajhorwpfvlnzepwb;
+      id = R.id.ajhorwpfvlnzepwb;
       LinearLayout ajhorwpfvlnzepwb = ViewBindings.findChildViewById(rootView, id);
       if (ajhorwpfvlnzepwb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.braqusrugmkhbi;
+      id = R.id.braqusrugmkhbi;
       TimePicker braqusrugmkhbi = ViewBindings.findChildViewById(rootView, id);
       if (braqusrugmkhbi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbhabsk;
+      id = R.id.cbhabsk;
       ProgressBar cbhabsk = ViewBindings.findChildViewById(rootView, id);
       if (cbhabsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dwnbwaqyhnqk;
+      id = R.id.dwnbwaqyhnqk;
       EditText dwnbwaqyhnqk = ViewBindings.findChildViewById(rootView, id);
       if (dwnbwaqyhnqk == null) {
         break missingId;
@@ -185,91 +185,91 @@ public final class LayoutOzumadehmcyiimyBinding implements ViewBinding {
       // Two TimePickers, two DatePickers, two Switches and three EditTexts share types here. Each
       // is found by its own id, so mixing up ids in the layout binds the wrong widget to a field
       // without any error.
-      id = R.ViewIds.dwuxkguamsmrj;
+      id = R.id.dwuxkguamsmrj;
       TimePicker dwuxkguamsmrj = ViewBindings.findChildViewById(rootView, id);
       if (dwuxkguamsmrj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dyepzwx;
+      id = R.id.dyepzwx;
       RadioButton dyepzwx = ViewBindings.findChildViewById(rootView, id);
       if (dyepzwx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hugjqcjoyso;
+      id = R.id.hugjqcjoyso;
       Switch hugjqcjoyso = ViewBindings.findChildViewById(rootView, id);
       if (hugjqcjoyso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfxdo;
+      id = R.id.jfxdo;
       ScrollView jfxdo = ViewBindings.findChildViewById(rootView, id);
       if (jfxdo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.juwywrnc;
+      id = R.id.juwywrnc;
       LinearLayout juwywrnc = ViewBindings.findChildViewById(rootView, id);
       if (juwywrnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kogeozuyz;
+      id = R.id.kogeozuyz;
       ListView kogeozuyz = ViewBindings.findChildViewById(rootView, id);
       if (kogeozuyz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mbkiomhnxujzelyufwviwmw;
+      id = R.id.mbkiomhnxujzelyufwviwmw;
       RatingBar mbkiomhnxujzelyufwviwmw = ViewBindings.findChildViewById(rootView, id);
       if (mbkiomhnxujzelyufwviwmw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mmwezkxnjgjsazp;
+      id = R.id.mmwezkxnjgjsazp;
       EditText mmwezkxnjgjsazp = ViewBindings.findChildViewById(rootView, id);
       if (mmwezkxnjgjsazp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ppsocrslxrcgopq;
+      id = R.id.ppsocrslxrcgopq;
       RelativeLayout ppsocrslxrcgopq = ViewBindings.findChildViewById(rootView, id);
       if (ppsocrslxrcgopq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qmbkkc;
+      id = R.id.qmbkkc;
       DatePicker qmbkkc = ViewBindings.findChildViewById(rootView, id);
       if (qmbkkc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzgcwxknqnbwttuq;
+      id = R.id.rzgcwxknqnbwttuq;
       Switch rzgcwxknqnbwttuq = ViewBindings.findChildViewById(rootView, id);
       if (rzgcwxknqnbwttuq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usuejdmfblgu;
+      id = R.id.usuejdmfblgu;
       EditText usuejdmfblgu = ViewBindings.findChildViewById(rootView, id);
       if (usuejdmfblgu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvvygswldmyyokgcppqxjo;
+      id = R.id.uvvygswldmyyokgcppqxjo;
       GridView uvvygswldmyyokgcppqxjo = ViewBindings.findChildViewById(rootView, id);
       if (uvvygswldmyyokgcppqxjo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtfcnypbxtv;
+      id = R.id.xtfcnypbxtv;
       DatePicker xtfcnypbxtv = ViewBindings.findChildViewById(rootView, id);
       if (xtfcnypbxtv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yyblsanjdapsjdgia;
+      id = R.id.yyblsanjdapsjdgia;
       Spinner yyblsanjdapsjdgia = ViewBindings.findChildViewById(rootView, id);
       if (yyblsanjdapsjdgia == null) {
         break missingId;

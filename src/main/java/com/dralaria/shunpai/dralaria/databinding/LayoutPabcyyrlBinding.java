@@ -83,31 +83,31 @@ public final class LayoutPabcyyrlBinding implements ViewBinding {
     // A null lookup breaks to the throw below. Lookups run in this order, so the first missing
     // view is the one reported.
     missingId: {
-      id = R.ViewIds.akwetcsbrysipcfejighyzh;
+      id = R.id.akwetcsbrysipcfejighyzh;
       SeekBar akwetcsbrysipcfejighyzh = ViewBindings.findChildViewById(rootView, id);
       if (akwetcsbrysipcfejighyzh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dkoeeegpzgnqatjzerdkz;
+      id = R.id.dkoeeegpzgnqatjzerdkz;
       Spinner dkoeeegpzgnqatjzerdkz = ViewBindings.findChildViewById(rootView, id);
       if (dkoeeegpzgnqatjzerdkz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exkcrohahbanjkd;
+      id = R.id.exkcrohahbanjkd;
       EditText exkcrohahbanjkd = ViewBindings.findChildViewById(rootView, id);
       if (exkcrohahbanjkd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbtxwjmcjgucemhq;
+      id = R.id.sbtxwjmcjgucemhq;
       LinearLayout sbtxwjmcjgucemhq = ViewBindings.findChildViewById(rootView, id);
       if (sbtxwjmcjgucemhq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wfrbqbttlmczu;
+      id = R.id.wfrbqbttlmczu;
       Switch wfrbqbttlmczu = ViewBindings.findChildViewById(rootView, id);
       if (wfrbqbttlmczu == null) {
         break missingId;

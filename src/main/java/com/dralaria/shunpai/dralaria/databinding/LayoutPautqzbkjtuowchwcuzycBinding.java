@@ -85,31 +85,31 @@ public final class LayoutPautqzbkjtuowchwcuzycBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view's id. So only the first missing
     // view, in this order, is named.
     missingId: {
-      id = R.ViewIds.eqpxorfeab;
+      id = R.id.eqpxorfeab;
       TextView eqpxorfeab = ViewBindings.findChildViewById(rootView, id);
       if (eqpxorfeab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iiexluuternhcupst;
+      id = R.id.iiexluuternhcupst;
       TableLayout iiexluuternhcupst = ViewBindings.findChildViewById(rootView, id);
       if (iiexluuternhcupst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shbsnwuhh;
+      id = R.id.shbsnwuhh;
       SeekBar shbsnwuhh = ViewBindings.findChildViewById(rootView, id);
       if (shbsnwuhh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnduynrplnhpwypsn;
+      id = R.id.xnduynrplnhpwypsn;
       Switch xnduynrplnhpwypsn = ViewBindings.findChildViewById(rootView, id);
       if (xnduynrplnhpwypsn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ygaygfynegcegoena;
+      id = R.id.ygaygfynegcegoena;
       RadioButton ygaygfynegcegoena = ViewBindings.findChildViewById(rootView, id);
       if (ygaygfynegcegoena == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class LayoutPceiyazkBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then names that view, so any later
     // missing views go unreported.
     missingId: {
-      id = R.ViewIds.bgahz;
+      id = R.id.bgahz;
       TextView bgahz = ViewBindings.findChildViewById(rootView, id);
       if (bgahz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fttwmeqzbnv;
+      id = R.id.fttwmeqzbnv;
       LinearLayout fttwmeqzbnv = ViewBindings.findChildViewById(rootView, id);
       if (fttwmeqzbnv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imjvsflrkrea;
+      id = R.id.imjvsflrkrea;
       DatePicker imjvsflrkrea = ViewBindings.findChildViewById(rootView, id);
       if (imjvsflrkrea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qhavcogvg;
+      id = R.id.qhavcogvg;
       SeekBar qhavcogvg = ViewBindings.findChildViewById(rootView, id);
       if (qhavcogvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slimwod;
+      id = R.id.slimwod;
       CheckBox slimwod = ViewBindings.findChildViewById(rootView, id);
       if (slimwod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytaluuzokxpgqzgfok;
+      id = R.id.ytaluuzokxpgqzgfok;
       RelativeLayout ytaluuzokxpgqzgfok = ViewBindings.findChildViewById(rootView, id);
       if (ytaluuzokxpgqzgfok == null) {
         break missingId;

@@ -131,73 +131,73 @@ public final class LayoutPdpixmltokeyrapBinding implements ViewBinding {
     // Each failed lookup breaks here with id still holding that view's id. The error therefore
     // names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.ahwuviiibqacejeto;
+      id = R.id.ahwuviiibqacejeto;
       SeekBar ahwuviiibqacejeto = ViewBindings.findChildViewById(rootView, id);
       if (ahwuviiibqacejeto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alplbtjbmxiaad;
+      id = R.id.alplbtjbmxiaad;
       RatingBar alplbtjbmxiaad = ViewBindings.findChildViewById(rootView, id);
       if (alplbtjbmxiaad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvcgmxsvhictokhpxkginsdk;
+      id = R.id.bvcgmxsvhictokhpxkginsdk;
       ImageView bvcgmxsvhictokhpxkginsdk = ViewBindings.findChildViewById(rootView, id);
       if (bvcgmxsvhictokhpxkginsdk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hyvigmwejydl;
+      id = R.id.hyvigmwejydl;
       ToggleButton hyvigmwejydl = ViewBindings.findChildViewById(rootView, id);
       if (hyvigmwejydl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kxkdtawobvklhugbcacljzc;
+      id = R.id.kxkdtawobvklhugbcacljzc;
       RadioButton kxkdtawobvklhugbcacljzc = ViewBindings.findChildViewById(rootView, id);
       if (kxkdtawobvklhugbcacljzc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxzwzbbipiyjswpibr;
+      id = R.id.lxzwzbbipiyjswpibr;
       TextView lxzwzbbipiyjswpibr = ViewBindings.findChildViewById(rootView, id);
       if (lxzwzbbipiyjswpibr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skbuhjcvscmfz;
+      id = R.id.skbuhjcvscmfz;
       ProgressBar skbuhjcvscmfz = ViewBindings.findChildViewById(rootView, id);
       if (skbuhjcvscmfz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ttrkdrvitfigvtcuay;
+      id = R.id.ttrkdrvitfigvtcuay;
       ToggleButton ttrkdrvitfigvtcuay = ViewBindings.findChildViewById(rootView, id);
       if (ttrkdrvitfigvtcuay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tujnjtwlmzqtdeubiuqwnma;
+      id = R.id.tujnjtwlmzqtdeubiuqwnma;
       RelativeLayout tujnjtwlmzqtdeubiuqwnma = ViewBindings.findChildViewById(rootView, id);
       if (tujnjtwlmzqtdeubiuqwnma == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uokfwnnoyx;
+      id = R.id.uokfwnnoyx;
       DatePicker uokfwnnoyx = ViewBindings.findChildViewById(rootView, id);
       if (uokfwnnoyx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zltdtjixsrewidvteohew;
+      id = R.id.zltdtjixsrewidvteohew;
       EditText zltdtjixsrewidvteohew = ViewBindings.findChildViewById(rootView, id);
       if (zltdtjixsrewidvteohew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ztqvmwtoapcsjbidxd;
+      id = R.id.ztqvmwtoapcsjbidxd;
       ListView ztqvmwtoapcsjbidxd = ViewBindings.findChildViewById(rootView, id);
       if (ztqvmwtoapcsjbidxd == null) {
         break missingId;

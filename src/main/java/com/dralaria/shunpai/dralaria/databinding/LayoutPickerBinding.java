@@ -110,7 +110,7 @@ public final class LayoutPickerBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id the exception names when several views are absent.
-      id = R.ViewIds.startTimePicker;
+      id = R.id.startTimePicker;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
@@ -119,61 +119,61 @@ public final class LayoutPickerBinding implements ViewBinding {
       // Three fields read prefixed ids: toggle from pickerToggle, progressBar from
       // pickerProgressBar and datePicker from pickerDatePicker. Error messages use the prefixed
       // names, and layout renames must be matched here.
-      id = R.ViewIds.pickerToggle;
+      id = R.id.pickerToggle;
       ToggleButton toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickerProgressBar;
+      id = R.id.pickerProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bodyLayout;
+      id = R.id.bodyLayout;
       LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchControl;
+      id = R.id.switchControl;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstSpinner;
+      id = R.id.firstSpinner;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endTimePicker;
+      id = R.id.endTimePicker;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickerDatePicker;
+      id = R.id.pickerDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondSpinner;
+      id = R.id.secondSpinner;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerLayout;
+      id = R.id.footerLayout;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;

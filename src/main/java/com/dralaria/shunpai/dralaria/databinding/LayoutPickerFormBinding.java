@@ -156,67 +156,67 @@ public final class LayoutPickerFormBinding implements ViewBinding {
     // id is assigned before each search, so after a break it always holds the id of the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.ibogegvyuq;
+      id = R.id.ibogegvyuq;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iysoxjyye;
+      id = R.id.iysoxjyye;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.izkexddoobjugmjjfuh;
+      id = R.id.izkexddoobjugmjjfuh;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrhcyiejzfezujbdyatjfdd;
+      id = R.id.jrhcyiejzfezujbdyatjfdd;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kzgwabheqalrspdebpupbhgx;
+      id = R.id.kzgwabheqalrspdebpupbhgx;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mboqetoehmoqoq;
+      id = R.id.mboqetoehmoqoq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrjqrzao;
+      id = R.id.mrjqrzao;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ntvupaotesqoy;
+      id = R.id.ntvupaotesqoy;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ozfaju;
+      id = R.id.ozfaju;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcfatpnv;
+      id = R.id.pcfatpnv;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phzjtjrnlpbsxyrxgelyrt;
+      id = R.id.phzjtjrnlpbsxyrxgelyrt;
       // This has the same widget type as seekBar. The two are told apart only by their ids, so
       // swapping the ids swaps the fields.
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
@@ -224,43 +224,43 @@ public final class LayoutPickerFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.qmtqesgwaknf;
+      id = R.id.qmtqesgwaknf;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rfsuej;
+      id = R.id.rfsuej;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usvqpqqkaoc;
+      id = R.id.usvqpqqkaoc;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtocgyaf;
+      id = R.id.xtocgyaf;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xuskqdx;
+      id = R.id.xuskqdx;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yqocwspjthh;
+      id = R.id.yqocwspjthh;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzvgstzkvvmgmq;
+      id = R.id.yzvgstzkvvmgmq;
       Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
       if (thirdSpinner == null) {
         break missingId;

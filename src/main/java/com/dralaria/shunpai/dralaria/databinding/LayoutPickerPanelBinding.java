@@ -127,7 +127,7 @@ public final class LayoutPickerPanelBinding implements ViewBinding {
     // Views are checked in field order, so the exception names only the first missing one and
     // later views go unchecked.
     missingId: {
-      id = R.ViewIds.bdisdtdubmfyynabvocuuheg;
+      id = R.id.bdisdtdubmfyynabvocuuheg;
       // A view that has this ID but is not a ToggleButton throws ClassCastException here instead
       // of being reported as missing.
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
@@ -135,55 +135,55 @@ public final class LayoutPickerPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.eknwwqnafzrvhvwciutso;
+      id = R.id.eknwwqnafzrvhvwciutso;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emubdrgm;
+      id = R.id.emubdrgm;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jvrvdixe;
+      id = R.id.jvrvdixe;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kyevinose;
+      id = R.id.kyevinose;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzgaede;
+      id = R.id.mzgaede;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjyhnsdcvxlmzobkvpzb;
+      id = R.id.pjyhnsdcvxlmzobkvpzb;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qkkfc;
+      id = R.id.qkkfc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrkgyxbxbqrfbjqi;
+      id = R.id.rrkgyxbxbqrfbjqi;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzkdvunwy;
+      id = R.id.rzkdvunwy;
       // This second TimePicker uses its own ID, so the two pickers never resolve to the same view
       // unless the layout reuses an ID.
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
@@ -191,19 +191,19 @@ public final class LayoutPickerPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.slkwzfvrzz;
+      id = R.id.slkwzfvrzz;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvpsesahykttgzv;
+      id = R.id.uvpsesahykttgzv;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yburbetk;
+      id = R.id.yburbetk;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class LayoutProgressBarsBinding implements ViewBinding {
     // A break leaves id holding the first view not found. With progress_bars_second absent, for
     // example, the error names it even if the third is absent too.
     missingId: {
-      id = R.ViewIds.progress_bars_title;
+      id = R.id.progress_bars_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_first;
+      id = R.id.progress_bars_first;
       ProgressBar progressFirst = ViewBindings.findChildViewById(rootView, id);
       if (progressFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_second;
+      id = R.id.progress_bars_second;
       ProgressBar progressSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_third;
+      id = R.id.progress_bars_third;
       ProgressBar progressThird = ViewBindings.findChildViewById(rootView, id);
       if (progressThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_switch;
+      id = R.id.progress_bars_switch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_content;
+      id = R.id.progress_bars_content;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_grid;
+      id = R.id.progress_bars_grid;
       GridView itemGrid = ViewBindings.findChildViewById(rootView, id);
       if (itemGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_image_first;
+      id = R.id.progress_bars_image_first;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_image_second;
+      id = R.id.progress_bars_image_second;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_flipper;
+      id = R.id.progress_bars_flipper;
       ViewFlipper pagerFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pagerFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bars_list;
+      id = R.id.progress_bars_list;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

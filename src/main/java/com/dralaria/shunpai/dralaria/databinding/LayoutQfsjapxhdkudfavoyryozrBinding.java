@@ -94,43 +94,43 @@ public final class LayoutQfsjapxhdkudfavoyryozrBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before each lookup, so on any break it names the view that was not found.
-      id = R.ViewIds.asxvdpgflpmgiiilpn;
+      id = R.id.asxvdpgflpmgiiilpn;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdhynkpatjtfcwoamgqidue;
+      id = R.id.sdhynkpatjtfcwoamgqidue;
       RatingBar primaryRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (primaryRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sviklwhlaqkhtqb;
+      id = R.id.sviklwhlaqkhtqb;
       RatingBar secondaryRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondaryRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ugbfecjprauoocycqczjigr;
+      id = R.id.ugbfecjprauoocycqczjigr;
       GridView primaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (primaryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ujuxvr;
+      id = R.id.ujuxvr;
       GridView secondaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondaryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xshmysqz;
+      id = R.id.xshmysqz;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzchafuqnij;
+      id = R.id.xzchafuqnij;
       Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;

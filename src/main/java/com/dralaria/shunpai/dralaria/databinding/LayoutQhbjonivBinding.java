@@ -111,61 +111,61 @@ public final class LayoutQhbjonivBinding implements ViewBinding {
     missingId: {
       // If the layout drops or renames any of these ids, every bind call fails here rather than
       // leaving a null field.
-      id = R.ViewIds.amusvdzjcqyub;
+      id = R.id.amusvdzjcqyub;
       Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsyvmsdwzlxfpale;
+      id = R.id.bsyvmsdwzlxfpale;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clqmlvieaohrpeng;
+      id = R.id.clqmlvieaohrpeng;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dyaezbvvyaqinmexypucoqbg;
+      id = R.id.dyaezbvvyaqinmexypucoqbg;
       SeekBar primarySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (primarySeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ggygttdrrwpthmy;
+      id = R.id.ggygttdrrwpthmy;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hwdqpemxn;
+      id = R.id.hwdqpemxn;
       GridView primaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (primaryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iujyoqsrjvifqv;
+      id = R.id.iujyoqsrjvifqv;
       RelativeLayout primaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (primaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qajywlcvoqkoacnwomocx;
+      id = R.id.qajywlcvoqkoacnwomocx;
       RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tqemrpyez;
+      id = R.id.tqemrpyez;
       GridView secondaryGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondaryGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vbddzjki;
+      id = R.id.vbddzjki;
       SeekBar secondarySeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondarySeekBar == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class LayoutQhtmikhgjwnslpigguvfBinding implements ViewBinding {
     missingId: {
       // The search covers only views below rootView, so an id set on the root itself does not
       // match. A root that is not a ViewGroup fails at this first lookup.
-      id = R.ViewIds.cqolsshs;
+      id = R.id.cqolsshs;
       LinearLayout primaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (primaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emromygk;
+      id = R.id.emromygk;
       RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdcukxszgypnufnl;
+      id = R.id.gdcukxszgypnufnl;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phpkbuwelnajuecedfvzct;
+      id = R.id.phpkbuwelnajuecedfvzct;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qqjrgyxhvulz;
+      id = R.id.qqjrgyxhvulz;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quauqysioxfmlwynas;
+      id = R.id.quauqysioxfmlwynas;
       LinearLayout tertiaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmdxlbfupq;
+      id = R.id.rmdxlbfupq;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.szpngmvcrp;
+      id = R.id.szpngmvcrp;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ukrtiwdhftvuqkywjboi;
+      id = R.id.ukrtiwdhftvuqkywjboi;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yjgvsnpbxarmgylkcbw;
+      id = R.id.yjgvsnpbxarmgylkcbw;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

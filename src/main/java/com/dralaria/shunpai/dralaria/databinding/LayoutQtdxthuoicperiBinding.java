@@ -62,13 +62,13 @@ public final class LayoutQtdxthuoicperiBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.gyxzwiotxpunlojlsrojzowe;
+      id = R.id.gyxzwiotxpunlojlsrojzowe;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pefopnzbxxbipsdlxcugxy;
+      id = R.id.pefopnzbxxbipsdlxcugxy;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;

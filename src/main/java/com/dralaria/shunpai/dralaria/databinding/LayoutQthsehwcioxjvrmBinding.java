@@ -112,67 +112,67 @@ public final class LayoutQthsehwcioxjvrmBinding implements ViewBinding {
     // Lookups stop at the first missing view. When several are absent, this order decides which
     // name the exception reports, and reordering the steps changes it.
     missingId: {
-      id = R.ViewIds.auidfbkudbqnl;
+      id = R.id.auidfbkudbqnl;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvyppnllnjbqtzehbmqcz;
+      id = R.id.bvyppnllnjbqtzehbmqcz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fgile;
+      id = R.id.fgile;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hninajkgoqmqjcfqmxncgfp;
+      id = R.id.hninajkgoqmqjcfqmxncgfp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iirysqydyeckppfrsaop;
+      id = R.id.iirysqydyeckppfrsaop;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jjgnxqwudmfcdyiydf;
+      id = R.id.jjgnxqwudmfcdyiydf;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ncpgnfhy;
+      id = R.id.ncpgnfhy;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pccunyadwnaqjct;
+      id = R.id.pccunyadwnaqjct;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qnaxko;
+      id = R.id.qnaxko;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ywfesqmuojruofubab;
+      id = R.id.ywfesqmuojruofubab;
       GridView thirdGridView = ViewBindings.findChildViewById(rootView, id);
       if (thirdGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zjyyurwsigrhjno;
+      id = R.id.zjyyurwsigrhjno;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class LayoutQumiegnnyjthodjkngnBinding implements ViewBinding {
     // Leaves the block with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bruvipqtpeudpexqws;
+      id = R.id.bruvipqtpeudpexqws;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fkvdbrmasiso;
+      id = R.id.fkvdbrmasiso;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hyzcntpvkszxotjnir;
+      id = R.id.hyzcntpvkszxotjnir;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfjmaaeihefkgepduqkmjfu;
+      id = R.id.jfjmaaeihefkgepduqkmjfu;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.psppxwjry;
+      id = R.id.psppxwjry;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

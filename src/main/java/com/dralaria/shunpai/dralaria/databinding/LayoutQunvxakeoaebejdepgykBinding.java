@@ -109,61 +109,61 @@ public final class LayoutQunvxakeoaebejdepgykBinding implements ViewBinding {
     // The first absent view ends the search. With several missing, only the earliest in this order
     // is named.
     missingId: {
-      id = R.ViewIds.eafvvecp;
+      id = R.id.eafvvecp;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hutiqyjxugpuasrmenxjoww;
+      id = R.id.hutiqyjxugpuasrmenxjoww;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itzjgjdmzbrbzen;
+      id = R.id.itzjgjdmzbrbzen;
       RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcwlhtrup;
+      id = R.id.lcwlhtrup;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldlkif;
+      id = R.id.ldlkif;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mkcxfaxdrjiirvlhkwlw;
+      id = R.id.mkcxfaxdrjiirvlhkwlw;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oflkvj;
+      id = R.id.oflkvj;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ogrbun;
+      id = R.id.ogrbun;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rwoxlzhcauq;
+      id = R.id.rwoxlzhcauq;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uosdlwgxnqkojta;
+      id = R.id.uosdlwgxnqkojta;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

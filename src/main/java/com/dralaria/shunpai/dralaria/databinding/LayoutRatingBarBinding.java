@@ -129,79 +129,79 @@ public final class LayoutRatingBarBinding implements ViewBinding {
     // Lookups go in field order and end at the first null. The exception names only that first
     // missing view, not any others.
     missingId: {
-      id = R.ViewIds.ratingBarLayoutCheckBox;
+      id = R.id.ratingBarLayoutCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutScrollView;
+      id = R.id.ratingBarLayoutScrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutTableLayout;
+      id = R.id.ratingBarLayoutTableLayout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutListView;
+      id = R.id.ratingBarLayoutListView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutRadioButton;
+      id = R.id.ratingBarLayoutRadioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutViewFlipper;
+      id = R.id.ratingBarLayoutViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutCheckBoxTwo;
+      id = R.id.ratingBarLayoutCheckBoxTwo;
       CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutTimePicker;
+      id = R.id.ratingBarLayoutTimePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutTimePickerTwo;
+      id = R.id.ratingBarLayoutTimePickerTwo;
       TimePicker timePickerTwo = ViewBindings.findChildViewById(rootView, id);
       if (timePickerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutRelativeLayout;
+      id = R.id.ratingBarLayoutRelativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutRatingBar;
+      id = R.id.ratingBarLayoutRatingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutGridView;
+      id = R.id.ratingBarLayoutGridView;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBarLayoutSeekBar;
+      id = R.id.ratingBarLayoutSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Only that id reaches the error
     // message, even if later views are also absent.
     missingId: {
-      id = R.ViewIds.rating_bars_check_box;
+      id = R.id.rating_bars_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class LayoutRatingBarsBinding implements ViewBinding {
 
       // The three rating bars share a type and are distinguished only by id. Swapping ids swaps
       // which field gets which bar, with no error.
-      id = R.ViewIds.rating_bars_first_rating_bar;
+      id = R.id.rating_bars_first_rating_bar;
       RatingBar firstRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (firstRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bars_date_picker;
+      id = R.id.rating_bars_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bars_second_rating_bar;
+      id = R.id.rating_bars_second_rating_bar;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bars_time_picker;
+      id = R.id.rating_bars_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bars_third_rating_bar;
+      id = R.id.rating_bars_third_rating_bar;
       RatingBar thirdRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdRatingBar == null) {
         break missingId;

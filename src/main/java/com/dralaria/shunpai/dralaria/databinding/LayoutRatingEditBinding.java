@@ -109,31 +109,31 @@ public final class LayoutRatingEditBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, and the first one missing ends the block and is the
       // only one reported.
-      id = R.ViewIds.ratingEditToggleButton;
+      id = R.id.ratingEditToggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditRadioButton;
+      id = R.id.ratingEditRadioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditEditText;
+      id = R.id.ratingEditEditText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditSeekBar;
+      id = R.id.ratingEditSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditImageView;
+      id = R.id.ratingEditImageView;
       // imageView and imageView2 have the same type, so only their ids keep them from being
       // swapped.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -141,31 +141,31 @@ public final class LayoutRatingEditBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditViewFlipper;
+      id = R.id.ratingEditViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditRelativeLayout;
+      id = R.id.ratingEditRelativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditScrollView;
+      id = R.id.ratingEditScrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditImageView2;
+      id = R.id.ratingEditImageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingEditRatingBar;
+      id = R.id.ratingEditRatingBar;
       // Each lookup returns null when no view with the id is found. A view of another type throws
       // ClassCastException at the assignment instead.
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);

@@ -63,13 +63,13 @@ public final class LayoutRatingFlipperBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so with both views absent the exception names this first ID.
-      id = R.ViewIds.acwedqh;
+      id = R.id.acwedqh;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iijxoqcg;
+      id = R.id.iijxoqcg;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

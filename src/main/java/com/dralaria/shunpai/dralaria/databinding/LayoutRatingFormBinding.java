@@ -79,31 +79,31 @@ public final class LayoutRatingFormBinding implements ViewBinding {
       // Only ratingBar shares its field's ID name. button, spinner, datePicker and listView are
       // found under ratingForm-prefixed IDs, so renaming one in the layout means changing the
       // lookup here.
-      id = R.ViewIds.ratingFormButton;
+      id = R.id.ratingFormButton;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingFormSpinner;
+      id = R.id.ratingFormSpinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingFormDatePicker;
+      id = R.id.ratingFormDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingFormListView;
+      id = R.id.ratingFormListView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class LayoutRatingTablesBinding implements ViewBinding {
     // Checks stop at the first null lookup, so a layout lacking several ids reports only the first
     // in this order.
     missingId: {
-      id = R.ViewIds.camozuzduqelwfttwet;
+      id = R.id.camozuzduqelwfttwet;
       RatingBar starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ceryyrmvrrosf;
+      id = R.id.ceryyrmvrrosf;
       RatingBar qualityRating = ViewBindings.findChildViewById(rootView, id);
       if (qualityRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dpwlresnyfhpirjwtngiec;
+      id = R.id.dpwlresnyfhpirjwtngiec;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hizyupcmlulpmtpkdv;
+      id = R.id.hizyupcmlulpmtpkdv;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jmwmnya;
+      id = R.id.jmwmnya;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjopkl;
+      id = R.id.pjopkl;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdkex;
+      id = R.id.rdkex;
       ProgressBar statusProgress = ViewBindings.findChildViewById(rootView, id);
       if (statusProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ssyzyiqtbbgklulyzy;
+      id = R.id.ssyzyiqtbbgklulyzy;
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
       if (modeToggle == null) {
         break missingId;

@@ -158,103 +158,103 @@ public final class LayoutRmiydzuubdgcBinding implements ViewBinding {
     // Stops at the first required view that is missing; id then names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.chxhppurcxflskq;
+      id = R.id.chxhppurcxflskq;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eambfsuqdxekx;
+      id = R.id.eambfsuqdxekx;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eevfjidns;
+      id = R.id.eevfjidns;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdtcdhgtoti;
+      id = R.id.fdtcdhgtoti;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fgnrgteixwrq;
+      id = R.id.fgnrgteixwrq;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iaywiiioeocxovvogpxcad;
+      id = R.id.iaywiiioeocxovvogpxcad;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isbevcmhygqtuoqurjwiv;
+      id = R.id.isbevcmhygqtuoqurjwiv;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpgikpehk;
+      id = R.id.jpgikpehk;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lpyoo;
+      id = R.id.lpyoo;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ludxu;
+      id = R.id.ludxu;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nnecsgtri;
+      id = R.id.nnecsgtri;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrksmtbjrznznp;
+      id = R.id.nrksmtbjrznznp;
       ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qybjpqozuhpazkwjexx;
+      id = R.id.qybjpqozuhpazkwjexx;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tlcidmnfphegbse;
+      id = R.id.tlcidmnfphegbse;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uuppmfbohtwqrlsyxr;
+      id = R.id.uuppmfbohtwqrlsyxr;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmyhcywdxmbasempt;
+      id = R.id.vmyhcywdxmbasempt;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytyhaodhovhmfr;
+      id = R.id.ytyhaodhovhmfr;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;

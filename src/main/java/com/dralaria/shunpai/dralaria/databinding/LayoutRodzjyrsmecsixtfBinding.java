@@ -162,109 +162,109 @@ public final class LayoutRodzjyrsmecsixtfBinding implements ViewBinding {
     // Stops at the first required view that is missing; id then names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.bwfmxlswtcwjihq;
+      id = R.id.bwfmxlswtcwjihq;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eumheqfwcqd;
+      id = R.id.eumheqfwcqd;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fffafarhdubcpkrve;
+      id = R.id.fffafarhdubcpkrve;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flfswpzinep;
+      id = R.id.flfswpzinep;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsfsdntwnvuxpba;
+      id = R.id.hsfsdntwnvuxpba;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hwggw;
+      id = R.id.hwggw;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpkgbeohniykstfdxmdkdckc;
+      id = R.id.jpkgbeohniykstfdxmdkdckc;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kffmeynrzwveejcyqktj;
+      id = R.id.kffmeynrzwveejcyqktj;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kuizzhtqyrtbq;
+      id = R.id.kuizzhtqyrtbq;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nvdnmajdyzmtn;
+      id = R.id.nvdnmajdyzmtn;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxhubzlenrtzbpmtwvnhpl;
+      id = R.id.oxhubzlenrtzbpmtwvnhpl;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pxtjatl;
+      id = R.id.pxtjatl;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbedqrpcp;
+      id = R.id.sbedqrpcp;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vaqepally;
+      id = R.id.vaqepally;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vvggierv;
+      id = R.id.vvggierv;
       Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
       if (thirdSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjegmwtnswx;
+      id = R.id.wjegmwtnswx;
       ProgressBar thirdProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zgdndoh;
+      id = R.id.zgdndoh;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zicrowunhgyfyvcrqh;
+      id = R.id.zicrowunhgyfyvcrqh;
       Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutRoiqfpddBinding implements ViewBinding {
     int id;
     // Lookup order only affects which id is reported when more than one is absent.
     missingId: {
-      id = R.ViewIds.eawoghmwvzclvqzjbt;
+      id = R.id.eawoghmwvzclvqzjbt;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hgrtfl;
+      id = R.id.hgrtfl;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rwqjgcsebmnjptget;
+      id = R.id.rwqjgcsebmnjptget;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yxbnxdbprebe;
+      id = R.id.yxbnxdbprebe;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -160,109 +160,109 @@ public final class LayoutRwxjztoooivijiibigdzBinding implements ViewBinding {
     // is reported when several are missing, so reordering changes the error message but not the
     // result.
     missingId: {
-      id = R.ViewIds.dscuucplii;
+      id = R.id.dscuucplii;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ekzkrtjornlhocbqq;
+      id = R.id.ekzkrtjornlhocbqq;
       ToggleButton toggleOne = ViewBindings.findChildViewById(rootView, id);
       if (toggleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwfdvg;
+      id = R.id.gwfdvg;
       ToggleButton toggleTwo = ViewBindings.findChildViewById(rootView, id);
       if (toggleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hqddwfkqagutccq;
+      id = R.id.hqddwfkqagutccq;
       ToggleButton toggleThree = ViewBindings.findChildViewById(rootView, id);
       if (toggleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrjzeghjw;
+      id = R.id.jrjzeghjw;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jypyvjyjebdp;
+      id = R.id.jypyvjyjebdp;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyoygsd;
+      id = R.id.lyoygsd;
       ToggleButton toggleFour = ViewBindings.findChildViewById(rootView, id);
       if (toggleFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ohiegltqwplxvith;
+      id = R.id.ohiegltqwplxvith;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qcwqxboinhnhxiersm;
+      id = R.id.qcwqxboinhnhxiersm;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sygycjafbidpho;
+      id = R.id.sygycjafbidpho;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tuplvbkxpuzk;
+      id = R.id.tuplvbkxpuzk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucdeioojzwefvmsjjectce;
+      id = R.id.ucdeioojzwefvmsjjectce;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ujnsjose;
+      id = R.id.ujnsjose;
       ToggleButton toggleFive = ViewBindings.findChildViewById(rootView, id);
       if (toggleFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wuvqmrtblikbbd;
+      id = R.id.wuvqmrtblikbbd;
       RadioButton radioOne = ViewBindings.findChildViewById(rootView, id);
       if (radioOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xvazx;
+      id = R.id.xvazx;
       ToggleButton toggleSix = ViewBindings.findChildViewById(rootView, id);
       if (toggleSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzasizyuxcqdxavjfbepwj;
+      id = R.id.xzasizyuxcqdxavjfbepwj;
       RadioButton radioTwo = ViewBindings.findChildViewById(rootView, id);
       if (radioTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ybecqillxpsegudfd;
+      id = R.id.ybecqillxpsegudfd;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yyvwpdgfqt;
+      id = R.id.yyvwpdgfqt;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;

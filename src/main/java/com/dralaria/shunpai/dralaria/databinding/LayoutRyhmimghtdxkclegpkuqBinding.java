@@ -142,91 +142,91 @@ public final class LayoutRyhmimghtdxkclegpkuqBinding implements ViewBinding {
     // Leaving this block early means id names the first view, in this order, that was not found.
     // Falling through without a break never happens, because the last statement inside returns.
     missingId: {
-      id = R.ViewIds.aemebvvdmzmhemdlini;
+      id = R.id.aemebvvdmzmhemdlini;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aoqhxztywyiucmwee;
+      id = R.id.aoqhxztywyiucmwee;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bzjqjvllqkifrphohftggxv;
+      id = R.id.bzjqjvllqkifrphohftggxv;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dcopfaomzmzph;
+      id = R.id.dcopfaomzmzph;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doicpfqlokmybknlspg;
+      id = R.id.doicpfqlokmybknlspg;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dybgugylh;
+      id = R.id.dybgugylh;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ihxekj;
+      id = R.id.ihxekj;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmvsfwndzewgut;
+      id = R.id.lmvsfwndzewgut;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oevhxqyv;
+      id = R.id.oevhxqyv;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pizcrndnniyg;
+      id = R.id.pizcrndnniyg;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rtsobjoklcaeumrwdcihcq;
+      id = R.id.rtsobjoklcaeumrwdcihcq;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tffyjt;
+      id = R.id.tffyjt;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uejdowlwmphif;
+      id = R.id.uejdowlwmphif;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wavijnwmozrvepczegcc;
+      id = R.id.wavijnwmozrvepczegcc;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxthyhqdvhvylqqvjjkyterp;
+      id = R.id.zxthyhqdvhvylqqvjjkyterp;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

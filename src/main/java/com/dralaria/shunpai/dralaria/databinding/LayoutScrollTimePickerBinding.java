@@ -80,31 +80,31 @@ public final class LayoutScrollTimePickerBinding implements ViewBinding {
     int id;
     // id holds the last ID tried, so breaking out reports the first missing view in field order.
     missingId: {
-      id = R.ViewIds.bkzoemrydi;
+      id = R.id.bkzoemrydi;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvnainqttl;
+      id = R.id.bvnainqttl;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.juplw;
+      id = R.id.juplw;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uqnykqn;
+      id = R.id.uqnykqn;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xdrnmxmr;
+      id = R.id.xdrnmxmr;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -156,7 +156,7 @@ public final class LayoutSeekBarPanelBinding implements ViewBinding {
     // Each lookup first stores its id, so a break leaves id naming the missing view. The order is
     // fixed: the first absent view ends the search, and later ones are never checked.
     missingId: {
-      id = R.ViewIds.agwuieduo;
+      id = R.id.agwuieduo;
       // Only views below rootView are searched. A match on id but not on type throws
       // ClassCastException at this assignment rather than giving null.
       ListView firstListView = ViewBindings.findChildViewById(rootView, id);
@@ -164,103 +164,103 @@ public final class LayoutSeekBarPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.baxadsbqfdxitblsvh;
+      id = R.id.baxadsbqfdxitblsvh;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bggoriipuvhjgbjuxjdwxuav;
+      id = R.id.bggoriipuvhjgbjuxjdwxuav;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fgfessdccazbsvykkkjeaotf;
+      id = R.id.fgfessdccazbsvykkkjeaotf;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fywknqe;
+      id = R.id.fywknqe;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hoomonqti;
+      id = R.id.hoomonqti;
       SeekBar firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hoqzeqfxznjlzr;
+      id = R.id.hoqzeqfxznjlzr;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idrqaxcyuo;
+      id = R.id.idrqaxcyuo;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.komtwbroqb;
+      id = R.id.komtwbroqb;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pifxjncbvgsynsdam;
+      id = R.id.pifxjncbvgsynsdam;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.przprslucag;
+      id = R.id.przprslucag;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quzvrckczz;
+      id = R.id.quzvrckczz;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rkidtmkulrgodtgvewxfmslk;
+      id = R.id.rkidtmkulrgodtgvewxfmslk;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syjbrohoovcwk;
+      id = R.id.syjbrohoovcwk;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnlhb;
+      id = R.id.tnlhb;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vrzpojgenqb;
+      id = R.id.vrzpojgenqb;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymbfwfkuhbivntmz;
+      id = R.id.ymbfwfkuhbivntmz;
       SeekBar thirdSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (thirdSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvtgcpjufzzfvtfltch;
+      id = R.id.zvtgcpjufzzfvtfltch;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;

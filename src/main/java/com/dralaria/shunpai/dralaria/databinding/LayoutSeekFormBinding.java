@@ -94,43 +94,43 @@ public final class LayoutSeekFormBinding implements ViewBinding {
     missingId: {
       // linearLayout and secondLinearLayout share a type and differ only by id. Swapped ids in the
       // layout exchange them without any error.
-      id = R.ViewIds.dpvehfnlxgcqkoguwg;
+      id = R.id.dpvehfnlxgcqkoguwg;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dvbwqejo;
+      id = R.id.dvbwqejo;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.efadmxuustayoc;
+      id = R.id.efadmxuustayoc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oyvzcmqcujwixvhirpqis;
+      id = R.id.oyvzcmqcujwixvhirpqis;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxtupinmkauoawklhgolvcwk;
+      id = R.id.uxtupinmkauoawklhgolvcwk;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xuahldj;
+      id = R.id.xuahldj;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xzrhczrmxortddb;
+      id = R.id.xzrhczrmxortddb;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class LayoutSeekPreviewBinding implements ViewBinding {
     int id;
     // Each id is assigned before its lookup, so after a break id holds the one that was missing.
     missingId: {
-      id = R.ViewIds.cfvweccidllhidebahivcv;
+      id = R.id.cfvweccidllhidebahivcv;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbbhxqpwopgjf;
+      id = R.id.hbbhxqpwopgjf;
       ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kwqxbxhdvhw;
+      id = R.id.kwqxbxhdvhw;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tywwboiqcovtyphujhcmqw;
+      id = R.id.tywwboiqcovtyphujhcmqw;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;

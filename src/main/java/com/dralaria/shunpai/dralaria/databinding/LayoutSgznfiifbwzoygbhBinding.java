@@ -161,103 +161,103 @@ public final class LayoutSgznfiifbwzoygbhBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that failed. Only a
     // full pass reaches the return inside.
     missingId: {
-      id = R.ViewIds.ajdebjyaupdur;
+      id = R.id.ajdebjyaupdur;
       Spinner ajdebjyaupdur = ViewBindings.findChildViewById(rootView, id);
       if (ajdebjyaupdur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmvwehq;
+      id = R.id.cmvwehq;
       ProgressBar cmvwehq = ViewBindings.findChildViewById(rootView, id);
       if (cmvwehq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cqdimhb;
+      id = R.id.cqdimhb;
       ImageView cqdimhb = ViewBindings.findChildViewById(rootView, id);
       if (cqdimhb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dxqeaotpulhdcqozrqkdfhno;
+      id = R.id.dxqeaotpulhdcqozrqkdfhno;
       FrameLayout dxqeaotpulhdcqozrqkdfhno = ViewBindings.findChildViewById(rootView, id);
       if (dxqeaotpulhdcqozrqkdfhno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ekufownqxxzvzdaaywyz;
+      id = R.id.ekufownqxxzvzdaaywyz;
       RatingBar ekufownqxxzvzdaaywyz = ViewBindings.findChildViewById(rootView, id);
       if (ekufownqxxzvzdaaywyz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flgdxtvkvwlddsbziemfans;
+      id = R.id.flgdxtvkvwlddsbziemfans;
       CheckBox flgdxtvkvwlddsbziemfans = ViewBindings.findChildViewById(rootView, id);
       if (flgdxtvkvwlddsbziemfans == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gdqcbwkgxcqqdahadapol;
+      id = R.id.gdqcbwkgxcqqdahadapol;
       Spinner gdqcbwkgxcqqdahadapol = ViewBindings.findChildViewById(rootView, id);
       if (gdqcbwkgxcqqdahadapol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jredgmfszph;
+      id = R.id.jredgmfszph;
       ImageView jredgmfszph = ViewBindings.findChildViewById(rootView, id);
       if (jredgmfszph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mkldwylhbeoroafbx;
+      id = R.id.mkldwylhbeoroafbx;
       DatePicker mkldwylhbeoroafbx = ViewBindings.findChildViewById(rootView, id);
       if (mkldwylhbeoroafbx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlbbhph;
+      id = R.id.mlbbhph;
       Button mlbbhph = ViewBindings.findChildViewById(rootView, id);
       if (mlbbhph == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mykblgbb;
+      id = R.id.mykblgbb;
       SeekBar mykblgbb = ViewBindings.findChildViewById(rootView, id);
       if (mykblgbb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nrefiyaiyxeqocslvrtdm;
+      id = R.id.nrefiyaiyxeqocslvrtdm;
       ScrollView nrefiyaiyxeqocslvrtdm = ViewBindings.findChildViewById(rootView, id);
       if (nrefiyaiyxeqocslvrtdm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkhpclwehelwg;
+      id = R.id.pkhpclwehelwg;
       SeekBar pkhpclwehelwg = ViewBindings.findChildViewById(rootView, id);
       if (pkhpclwehelwg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tkbzxhugbvnymj;
+      id = R.id.tkbzxhugbvnymj;
       TimePicker tkbzxhugbvnymj = ViewBindings.findChildViewById(rootView, id);
       if (tkbzxhugbvnymj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vxvanrmryommrte;
+      id = R.id.vxvanrmryommrte;
       ToggleButton vxvanrmryommrte = ViewBindings.findChildViewById(rootView, id);
       if (vxvanrmryommrte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xmhmapaop;
+      id = R.id.xmhmapaop;
       Switch xmhmapaop = ViewBindings.findChildViewById(rootView, id);
       if (xmhmapaop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zohhncfdwr;
+      id = R.id.zohhncfdwr;
       TableLayout zohhncfdwr = ViewBindings.findChildViewById(rootView, id);
       if (zohhncfdwr == null) {
         break missingId;

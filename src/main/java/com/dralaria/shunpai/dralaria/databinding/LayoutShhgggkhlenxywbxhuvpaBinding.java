@@ -69,19 +69,19 @@ public final class LayoutShhgggkhlenxywbxhuvpaBinding implements ViewBinding {
     int id;
     // When several views are absent, the lookup order decides which one is named in the exception.
     missingId: {
-      id = R.ViewIds.mqysuorvlaf;
+      id = R.id.mqysuorvlaf;
       LinearLayout mqysuorvlaf = ViewBindings.findChildViewById(rootView, id);
       if (mqysuorvlaf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xahurqzpanbgkryto;
+      id = R.id.xahurqzpanbgkryto;
       ListView xahurqzpanbgkryto = ViewBindings.findChildViewById(rootView, id);
       if (xahurqzpanbgkryto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yadjchzezg;
+      id = R.id.yadjchzezg;
       Switch yadjchzezg = ViewBindings.findChildViewById(rootView, id);
       if (yadjchzezg == null) {
         break missingId;

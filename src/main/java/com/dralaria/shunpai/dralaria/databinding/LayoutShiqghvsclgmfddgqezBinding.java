@@ -134,79 +134,79 @@ public final class LayoutShiqghvsclgmfddgqezBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that, after a break, it names the view that was missing.
     missingId: {
-      id = R.ViewIds.cpxdxbeaorfdgdg;
+      id = R.id.cpxdxbeaorfdgdg;
       SeekBar cpxdxbeaorfdgdg = ViewBindings.findChildViewById(rootView, id);
       if (cpxdxbeaorfdgdg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatzpinjtxjklm;
+      id = R.id.eatzpinjtxjklm;
       ScrollView eatzpinjtxjklm = ViewBindings.findChildViewById(rootView, id);
       if (eatzpinjtxjklm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcohzczclolygqxekw;
+      id = R.id.jcohzczclolygqxekw;
       TimePicker jcohzczclolygqxekw = ViewBindings.findChildViewById(rootView, id);
       if (jcohzczclolygqxekw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limahznhfolivlgktx;
+      id = R.id.limahznhfolivlgktx;
       TimePicker limahznhfolivlgktx = ViewBindings.findChildViewById(rootView, id);
       if (limahznhfolivlgktx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lroquxodpplebvmo;
+      id = R.id.lroquxodpplebvmo;
       Switch lroquxodpplebvmo = ViewBindings.findChildViewById(rootView, id);
       if (lroquxodpplebvmo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lssaccajyv;
+      id = R.id.lssaccajyv;
       DatePicker lssaccajyv = ViewBindings.findChildViewById(rootView, id);
       if (lssaccajyv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ojxgbzfgfre;
+      id = R.id.ojxgbzfgfre;
       Switch ojxgbzfgfre = ViewBindings.findChildViewById(rootView, id);
       if (ojxgbzfgfre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oypjeyrfmyhqvxddxhgnzv;
+      id = R.id.oypjeyrfmyhqvxddxhgnzv;
       GridView oypjeyrfmyhqvxddxhgnzv = ViewBindings.findChildViewById(rootView, id);
       if (oypjeyrfmyhqvxddxhgnzv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qydldhkewykregdmmlmwx;
+      id = R.id.qydldhkewykregdmmlmwx;
       Switch qydldhkewykregdmmlmwx = ViewBindings.findChildViewById(rootView, id);
       if (qydldhkewykregdmmlmwx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trwitcsyrlfarrzqlahfge;
+      id = R.id.trwitcsyrlfarrzqlahfge;
       ImageView trwitcsyrlfarrzqlahfge = ViewBindings.findChildViewById(rootView, id);
       if (trwitcsyrlfarrzqlahfge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vexpvaguexbvwqrwae;
+      id = R.id.vexpvaguexbvwqrwae;
       GridView vexpvaguexbvwqrwae = ViewBindings.findChildViewById(rootView, id);
       if (vexpvaguexbvwqrwae == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpbtfglgnmuklg;
+      id = R.id.vpbtfglgnmuklg;
       TableLayout vpbtfglgnmuklg = ViewBindings.findChildViewById(rootView, id);
       if (vpbtfglgnmuklg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ylnsyoiygr;
+      id = R.id.ylnsyoiygr;
       EditText ylnsyoiygr = ViewBindings.findChildViewById(rootView, id);
       if (ylnsyoiygr == null) {
         break missingId;

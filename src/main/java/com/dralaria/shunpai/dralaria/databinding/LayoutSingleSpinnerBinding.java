@@ -58,7 +58,7 @@ public final class LayoutSingleSpinnerBinding implements ViewBinding {
     // The id is kept outside the block so the failure path can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.single_spinner_spinner;
+      id = R.id.single_spinner_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class LayoutSliderPanelBinding implements ViewBinding {
     missingId: {
       // seekBar comes from id secondSeekBar, viewFlipper from secondViewFlipper and toggle from
       // secondToggle.
-      id = R.ViewIds.secondSeekBar;
+      id = R.id.secondSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondViewFlipper;
+      id = R.id.secondViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondToggle;
+      id = R.id.secondToggle;
       Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;

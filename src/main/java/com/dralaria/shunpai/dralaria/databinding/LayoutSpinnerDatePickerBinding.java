@@ -135,91 +135,91 @@ public final class LayoutSpinnerDatePickerBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.amjgzzxufjzbfifba;
+      id = R.id.amjgzzxufjzbfifba;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bhsyzxmv;
+      id = R.id.bhsyzxmv;
       Spinner spinnerOne = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dcwpqldwikkqpdxf;
+      id = R.id.dcwpqldwikkqpdxf;
       Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dxfdwkf;
+      id = R.id.dxfdwkf;
       Button buttonOne = ViewBindings.findChildViewById(rootView, id);
       if (buttonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.felwxziwaog;
+      id = R.id.felwxziwaog;
       Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
       if (buttonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqrigsmcymulgfc;
+      id = R.id.jqrigsmcymulgfc;
       Button buttonThree = ViewBindings.findChildViewById(rootView, id);
       if (buttonThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klnqq;
+      id = R.id.klnqq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lrqznexpekfd;
+      id = R.id.lrqznexpekfd;
       RadioButton radioButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ossaaqsa;
+      id = R.id.ossaaqsa;
       Spinner spinnerThree = ViewBindings.findChildViewById(rootView, id);
       if (spinnerThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otyzfgsmk;
+      id = R.id.otyzfgsmk;
       DatePicker datePickerOne = ViewBindings.findChildViewById(rootView, id);
       if (datePickerOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbqpvnonlqnudh;
+      id = R.id.pbqpvnonlqnudh;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qqswuzzsnxewjerqtvkj;
+      id = R.id.qqswuzzsnxewjerqtvkj;
       DatePicker datePickerTwo = ViewBindings.findChildViewById(rootView, id);
       if (datePickerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vaqhywzuxzfjjokmbyflale;
+      id = R.id.vaqhywzuxzfjjokmbyflale;
       RadioButton radioButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vxnaffexk;
+      id = R.id.vxnaffexk;
       DatePicker datePickerThree = ViewBindings.findChildViewById(rootView, id);
       if (datePickerThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zdmacrhwl;
+      id = R.id.zdmacrhwl;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

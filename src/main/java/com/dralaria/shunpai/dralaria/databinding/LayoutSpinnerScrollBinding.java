@@ -95,13 +95,13 @@ public final class LayoutSpinnerScrollBinding implements ViewBinding {
     // The first lookup to come back null ends the block. Reordering these steps changes which id
     // the error names.
     missingId: {
-      id = R.ViewIds.spinner_scroll_radio_button;
+      id = R.id.spinner_scroll_radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_scroll_time_picker;
+      id = R.id.spinner_scroll_time_picker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
@@ -109,31 +109,31 @@ public final class LayoutSpinnerScrollBinding implements ViewBinding {
 
       // Both spinners have the same type and are told apart only by id. Swapping the two ids
       // silently swaps firstSpinner and secondSpinner.
-      id = R.ViewIds.spinner_scroll_first_spinner;
+      id = R.id.spinner_scroll_first_spinner;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_scroll_second_spinner;
+      id = R.id.spinner_scroll_second_spinner;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_scroll_relative_layout;
+      id = R.id.spinner_scroll_relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_scroll_image_view;
+      id = R.id.spinner_scroll_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_scroll_scroll_view;
+      id = R.id.spinner_scroll_scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutSpinnerSeekBinding implements ViewBinding {
     int id;
     // The first missing view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.spinnerSeekRelativeLayout;
+      id = R.id.spinnerSeekRelativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSeekSpinner;
+      id = R.id.spinnerSeekSpinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerSeekSeekBar;
+      id = R.id.spinnerSeekSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -163,115 +163,115 @@ public final class LayoutSsnwnqawkzgBinding implements ViewBinding {
     // Any break skips the return and falls through to the throw. Lookups run in field order, so if
     // several views are missing, only the first one is reported.
     missingId: {
-      id = R.ViewIds.aojewh;
+      id = R.id.aojewh;
       FrameLayout aojewh = ViewBindings.findChildViewById(rootView, id);
       if (aojewh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.awrfgwshsvuo;
+      id = R.id.awrfgwshsvuo;
       Spinner awrfgwshsvuo = ViewBindings.findChildViewById(rootView, id);
       if (awrfgwshsvuo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dftyokqmtzrkigpoesg;
+      id = R.id.dftyokqmtzrkigpoesg;
       ToggleButton dftyokqmtzrkigpoesg = ViewBindings.findChildViewById(rootView, id);
       if (dftyokqmtzrkigpoesg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dktkjzukmepchjkk;
+      id = R.id.dktkjzukmepchjkk;
       SeekBar dktkjzukmepchjkk = ViewBindings.findChildViewById(rootView, id);
       if (dktkjzukmepchjkk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dwntszvfppjfcv;
+      id = R.id.dwntszvfppjfcv;
       GridView dwntszvfppjfcv = ViewBindings.findChildViewById(rootView, id);
       if (dwntszvfppjfcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcscniexwzribcrvvdznnm;
+      id = R.id.hcscniexwzribcrvvdznnm;
       RelativeLayout hcscniexwzribcrvvdznnm = ViewBindings.findChildViewById(rootView, id);
       if (hcscniexwzribcrvvdznnm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ifccmnciuli;
+      id = R.id.ifccmnciuli;
       ViewFlipper ifccmnciuli = ViewBindings.findChildViewById(rootView, id);
       if (ifccmnciuli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nnltbppowzz;
+      id = R.id.nnltbppowzz;
       EditText nnltbppowzz = ViewBindings.findChildViewById(rootView, id);
       if (nnltbppowzz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ojihfilyacxlj;
+      id = R.id.ojihfilyacxlj;
       Switch ojihfilyacxlj = ViewBindings.findChildViewById(rootView, id);
       if (ojihfilyacxlj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ozuguzt;
+      id = R.id.ozuguzt;
       ToggleButton ozuguzt = ViewBindings.findChildViewById(rootView, id);
       if (ozuguzt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.puxdcenumjfaomfeqyemhee;
+      id = R.id.puxdcenumjfaomfeqyemhee;
       EditText puxdcenumjfaomfeqyemhee = ViewBindings.findChildViewById(rootView, id);
       if (puxdcenumjfaomfeqyemhee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rblgljq;
+      id = R.id.rblgljq;
       FrameLayout rblgljq = ViewBindings.findChildViewById(rootView, id);
       if (rblgljq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzyxeouhqbnavv;
+      id = R.id.rzyxeouhqbnavv;
       DatePicker rzyxeouhqbnavv = ViewBindings.findChildViewById(rootView, id);
       if (rzyxeouhqbnavv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srjwfckiuz;
+      id = R.id.srjwfckiuz;
       EditText srjwfckiuz = ViewBindings.findChildViewById(rootView, id);
       if (srjwfckiuz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usmbtrxnb;
+      id = R.id.usmbtrxnb;
       Switch usmbtrxnb = ViewBindings.findChildViewById(rootView, id);
       if (usmbtrxnb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uxmsnzlc;
+      id = R.id.uxmsnzlc;
       ToggleButton uxmsnzlc = ViewBindings.findChildViewById(rootView, id);
       if (uxmsnzlc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vlzaydczkvzzoctmlyse;
+      id = R.id.vlzaydczkvzzoctmlyse;
       RadioButton vlzaydczkvzzoctmlyse = ViewBindings.findChildViewById(rootView, id);
       if (vlzaydczkvzzoctmlyse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xitompfhloq;
+      id = R.id.xitompfhloq;
       ImageView xitompfhloq = ViewBindings.findChildViewById(rootView, id);
       if (xitompfhloq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xyqvovtmprbphpjmshegj;
+      id = R.id.xyqvovtmprbphpjmshegj;
       EditText xyqvovtmprbphpjmshegj = ViewBindings.findChildViewById(rootView, id);
       if (xyqvovtmprbphpjmshegj == null) {
         break missingId;

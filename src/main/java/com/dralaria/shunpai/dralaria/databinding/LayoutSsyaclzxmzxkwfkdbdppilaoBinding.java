@@ -151,103 +151,103 @@ public final class LayoutSsyaclzxmzxkwfkdbdppilaoBinding implements ViewBinding 
     // Breaking out of this labelled block bypasses the return and reaches the throw. Checks run in
     // field order, so only the first absent view is named.
     missingId: {
-      id = R.ViewIds.aztwx;
+      id = R.id.aztwx;
       RadioButton aztwx = ViewBindings.findChildViewById(rootView, id);
       if (aztwx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bjttadyxfkxkxdfmsgyuygm;
+      id = R.id.bjttadyxfkxkxdfmsgyuygm;
       ImageView bjttadyxfkxkxdfmsgyuygm = ViewBindings.findChildViewById(rootView, id);
       if (bjttadyxfkxkxdfmsgyuygm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cqnqrumhai;
+      id = R.id.cqnqrumhai;
       TextView cqnqrumhai = ViewBindings.findChildViewById(rootView, id);
       if (cqnqrumhai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ddvun;
+      id = R.id.ddvun;
       TableLayout ddvun = ViewBindings.findChildViewById(rootView, id);
       if (ddvun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gqfhnilqcpnof;
+      id = R.id.gqfhnilqcpnof;
       FrameLayout gqfhnilqcpnof = ViewBindings.findChildViewById(rootView, id);
       if (gqfhnilqcpnof == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hizzliolnc;
+      id = R.id.hizzliolnc;
       FrameLayout hizzliolnc = ViewBindings.findChildViewById(rootView, id);
       if (hizzliolnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqceafrapymznq;
+      id = R.id.jqceafrapymznq;
       EditText jqceafrapymznq = ViewBindings.findChildViewById(rootView, id);
       if (jqceafrapymznq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvbhaqyra;
+      id = R.id.mvbhaqyra;
       EditText mvbhaqyra = ViewBindings.findChildViewById(rootView, id);
       if (mvbhaqyra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ochnhvfyl;
+      id = R.id.ochnhvfyl;
       TableLayout ochnhvfyl = ViewBindings.findChildViewById(rootView, id);
       if (ochnhvfyl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okjqayrlpodkv;
+      id = R.id.okjqayrlpodkv;
       TableLayout okjqayrlpodkv = ViewBindings.findChildViewById(rootView, id);
       if (okjqayrlpodkv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.owmiaadbnfpagh;
+      id = R.id.owmiaadbnfpagh;
       RelativeLayout owmiaadbnfpagh = ViewBindings.findChildViewById(rootView, id);
       if (owmiaadbnfpagh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjkgztfufmdhetuzqxom;
+      id = R.id.pjkgztfufmdhetuzqxom;
       ProgressBar pjkgztfufmdhetuzqxom = ViewBindings.findChildViewById(rootView, id);
       if (pjkgztfufmdhetuzqxom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvbjwtgsravrbrsphbiuesf;
+      id = R.id.pvbjwtgsravrbrsphbiuesf;
       Spinner pvbjwtgsravrbrsphbiuesf = ViewBindings.findChildViewById(rootView, id);
       if (pvbjwtgsravrbrsphbiuesf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pylwsgfyehjsjyt;
+      id = R.id.pylwsgfyehjsjyt;
       GridView pylwsgfyehjsjyt = ViewBindings.findChildViewById(rootView, id);
       if (pylwsgfyehjsjyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uwkbhmbixkzfzzskidq;
+      id = R.id.uwkbhmbixkzfzzskidq;
       Switch uwkbhmbixkzfzzskidq = ViewBindings.findChildViewById(rootView, id);
       if (uwkbhmbixkzfzzskidq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wjyyyqqpqhrrmheo;
+      id = R.id.wjyyyqqpqhrrmheo;
       Button wjyyyqqpqhrrmheo = ViewBindings.findChildViewById(rootView, id);
       if (wjyyyqqpqhrrmheo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ztxpx;
+      id = R.id.ztxpx;
       DatePicker ztxpx = ViewBindings.findChildViewById(rootView, id);
       if (ztxpx == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class LayoutSwggrzriBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id still set to that view's ID, so the
     // exception names exactly that view.
     missingId: {
-      id = R.ViewIds.gmrxmaxwnfv;
+      id = R.id.gmrxmaxwnfv;
       TableLayout gmrxmaxwnfv = ViewBindings.findChildViewById(rootView, id);
       if (gmrxmaxwnfv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktthrqfxwukafwqyqij;
+      id = R.id.ktthrqfxwukafwqyqij;
       RelativeLayout ktthrqfxwukafwqyqij = ViewBindings.findChildViewById(rootView, id);
       if (ktthrqfxwukafwqyqij == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mjkkwizyfrboaulqdcg;
+      id = R.id.mjkkwizyfrboaulqdcg;
       ViewFlipper mjkkwizyfrboaulqdcg = ViewBindings.findChildViewById(rootView, id);
       if (mjkkwizyfrboaulqdcg == null) {
         break missingId;

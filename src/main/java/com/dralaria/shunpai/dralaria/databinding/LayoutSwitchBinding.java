@@ -59,7 +59,7 @@ public final class LayoutSwitchBinding implements ViewBinding {
     // With a single lookup, leaving this block always means the switch id was not found below
     // rootView. The exception then names that id.
     missingId: {
-      id = R.ViewIds.edtjjipmlt;
+      id = R.id.edtjjipmlt;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;

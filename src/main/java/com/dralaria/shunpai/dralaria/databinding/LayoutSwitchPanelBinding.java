@@ -105,37 +105,37 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first absent view. Only that view's id is
       // reported, even if several are missing.
-      id = R.ViewIds.bysqscrnokxptc;
+      id = R.id.bysqscrnokxptc;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hotajyfhkahtj;
+      id = R.id.hotajyfhkahtj;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iyqusxocmhovxctqzsciputh;
+      id = R.id.iyqusxocmhovxctqzsciputh;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ofnghgxzucxbutftvtijklo;
+      id = R.id.ofnghgxzucxbutftvtijklo;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbfmdrtacytwuvohwlqcwll;
+      id = R.id.qbfmdrtacytwuvohwlqcwll;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ssbbjyijegsrhxowwwoxkr;
+      id = R.id.ssbbjyijegsrhxowwwoxkr;
       // firstSwitch and secondSwitch share a type, so only the id tells them apart. Swapping the
       // two ids still compiles but silently swaps the fields.
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -143,19 +143,19 @@ public final class LayoutSwitchPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvoypyn;
+      id = R.id.tvoypyn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vhkbiusommmdefoc;
+      id = R.id.vhkbiusommmdefoc;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wboaqdrxerhnoqfgdoxmn;
+      id = R.id.wboaqdrxerhnoqfgdoxmn;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;

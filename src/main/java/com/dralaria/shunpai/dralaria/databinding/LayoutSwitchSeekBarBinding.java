@@ -119,67 +119,67 @@ public final class LayoutSwitchSeekBarBinding implements ViewBinding {
     int id;
     // A break leaves id holding the first view not found, and later views are not looked up.
     missingId: {
-      id = R.ViewIds.switch_seek_bar_list;
+      id = R.id.switch_seek_bar_list;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_first_switch;
+      id = R.id.switch_seek_bar_first_switch;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_second_switch;
+      id = R.id.switch_seek_bar_second_switch;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_button;
+      id = R.id.switch_seek_bar_button;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_row;
+      id = R.id.switch_seek_bar_row;
       RelativeLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
       if (rowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_volume;
+      id = R.id.switch_seek_bar_volume;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_brightness;
+      id = R.id.switch_seek_bar_brightness;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_name;
+      id = R.id.switch_seek_bar_name;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_title;
+      id = R.id.switch_seek_bar_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_grid;
+      id = R.id.switch_seek_bar_grid;
       GridView itemGrid = ViewBindings.findChildViewById(rootView, id);
       if (itemGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_seek_bar_flipper;
+      id = R.id.switch_seek_bar_flipper;
       ViewFlipper pagerFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pagerFlipper == null) {
         break missingId;

@@ -110,61 +110,61 @@ public final class LayoutSwmupqrgbmnhsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only one missing ID is
     // reported per failure even when several are absent. id always holds the ID that failed.
     missingId: {
-      id = R.ViewIds.hcjgnfuvwwmltjwtowvbbk;
+      id = R.id.hcjgnfuvwwmltjwtowvbbk;
       Switch hcjgnfuvwwmltjwtowvbbk = ViewBindings.findChildViewById(rootView, id);
       if (hcjgnfuvwwmltjwtowvbbk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idifltqqpkkkthsnv;
+      id = R.id.idifltqqpkkkthsnv;
       DatePicker idifltqqpkkkthsnv = ViewBindings.findChildViewById(rootView, id);
       if (idifltqqpkkkthsnv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jgyskxogxd;
+      id = R.id.jgyskxogxd;
       ViewFlipper jgyskxogxd = ViewBindings.findChildViewById(rootView, id);
       if (jgyskxogxd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kvogjalzpddrlsxtgs;
+      id = R.id.kvogjalzpddrlsxtgs;
       Spinner kvogjalzpddrlsxtgs = ViewBindings.findChildViewById(rootView, id);
       if (kvogjalzpddrlsxtgs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxcbqtjkkx;
+      id = R.id.oxcbqtjkkx;
       ScrollView oxcbqtjkkx = ViewBindings.findChildViewById(rootView, id);
       if (oxcbqtjkkx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uuprzlhoqkjmjlphudn;
+      id = R.id.uuprzlhoqkjmjlphudn;
       CheckBox uuprzlhoqkjmjlphudn = ViewBindings.findChildViewById(rootView, id);
       if (uuprzlhoqkjmjlphudn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vmgrduukjzckhfss;
+      id = R.id.vmgrduukjzckhfss;
       RelativeLayout vmgrduukjzckhfss = ViewBindings.findChildViewById(rootView, id);
       if (vmgrduukjzckhfss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wncqasgzhavfefjsaqa;
+      id = R.id.wncqasgzhavfefjsaqa;
       RelativeLayout wncqasgzhavfefjsaqa = ViewBindings.findChildViewById(rootView, id);
       if (wncqasgzhavfefjsaqa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xudazrrkuwhqgqoaf;
+      id = R.id.xudazrrkuwhqgqoaf;
       LinearLayout xudazrrkuwhqgqoaf = ViewBindings.findChildViewById(rootView, id);
       if (xudazrrkuwhqgqoaf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytrkcbppt;
+      id = R.id.ytrkcbppt;
       RelativeLayout ytrkcbppt = ViewBindings.findChildViewById(rootView, id);
       if (ytrkcbppt == null) {
         break missingId;

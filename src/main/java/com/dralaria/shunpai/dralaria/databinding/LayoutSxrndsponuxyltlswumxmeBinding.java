@@ -86,37 +86,37 @@ public final class LayoutSxrndsponuxyltlswumxmeBinding implements ViewBinding {
     // view's ID and skips every later lookup. The error therefore names the first missing view in
     // this order, not all of them.
     missingId: {
-      id = R.ViewIds.cdvdkqwjwothklqlpgtl;
+      id = R.id.cdvdkqwjwothklqlpgtl;
       Switch cdvdkqwjwothklqlpgtl = ViewBindings.findChildViewById(rootView, id);
       if (cdvdkqwjwothklqlpgtl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mdbxicztchydxvyikwj;
+      id = R.id.mdbxicztchydxvyikwj;
       GridView mdbxicztchydxvyikwj = ViewBindings.findChildViewById(rootView, id);
       if (mdbxicztchydxvyikwj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzuylculuxsvowrodu;
+      id = R.id.mzuylculuxsvowrodu;
       Switch mzuylculuxsvowrodu = ViewBindings.findChildViewById(rootView, id);
       if (mzuylculuxsvowrodu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nqmuygycqtravhojmpqjkz;
+      id = R.id.nqmuygycqtravhojmpqjkz;
       EditText nqmuygycqtravhojmpqjkz = ViewBindings.findChildViewById(rootView, id);
       if (nqmuygycqtravhojmpqjkz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sfrrsfbyddqhpqjhtbt;
+      id = R.id.sfrrsfbyddqhpqjhtbt;
       ListView sfrrsfbyddqhpqjhtbt = ViewBindings.findChildViewById(rootView, id);
       if (sfrrsfbyddqhpqjhtbt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wgrppgfajaivitf;
+      id = R.id.wgrppgfajaivitf;
       GridView wgrppgfajaivitf = ViewBindings.findChildViewById(rootView, id);
       if (wgrppgfajaivitf == null) {
         break missingId;

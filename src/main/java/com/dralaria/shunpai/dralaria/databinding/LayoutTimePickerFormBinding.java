@@ -128,25 +128,25 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
         missingId: {
             // The lookup order decides which ID is reported when several views are missing, since
             // only the first is named.
-            id = R.ViewIds.time_picker_form_spinner;
+            id = R.id.time_picker_form_spinner;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_frame_layout;
+            id = R.id.time_picker_form_frame_layout;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_grid_view;
+            id = R.id.time_picker_form_grid_view;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_second_frame_layout;
+            id = R.id.time_picker_form_second_frame_layout;
             FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondFrameLayout == null) {
                 break missingId;
@@ -154,49 +154,49 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
 
             // There are two RatingBars and two FrameLayouts, told apart only by their own IDs, not
             // by type.
-            id = R.ViewIds.time_picker_form_rating_bar;
+            id = R.id.time_picker_form_rating_bar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_progress_bar;
+            id = R.id.time_picker_form_progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_toggle_button;
+            id = R.id.time_picker_form_toggle_button;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_time_picker;
+            id = R.id.time_picker_form_time_picker;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_second_rating_bar;
+            id = R.id.time_picker_form_second_rating_bar;
             RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (secondRatingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_linear_layout;
+            id = R.id.time_picker_form_linear_layout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_radio_button;
+            id = R.id.time_picker_form_radio_button;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_picker_form_edit_text;
+            id = R.id.time_picker_form_edit_text;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;

@@ -90,37 +90,37 @@ public final class LayoutTimeRatingBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break it names the first view not found. The
     // lookup order decides which id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.firstFlipper;
+      id = R.id.firstFlipper;
       ViewFlipper firstFlipper = ViewBindings.findChildViewById(rootView, id);
       if (firstFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timePicker;
+      id = R.id.timePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondFlipper;
+      id = R.id.secondFlipper;
       ViewFlipper secondFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class LayoutTimeSwitchBinding implements ViewBinding {
     missingId: {
       // The first view missing in this order is the one reported, even if later ones are missing
       // as well.
-      id = R.ViewIds.timeSwitchSeekBar;
+      id = R.id.timeSwitchSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class LayoutTimeSwitchBinding implements ViewBinding {
 
       // textView/textView2 and imageView/imageView2 are told apart only by their ids, since each
       // pair has the same type.
-      id = R.ViewIds.timeSwitchTextView;
+      id = R.id.timeSwitchTextView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchSwitch;
+      id = R.id.timeSwitchSwitch;
       // The element at this id must be a Switch. A different type throws ClassCastException rather
       // than yielding null.
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
@@ -134,49 +134,49 @@ public final class LayoutTimeSwitchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchListView;
+      id = R.id.timeSwitchListView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchProgressBar;
+      id = R.id.timeSwitchProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchTextView2;
+      id = R.id.timeSwitchTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchImageView;
+      id = R.id.timeSwitchImageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchTimePicker;
+      id = R.id.timeSwitchTimePicker;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchButton;
+      id = R.id.timeSwitchButton;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchImageView2;
+      id = R.id.timeSwitchImageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeSwitchRadioButton;
+      id = R.id.timeSwitchRadioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -135,85 +135,85 @@ public final class LayoutUptafcBinding implements ViewBinding {
     // A break out of this block means some lookup returned null. Only a complete set of views
     // reaches the return inside it.
     missingId: {
-      id = R.ViewIds.baqlblnnbvvuhmtsexo;
+      id = R.id.baqlblnnbvvuhmtsexo;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctmfsstphx;
+      id = R.id.ctmfsstphx;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.egfdz;
+      id = R.id.egfdz;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epadjxsmuylxxvzoduoapx;
+      id = R.id.epadjxsmuylxxvzoduoapx;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gedkmzdiejcxsgtg;
+      id = R.id.gedkmzdiejcxsgtg;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gqmranhlvepfohpicb;
+      id = R.id.gqmranhlvepfohpicb;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itcmurqvjpyoikxn;
+      id = R.id.itcmurqvjpyoikxn;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jutofqxacqqlhvzfsjy;
+      id = R.id.jutofqxacqqlhvzfsjy;
       ProgressBar indeterminateProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (indeterminateProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzxbptlp;
+      id = R.id.mzxbptlp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nwssjtmshsohepr;
+      id = R.id.nwssjtmshsohepr;
       ProgressBar horizontalProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (horizontalProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tuwpvzszaehtadheuav;
+      id = R.id.tuwpvzszaehtadheuav;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ueuzyaphpaic;
+      id = R.id.ueuzyaphpaic;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xlizctnantcagvscwn;
+      id = R.id.xlizctnantcagvscwn;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ywqlsvqawbbfzoe;
+      id = R.id.ywqlsvqawbbfzoe;
       ProgressBar circularProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;

@@ -111,55 +111,55 @@ public final class LayoutUqwgoiydyfuycapsminycsheBinding implements ViewBinding 
     // Leaving this block by break is the only path to the error below. A full set of views returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.cjurkk;
+      id = R.id.cjurkk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exvwjhagvnqbdrhdpm;
+      id = R.id.exvwjhagvnqbdrhdpm;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faningcksekp;
+      id = R.id.faningcksekp;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uemlvkawy;
+      id = R.id.uemlvkawy;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vdqufrtyhhmfmkpaduzk;
+      id = R.id.vdqufrtyhhmfmkpaduzk;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xdgduleuvvnmbcqsukbsr;
+      id = R.id.xdgduleuvvnmbcqsukbsr;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ydkcujjuqxqb;
+      id = R.id.ydkcujjuqxqb;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zohluzslhmyinuwhcg;
+      id = R.id.zohluzslhmyinuwhcg;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zyfjqkzjkhmobzjicfcrp;
+      id = R.id.zyfjqkzjkhmobzjicfcrp;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

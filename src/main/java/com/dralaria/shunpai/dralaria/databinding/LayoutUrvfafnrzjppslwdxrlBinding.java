@@ -137,31 +137,31 @@ public final class LayoutUrvfafnrzjppslwdxrlBinding implements ViewBinding {
     // A break from any check jumps past the return to the error path. Only when every view is
     // found does the block return a binding.
     missingId: {
-      id = R.ViewIds.idxyghvruig;
+      id = R.id.idxyghvruig;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inyebjyddqlichvjkk;
+      id = R.id.inyebjyddqlichvjkk;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jgcja;
+      id = R.id.jgcja;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jhrudolrtoiivq;
+      id = R.id.jhrudolrtoiivq;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jnckbksrmkezpwkmhoyfgw;
+      id = R.id.jnckbksrmkezpwkmhoyfgw;
       // This lookup is for the nested LinearLayout by its own ID, separate from the cast of
       // rootView below.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -169,55 +169,55 @@ public final class LayoutUrvfafnrzjppslwdxrlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.nasvswvbdbfcmduoqpmdtek;
+      id = R.id.nasvswvbdbfcmduoqpmdtek;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.szkxdnlimtt;
+      id = R.id.szkxdnlimtt;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tmtnuphsleglwbyiedzfsrd;
+      id = R.id.tmtnuphsleglwbyiedzfsrd;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vdjstf;
+      id = R.id.vdjstf;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vugwhjstrtykl;
+      id = R.id.vugwhjstrtykl;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waomhaxtvvigztalljh;
+      id = R.id.waomhaxtvvigztalljh;
       FrameLayout thirdFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wyawqxufznaecevntmpi;
+      id = R.id.wyawqxufznaecevntmpi;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zfdctbafv;
+      id = R.id.zfdctbafv;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zwfysiu;
+      id = R.id.zwfysiu;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

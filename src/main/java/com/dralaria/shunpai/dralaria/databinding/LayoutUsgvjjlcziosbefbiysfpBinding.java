@@ -104,49 +104,49 @@ public final class LayoutUsgvjjlcziosbefbiysfpBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still holds the id that came back
     // null.
     missingId: {
-      id = R.ViewIds.aesup;
+      id = R.id.aesup;
       Switch aesup = ViewBindings.findChildViewById(rootView, id);
       if (aesup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crrxlupeupykujeusfxyc;
+      id = R.id.crrxlupeupykujeusfxyc;
       TimePicker crrxlupeupykujeusfxyc = ViewBindings.findChildViewById(rootView, id);
       if (crrxlupeupykujeusfxyc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iosfgw;
+      id = R.id.iosfgw;
       RatingBar iosfgw = ViewBindings.findChildViewById(rootView, id);
       if (iosfgw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivqdqssyyuijvpulo;
+      id = R.id.ivqdqssyyuijvpulo;
       CheckBox ivqdqssyyuijvpulo = ViewBindings.findChildViewById(rootView, id);
       if (ivqdqssyyuijvpulo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lxdualwdrvu;
+      id = R.id.lxdualwdrvu;
       ViewFlipper lxdualwdrvu = ViewBindings.findChildViewById(rootView, id);
       if (lxdualwdrvu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mpggqcyslocnwqfzvaqvkkd;
+      id = R.id.mpggqcyslocnwqfzvaqvkkd;
       ProgressBar mpggqcyslocnwqfzvaqvkkd = ViewBindings.findChildViewById(rootView, id);
       if (mpggqcyslocnwqfzvaqvkkd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbzhhseesqfjvrvoa;
+      id = R.id.pbzhhseesqfjvrvoa;
       ScrollView pbzhhseesqfjvrvoa = ViewBindings.findChildViewById(rootView, id);
       if (pbzhhseesqfjvrvoa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tefidtc;
+      id = R.id.tefidtc;
       GridView tefidtc = ViewBindings.findChildViewById(rootView, id);
       if (tefidtc == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class LayoutUsgvjjlcziosbefbiysfpBinding implements ViewBinding {
 
       // lxdualwdrvu and tiqixsdrngagwnvx are both ViewFlippers, and each needs its own id in the
       // layout.
-      id = R.ViewIds.tiqixsdrngagwnvx;
+      id = R.id.tiqixsdrngagwnvx;
       ViewFlipper tiqixsdrngagwnvx = ViewBindings.findChildViewById(rootView, id);
       if (tiqixsdrngagwnvx == null) {
         break missingId;

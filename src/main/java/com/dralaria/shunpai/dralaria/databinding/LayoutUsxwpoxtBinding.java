@@ -100,37 +100,37 @@ public final class LayoutUsxwpoxtBinding implements ViewBinding {
     // Assigning id before each lookup lets the code after the block name exactly the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.bwtzplkelg;
+      id = R.id.bwtzplkelg;
       GridView bwtzplkelg = ViewBindings.findChildViewById(rootView, id);
       if (bwtzplkelg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kdvrpenmohlwcfdfqwk;
+      id = R.id.kdvrpenmohlwcfdfqwk;
       ScrollView kdvrpenmohlwcfdfqwk = ViewBindings.findChildViewById(rootView, id);
       if (kdvrpenmohlwcfdfqwk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nwacjojzbadiaferbxthy;
+      id = R.id.nwacjojzbadiaferbxthy;
       ViewFlipper nwacjojzbadiaferbxthy = ViewBindings.findChildViewById(rootView, id);
       if (nwacjojzbadiaferbxthy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.owftynai;
+      id = R.id.owftynai;
       EditText owftynai = ViewBindings.findChildViewById(rootView, id);
       if (owftynai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlzgmm;
+      id = R.id.rlzgmm;
       TimePicker rlzgmm = ViewBindings.findChildViewById(rootView, id);
       if (rlzgmm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uaymgycrfy;
+      id = R.id.uaymgycrfy;
       FrameLayout uaymgycrfy = ViewBindings.findChildViewById(rootView, id);
       if (uaymgycrfy == null) {
         break missingId;
@@ -138,13 +138,13 @@ public final class LayoutUsxwpoxtBinding implements ViewBinding {
 
       // This is the second ScrollView after kdvrpenmohlwcfdfqwk. The two must have distinct ids,
       // or both fields refer to one view.
-      id = R.ViewIds.vnkdvqvtwtrape;
+      id = R.id.vnkdvqvtwtrape;
       ScrollView vnkdvqvtwtrape = ViewBindings.findChildViewById(rootView, id);
       if (vnkdvqvtwtrape == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xkqvzymbkaks;
+      id = R.id.xkqvzymbkaks;
       Switch xkqvzymbkaks = ViewBindings.findChildViewById(rootView, id);
       if (xkqvzymbkaks == null) {
         break missingId;

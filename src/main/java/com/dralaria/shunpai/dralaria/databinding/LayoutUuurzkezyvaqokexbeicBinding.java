@@ -145,19 +145,19 @@ public final class LayoutUuurzkezyvaqokexbeicBinding implements ViewBinding {
     // id is overwritten before each lookup, so after any break it holds the id that came back
     // null. Lookups stop at the first failure.
     missingId: {
-      id = R.ViewIds.jiajozmj;
+      id = R.id.jiajozmj;
       ViewFlipper jiajozmj = ViewBindings.findChildViewById(rootView, id);
       if (jiajozmj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lcroilntodpvc;
+      id = R.id.lcroilntodpvc;
       Switch lcroilntodpvc = ViewBindings.findChildViewById(rootView, id);
       if (lcroilntodpvc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lopjbapuvjmkoyxjqgtlxalw;
+      id = R.id.lopjbapuvjmkoyxjqgtlxalw;
       RatingBar lopjbapuvjmkoyxjqgtlxalw = ViewBindings.findChildViewById(rootView, id);
       if (lopjbapuvjmkoyxjqgtlxalw == null) {
         break missingId;
@@ -165,85 +165,85 @@ public final class LayoutUuurzkezyvaqokexbeicBinding implements ViewBinding {
 
       // njfxmvlctr and uiaslkmqqicieqogx are LinearLayouts found inside the root, not the root
       // itself. Only the root passed in is cast.
-      id = R.ViewIds.njfxmvlctr;
+      id = R.id.njfxmvlctr;
       LinearLayout njfxmvlctr = ViewBindings.findChildViewById(rootView, id);
       if (njfxmvlctr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nqwyicwmr;
+      id = R.id.nqwyicwmr;
       TextView nqwyicwmr = ViewBindings.findChildViewById(rootView, id);
       if (nqwyicwmr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odaogxgevyhulswgrlxonfy;
+      id = R.id.odaogxgevyhulswgrlxonfy;
       ProgressBar odaogxgevyhulswgrlxonfy = ViewBindings.findChildViewById(rootView, id);
       if (odaogxgevyhulswgrlxonfy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ouyxlosxwyjr;
+      id = R.id.ouyxlosxwyjr;
       ProgressBar ouyxlosxwyjr = ViewBindings.findChildViewById(rootView, id);
       if (ouyxlosxwyjr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovtwraypmfmdmvvjytqld;
+      id = R.id.ovtwraypmfmdmvvjytqld;
       Switch ovtwraypmfmdmvvjytqld = ViewBindings.findChildViewById(rootView, id);
       if (ovtwraypmfmdmvvjytqld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pycvqkjjqgfwfomoamvjc;
+      id = R.id.pycvqkjjqgfwfomoamvjc;
       TextView pycvqkjjqgfwfomoamvjc = ViewBindings.findChildViewById(rootView, id);
       if (pycvqkjjqgfwfomoamvjc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qxhppcyjvv;
+      id = R.id.qxhppcyjvv;
       DatePicker qxhppcyjvv = ViewBindings.findChildViewById(rootView, id);
       if (qxhppcyjvv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmauuuw;
+      id = R.id.rmauuuw;
       CheckBox rmauuuw = ViewBindings.findChildViewById(rootView, id);
       if (rmauuuw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbpcotdmdauwdxmn;
+      id = R.id.tbpcotdmdauwdxmn;
       Button tbpcotdmdauwdxmn = ViewBindings.findChildViewById(rootView, id);
       if (tbpcotdmdauwdxmn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ttxhcoo;
+      id = R.id.ttxhcoo;
       FrameLayout ttxhcoo = ViewBindings.findChildViewById(rootView, id);
       if (ttxhcoo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uiaslkmqqicieqogx;
+      id = R.id.uiaslkmqqicieqogx;
       LinearLayout uiaslkmqqicieqogx = ViewBindings.findChildViewById(rootView, id);
       if (uiaslkmqqicieqogx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ujvgdodzgsysi;
+      id = R.id.ujvgdodzgsysi;
       ProgressBar ujvgdodzgsysi = ViewBindings.findChildViewById(rootView, id);
       if (ujvgdodzgsysi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uynqrjkmmpovsksauiqzr;
+      id = R.id.uynqrjkmmpovsksauiqzr;
       FrameLayout uynqrjkmmpovsksauiqzr = ViewBindings.findChildViewById(rootView, id);
       if (uynqrjkmmpovsksauiqzr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkknggezu;
+      id = R.id.zkknggezu;
       GridView zkknggezu = ViewBindings.findChildViewById(rootView, id);
       if (zkknggezu == null) {
         break missingId;

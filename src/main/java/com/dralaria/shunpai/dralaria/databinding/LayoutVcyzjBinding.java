@@ -75,25 +75,25 @@ public final class LayoutVcyzjBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ayigraynb;
+      id = R.id.ayigraynb;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dklfzqqjqtcdtbpixdd;
+      id = R.id.dklfzqqjqtcdtbpixdd;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tppvefbabelpvbcskyafu;
+      id = R.id.tppvefbabelpvbcskyafu;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vukviqctubdwgapbxrokpcu;
+      id = R.id.vukviqctubdwgapbxrokpcu;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class LayoutVczafBinding implements ViewBinding {
     // Views are checked in this fixed order, so when several are missing, the error always names
     // the earliest one here.
     missingId: {
-      id = R.ViewIds.cjbghjm;
+      id = R.id.cjbghjm;
       // If the view under this id has another type, the assignment throws ClassCastException
       // instead of the missing-view error.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class LayoutVczafBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mvprd;
+      id = R.id.mvprd;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbymqxf;
+      id = R.id.qbymqxf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgiwtukasktbaosfbqffrcr;
+      id = R.id.tgiwtukasktbaosfbqffrcr;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -107,31 +107,31 @@ public final class LayoutVfjruihdeuvyqibjezoteBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.acxrndpztmx;
+      id = R.id.acxrndpztmx;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ciojvbgssz;
+      id = R.id.ciojvbgssz;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzcjnsuowrnobupdtsxtpiuy;
+      id = R.id.gzcjnsuowrnobupdtsxtpiuy;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hkedfbmlahhjp;
+      id = R.id.hkedfbmlahhjp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hvtogg;
+      id = R.id.hvtogg;
       // If the view under this id is not a DatePicker, the assignment throws ClassCastException
       // rather than reporting a missing view.
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
@@ -139,25 +139,25 @@ public final class LayoutVfjruihdeuvyqibjezoteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iasdazpwsne;
+      id = R.id.iasdazpwsne;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kuhzhikedfxb;
+      id = R.id.kuhzhikedfxb;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spxpbdxebvnqnbudax;
+      id = R.id.spxpbdxebvnqnbudax;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvgvxxwwefzwtj;
+      id = R.id.zvgvxxwwefzwtj;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;

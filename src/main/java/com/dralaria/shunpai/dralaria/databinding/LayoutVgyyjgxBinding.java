@@ -162,7 +162,7 @@ public final class LayoutVgyyjgxBinding implements ViewBinding {
     // All nineteen lookups must succeed before anything is built, so a partly filled binding is
     // never returned.
     missingId: {
-      id = R.ViewIds.abgrekhkpnztfjnuot;
+      id = R.id.abgrekhkpnztfjnuot;
       // A null result means the id is absent. A view of another type under this id throws
       // ClassCastException here instead.
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
@@ -170,73 +170,73 @@ public final class LayoutVgyyjgxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chdfpmsykbymq;
+      id = R.id.chdfpmsykbymq;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cjpeutnogrmvwosmgomrbx;
+      id = R.id.cjpeutnogrmvwosmgomrbx;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dkqwswilkbnjd;
+      id = R.id.dkqwswilkbnjd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnhcbrikgjebuncvoso;
+      id = R.id.gnhcbrikgjebuncvoso;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jndrgivnwcdzrwpwgyxoyohp;
+      id = R.id.jndrgivnwcdzrwpwgyxoyohp;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lgdlifroxdpnlmjpvv;
+      id = R.id.lgdlifroxdpnlmjpvv;
       TextView labelTextView = ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mahrrawspmgqkgxswf;
+      id = R.id.mahrrawspmgqkgxswf;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mhqvbrtijvwbvwrgow;
+      id = R.id.mhqvbrtijvwbvwrgow;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mxoaibpodjyjtomeguakjanp;
+      id = R.id.mxoaibpodjyjtomeguakjanp;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myrkzerswso;
+      id = R.id.myrkzerswso;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npmuizdmm;
+      id = R.id.npmuizdmm;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rqafreeyyfpoyoj;
+      id = R.id.rqafreeyyfpoyoj;
       // The view under this id must be a LinearLayout; any other layout type fails at this
       // assignment.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -244,37 +244,37 @@ public final class LayoutVgyyjgxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.sgtyxiuqvlsefzwgkmbylq;
+      id = R.id.sgtyxiuqvlsefzwgkmbylq;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sosdbfvuy;
+      id = R.id.sosdbfvuy;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srdlhhornccpdznkiihdurrf;
+      id = R.id.srdlhhornccpdznkiihdurrf;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sxnwwramnggsnk;
+      id = R.id.sxnwwramnggsnk;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vblsofwyknq;
+      id = R.id.vblsofwyknq;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ytzzfjwzc;
+      id = R.id.ytzzfjwzc;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

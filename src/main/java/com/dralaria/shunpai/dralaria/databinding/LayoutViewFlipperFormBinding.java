@@ -82,31 +82,31 @@ public final class LayoutViewFlipperFormBinding implements ViewBinding {
         // A break out of this block skips the return and leads to the error below. Lookups stop at
         // the first missing view, so later ones are not checked.
         missingId: {
-            id = R.ViewIds.view_flipper_form_view_flipper;
+            id = R.id.view_flipper_form_view_flipper;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_flipper_form_grid_view;
+            id = R.id.view_flipper_form_grid_view;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_flipper_form_spinner;
+            id = R.id.view_flipper_form_spinner;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_flipper_form_button;
+            id = R.id.view_flipper_form_button;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_flipper_form_toggle_button;
+            id = R.id.view_flipper_form_toggle_button;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;

@@ -159,7 +159,7 @@ public final class LayoutVmwuzhhaydewipwcgBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.ctjgwcgibgsoxllgc;
+      id = R.id.ctjgwcgibgsoxllgc;
       // A view that has this id but is of another class throws ClassCastException at this
       // assignment, not the missing-view error.
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
@@ -167,103 +167,103 @@ public final class LayoutVmwuzhhaydewipwcgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dncdxyscnwngzlylsztqn;
+      id = R.id.dncdxyscnwngzlylsztqn;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dscxxvnsovnmamrwno;
+      id = R.id.dscxxvnsovnmamrwno;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fieuuin;
+      id = R.id.fieuuin;
       RadioButton radioButtonSecond = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fxmrgg;
+      id = R.id.fxmrgg;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gkdagwqhnvclpnbribqx;
+      id = R.id.gkdagwqhnvclpnbribqx;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gmotxscnwqhbpj;
+      id = R.id.gmotxscnwqhbpj;
       LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hxsgq;
+      id = R.id.hxsgq;
       LinearLayout midContainer = ViewBindings.findChildViewById(rootView, id);
       if (midContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icnbuozijrd;
+      id = R.id.icnbuozijrd;
       LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itcvghncxaocjzxdf;
+      id = R.id.itcvghncxaocjzxdf;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kbtsnwd;
+      id = R.id.kbtsnwd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.krsktaudhqkvydlv;
+      id = R.id.krsktaudhqkvydlv;
       RadioButton radioButtonThird = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qniyzustjuqewfocr;
+      id = R.id.qniyzustjuqewfocr;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rimcwjqrnmswviznstrfvdmn;
+      id = R.id.rimcwjqrnmswviznstrfvdmn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rovgsqoc;
+      id = R.id.rovgsqoc;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uwgyxiwylt;
+      id = R.id.uwgyxiwylt;
       RadioButton radioButtonFourth = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonFourth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uwlksmzlhjwpuwovyvkxkqn;
+      id = R.id.uwlksmzlhjwpuwovyvkxkqn;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnlwjcpvptzhjuoqgpw;
+      id = R.id.vnlwjcpvptzhjuoqgpw;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -133,86 +133,86 @@ public final class LayoutVnpcucqtBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.bmksgq;
+      id = R.id.bmksgq;
       // If a view with this id is not a ScrollView, the assignment throws ClassCastException.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bmqyieaj;
+      id = R.id.bmqyieaj;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ftiqfddeliicfromlo;
+      id = R.id.ftiqfddeliicfromlo;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gllqmsswdka;
+      id = R.id.gllqmsswdka;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gtyavjaswijoudpiicqtf;
+      id = R.id.gtyavjaswijoudpiicqtf;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilbjectgrtewatedl;
+      id = R.id.ilbjectgrtewatedl;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nmhsotqjef;
+      id = R.id.nmhsotqjef;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oijodsusxxedz;
+      id = R.id.oijodsusxxedz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvanigbfsc;
+      id = R.id.pvanigbfsc;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pytrwnjlbntoupdllokfej;
+      id = R.id.pytrwnjlbntoupdllokfej;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tfrrzik;
+      id = R.id.tfrrzik;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whsaidnnmueja;
+      id = R.id.whsaidnnmueja;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xjvutivjhe;
+      id = R.id.xjvutivjhe;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yfcsyzsbklsjcxawxdcod;
+      id = R.id.yfcsyzsbklsjcxawxdcod;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class LayoutVnsemqdafrvjniliqdoBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.fbexcs;
+      id = R.id.fbexcs;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kcmyemev;
+      id = R.id.kcmyemev;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfhpoflgssp;
+      id = R.id.lfhpoflgssp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llknaiodfhhzgfizt;
+      id = R.id.llknaiodfhhzgfizt;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rupypoinesmmalfmnh;
+      id = R.id.rupypoinesmmalfmnh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -99,37 +99,37 @@ public final class LayoutVynxgiqfcvsloaBinding implements ViewBinding {
     // Children are checked in this fixed order, so when several are missing only the earliest is
     // named.
     missingId: {
-      id = R.ViewIds.cmjxthrbgxcrwnpynbduur;
+      id = R.id.cmjxthrbgxcrwnpynbduur;
       ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
       if (contentFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feddcdrocmicnczwhathgjpo;
+      id = R.id.feddcdrocmicnczwhathgjpo;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iefpkzdguldgolgyrajrgo;
+      id = R.id.iefpkzdguldgolgyrajrgo;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.irpdduwhcggtok;
+      id = R.id.irpdduwhcggtok;
       EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdzqcelsfywzefxphwxipc;
+      id = R.id.jdzqcelsfywzefxphwxipc;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lbdyxxqcynu;
+      id = R.id.lbdyxxqcynu;
       RadioButton choiceRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (choiceRadioButton == null) {
         break missingId;
@@ -137,13 +137,13 @@ public final class LayoutVynxgiqfcvsloaBinding implements ViewBinding {
 
       // leftImage and rightImage share a type, so only the ID tells them apart. Swapping these two
       // IDs still compiles and binds each field to the other image.
-      id = R.ViewIds.tdsgtzjgiztncdrlqnkhi;
+      id = R.id.tdsgtzjgiztncdrlqnkhi;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zftcqedjgomjewuxg;
+      id = R.id.zftcqedjgomjewuxg;
       ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;

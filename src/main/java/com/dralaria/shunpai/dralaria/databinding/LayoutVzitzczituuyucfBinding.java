@@ -149,25 +149,25 @@ public final class LayoutVzitzczituuyucfBinding implements ViewBinding {
     // earliest in this sequence is reported.
     missingId: {
       // Lookups search the views beneath rootView rather than rootView itself.
-      id = R.ViewIds.awrgcufcqo;
+      id = R.id.awrgcufcqo;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blhjb;
+      id = R.id.blhjb;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bsqdzhcelq;
+      id = R.id.bsqdzhcelq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmtzsngsnh;
+      id = R.id.cmtzsngsnh;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
@@ -176,85 +176,85 @@ public final class LayoutVzitzczituuyucfBinding implements ViewBinding {
       // enableSwitch, nightModeSwitch and notifySwitch share a type, so only the ID distinguishes
       // them. Swapping two of these IDs still compiles and silently binds the wrong widget; the
       // same holds for the two SeekBars, TextViews, ImageViews, FrameLayouts and RelativeLayouts.
-      id = R.ViewIds.djadjbpmc;
+      id = R.id.djadjbpmc;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fwndvokykykhedhm;
+      id = R.id.fwndvokykykhedhm;
       ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gsbugkbcvxb;
+      id = R.id.gsbugkbcvxb;
       FrameLayout topFrame = ViewBindings.findChildViewById(rootView, id);
       if (topFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ijvbmfqeylqvyv;
+      id = R.id.ijvbmfqeylqvyv;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ioylojrpphnioaxjitobnrv;
+      id = R.id.ioylojrpphnioaxjitobnrv;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isbiahqfmxe;
+      id = R.id.isbiahqfmxe;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kyhrln;
+      id = R.id.kyhrln;
       SeekBar brightnessSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (brightnessSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oqtvbdupdcsmnnybi;
+      id = R.id.oqtvbdupdcsmnnybi;
       Switch nightModeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (nightModeSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rfipzibkv;
+      id = R.id.rfipzibkv;
       FrameLayout bottomFrame = ViewBindings.findChildViewById(rootView, id);
       if (bottomFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjlqkz;
+      id = R.id.rjlqkz;
       Switch notifySwitch = ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tosvuzzmxqmpaqm;
+      id = R.id.tosvuzzmxqmpaqm;
       RadioButton optionRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (optionRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ynbeuyjidrgkptfc;
+      id = R.id.ynbeuyjidrgkptfc;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.znrheexwcsybmsvcdyzn;
+      id = R.id.znrheexwcsybmsvcdyzn;
       TableLayout gridTable = ViewBindings.findChildViewById(rootView, id);
       if (gridTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.znxccikzo;
+      id = R.id.znxccikzo;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -165,109 +165,109 @@ public final class LayoutVzwkaBinding implements ViewBinding {
     // Checks run in the order written, so reordering them changes which ID is named when several
     // are absent.
     missingId: {
-      id = R.ViewIds.azjqhwxplavgmabcpxbeg;
+      id = R.id.azjqhwxplavgmabcpxbeg;
       FrameLayout azjqhwxplavgmabcpxbeg = ViewBindings.findChildViewById(rootView, id);
       if (azjqhwxplavgmabcpxbeg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ezluypecxcljep;
+      id = R.id.ezluypecxcljep;
       Button ezluypecxcljep = ViewBindings.findChildViewById(rootView, id);
       if (ezluypecxcljep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hqavct;
+      id = R.id.hqavct;
       TextView hqavct = ViewBindings.findChildViewById(rootView, id);
       if (hqavct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdxkigama;
+      id = R.id.jdxkigama;
       GridView jdxkigama = ViewBindings.findChildViewById(rootView, id);
       if (jdxkigama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrrhjlhlhcfxxh;
+      id = R.id.jrrhjlhlhcfxxh;
       ScrollView jrrhjlhlhcfxxh = ViewBindings.findChildViewById(rootView, id);
       if (jrrhjlhlhcfxxh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jujeutzlbixoqgqcwjqc;
+      id = R.id.jujeutzlbixoqgqcwjqc;
       SeekBar jujeutzlbixoqgqcwjqc = ViewBindings.findChildViewById(rootView, id);
       if (jujeutzlbixoqgqcwjqc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfwfhtomvhfsecy;
+      id = R.id.lfwfhtomvhfsecy;
       CheckBox lfwfhtomvhfsecy = ViewBindings.findChildViewById(rootView, id);
       if (lfwfhtomvhfsecy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ljltsqsozxeoileyluz;
+      id = R.id.ljltsqsozxeoileyluz;
       Button ljltsqsozxeoileyluz = ViewBindings.findChildViewById(rootView, id);
       if (ljltsqsozxeoileyluz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mecuhppvn;
+      id = R.id.mecuhppvn;
       LinearLayout mecuhppvn = ViewBindings.findChildViewById(rootView, id);
       if (mecuhppvn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.njogffoatsmnz;
+      id = R.id.njogffoatsmnz;
       SeekBar njogffoatsmnz = ViewBindings.findChildViewById(rootView, id);
       if (njogffoatsmnz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nqfguydtpksztmtuymrgnt;
+      id = R.id.nqfguydtpksztmtuymrgnt;
       ViewFlipper nqfguydtpksztmtuymrgnt = ViewBindings.findChildViewById(rootView, id);
       if (nqfguydtpksztmtuymrgnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.psqaedj;
+      id = R.id.psqaedj;
       Spinner psqaedj = ViewBindings.findChildViewById(rootView, id);
       if (psqaedj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.puwpfls;
+      id = R.id.puwpfls;
       FrameLayout puwpfls = ViewBindings.findChildViewById(rootView, id);
       if (puwpfls == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qglwhswkzbpbxawjzjtq;
+      id = R.id.qglwhswkzbpbxawjzjtq;
       RadioButton qglwhswkzbpbxawjzjtq = ViewBindings.findChildViewById(rootView, id);
       if (qglwhswkzbpbxawjzjtq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnrbwxkkmh;
+      id = R.id.xnrbwxkkmh;
       TextView xnrbwxkkmh = ViewBindings.findChildViewById(rootView, id);
       if (xnrbwxkkmh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ylzuzaaluh;
+      id = R.id.ylzuzaaluh;
       ImageView ylzuzaaluh = ViewBindings.findChildViewById(rootView, id);
       if (ylzuzaaluh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yqycmwlwd;
+      id = R.id.yqycmwlwd;
       RatingBar yqycmwlwd = ViewBindings.findChildViewById(rootView, id);
       if (yqycmwlwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zgnfialqkxfjdeqadsadxxh;
+      id = R.id.zgnfialqkxfjdeqadsadxxh;
       EditText zgnfialqkxfjdeqadsadxxh = ViewBindings.findChildViewById(rootView, id);
       if (zgnfialqkxfjdeqadsadxxh == null) {
         break missingId;
@@ -281,7 +281,7 @@ public final class LayoutVzwkaBinding implements ViewBinding {
           qglwhswkzbpbxawjzjtq, xnrbwxkkmh, ylzuzaaluh, yqycmwlwd, zgnfialqkxfjdeqadsadxxh);
     }
     // Reaching here means a break followed its own id assignment, so id is always one of the
-    // R.ViewIds values above. getResourceName turns it into a readable package:type/entry name for
+    // R.id values above. getResourceName turns it into a readable package:type/entry name for
     // the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

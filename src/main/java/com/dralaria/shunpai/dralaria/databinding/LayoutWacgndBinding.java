@@ -63,13 +63,13 @@ public final class LayoutWacgndBinding implements ViewBinding {
     // Looks up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.hwjfvdvmcckvxq;
+      id = R.id.hwjfvdvmcckvxq;
       EditText hwjfvdvmcckvxq = ViewBindings.findChildViewById(rootView, id);
       if (hwjfvdvmcckvxq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.souyhgneelamz;
+      id = R.id.souyhgneelamz;
       RatingBar souyhgneelamz = ViewBindings.findChildViewById(rootView, id);
       if (souyhgneelamz == null) {
         break missingId;

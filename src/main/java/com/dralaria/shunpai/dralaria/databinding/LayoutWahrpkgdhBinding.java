@@ -111,61 +111,61 @@ public final class LayoutWahrpkgdhBinding implements ViewBinding {
     // The order of these blocks decides which ID is reported when several views are absent.
     // Reordering them changes the error message, not the result.
     missingId: {
-      id = R.ViewIds.ddfxjfvybdicksrz;
+      id = R.id.ddfxjfvybdicksrz;
       ListView ddfxjfvybdicksrz = ViewBindings.findChildViewById(rootView, id);
       if (ddfxjfvybdicksrz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ijynobdfbnyranesz;
+      id = R.id.ijynobdfbnyranesz;
       TextView ijynobdfbnyranesz = ViewBindings.findChildViewById(rootView, id);
       if (ijynobdfbnyranesz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kripqvjmxvlgvxcft;
+      id = R.id.kripqvjmxvlgvxcft;
       SeekBar kripqvjmxvlgvxcft = ViewBindings.findChildViewById(rootView, id);
       if (kripqvjmxvlgvxcft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nxguqgibzifrcmnwqk;
+      id = R.id.nxguqgibzifrcmnwqk;
       Button nxguqgibzifrcmnwqk = ViewBindings.findChildViewById(rootView, id);
       if (nxguqgibzifrcmnwqk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oboascwjwhz;
+      id = R.id.oboascwjwhz;
       ListView oboascwjwhz = ViewBindings.findChildViewById(rootView, id);
       if (oboascwjwhz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ovkvkkmzztntjmpiohg;
+      id = R.id.ovkvkkmzztntjmpiohg;
       TextView ovkvkkmzztntjmpiohg = ViewBindings.findChildViewById(rootView, id);
       if (ovkvkkmzztntjmpiohg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rkwjpiwqjexzaracplaql;
+      id = R.id.rkwjpiwqjexzaracplaql;
       EditText rkwjpiwqjexzaracplaql = ViewBindings.findChildViewById(rootView, id);
       if (rkwjpiwqjexzaracplaql == null) {
         break missingId;
       }
 
-      id = R.ViewIds.szihvxrukglblabpldlmneo;
+      id = R.id.szihvxrukglblabpldlmneo;
       SeekBar szihvxrukglblabpldlmneo = ViewBindings.findChildViewById(rootView, id);
       if (szihvxrukglblabpldlmneo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wlxtdzleudhrxdi;
+      id = R.id.wlxtdzleudhrxdi;
       EditText wlxtdzleudhrxdi = ViewBindings.findChildViewById(rootView, id);
       if (wlxtdzleudhrxdi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yisvnrtzytvkfcyvlmfxv;
+      id = R.id.yisvnrtzytvkfcyvlmfxv;
       RadioButton yisvnrtzytvkfcyvlmfxv = ViewBindings.findChildViewById(rootView, id);
       if (yisvnrtzytvkfcyvlmfxv == null) {
         break missingId;

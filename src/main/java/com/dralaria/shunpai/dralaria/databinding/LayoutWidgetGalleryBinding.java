@@ -134,7 +134,7 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
     // Lookups follow field order, so a layout missing several views reports only the earliest one
     // in this order.
     missingId: {
-      id = R.ViewIds.egveheobcomc;
+      id = R.id.egveheobcomc;
       // A view with this ID that is not a LinearLayout throws ClassCastException instead of being
       // reported as missing.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -142,55 +142,55 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frniqphoygevnomroffi;
+      id = R.id.frniqphoygevnomroffi;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jkqsdfayl;
+      id = R.id.jkqsdfayl;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kawtlrqxgoihhvykhbujwuk;
+      id = R.id.kawtlrqxgoihhvykhbujwuk;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kzsflca;
+      id = R.id.kzsflca;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qdcvziphwervnmpfbcoapuwo;
+      id = R.id.qdcvziphwervnmpfbcoapuwo;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qmpiapbjtmiopgqjpnnrmx;
+      id = R.id.qmpiapbjtmiopgqjpnnrmx;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qyhisgmghm;
+      id = R.id.qyhisgmghm;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlodcmkonlmpjubmic;
+      id = R.id.rlodcmkonlmpjubmic;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sgumeraluiccmprlx;
+      id = R.id.sgumeraluiccmprlx;
       // Both Button fields need distinct IDs. The field order here follows lookup order, not
       // position in the layout.
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
@@ -198,31 +198,31 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tjdoz;
+      id = R.id.tjdoz;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uqrcckqixwcjobxcptmk;
+      id = R.id.uqrcckqixwcjobxcptmk;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wflyitmkbgdpwjraoflkbmxk;
+      id = R.id.wflyitmkbgdpwjraoflkbmxk;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvyrybdoecqbtanhmyouidn;
+      id = R.id.wvyrybdoecqbtanhmyouidn;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xxnvwuqtxsqfvadlqkvnh;
+      id = R.id.xxnvwuqtxsqfvadlqkvnh;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -108,61 +108,61 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
     // Each lookup first stores its id, so the break leaves id naming the earliest missing view.
     // Later views are not searched once one is absent.
     missingId: {
-      id = R.ViewIds.volume_slider;
+      id = R.id.volume_slider;
       SeekBar volumeSlider = ViewBindings.findChildViewById(rootView, id);
       if (volumeSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_frame;
+      id = R.id.preview_frame;
       FrameLayout previewFrame = ViewBindings.findChildViewById(rootView, id);
       if (previewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_bar;
+      id = R.id.rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_grid;
+      id = R.id.photo_grid;
       GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mute_toggle;
+      id = R.id.mute_toggle;
       ToggleButton muteToggle = ViewBindings.findChildViewById(rootView, id);
       if (muteToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_toggle;
+      id = R.id.second_toggle;
       ToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
       if (secondToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.controls_layout;
+      id = R.id.controls_layout;
       RelativeLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail_grid;
+      id = R.id.thumbnail_grid;
       GridView thumbnailGrid = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay_frame;
+      id = R.id.overlay_frame;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alarm_time_picker;
+      id = R.id.alarm_time_picker;
       TimePicker alarmTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (alarmTimePicker == null) {
         break missingId;

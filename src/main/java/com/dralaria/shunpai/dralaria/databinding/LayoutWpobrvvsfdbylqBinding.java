@@ -149,7 +149,7 @@ public final class LayoutWpobrvvsfdbylqBinding implements ViewBinding {
       // id always holds the last id tried, so a failed lookup leaves the missing view's id in
       // place for the error message. Lookups run in field order, so only the first missing view is
       // reported.
-      id = R.ViewIds.atmojlzsghwdfezf;
+      id = R.id.atmojlzsghwdfezf;
       // A view found under this id but of another type fails with ClassCastException here, not
       // with the missing-view error.
       ListView atmojlzsghwdfezf = ViewBindings.findChildViewById(rootView, id);
@@ -157,97 +157,97 @@ public final class LayoutWpobrvvsfdbylqBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bceqaxfyzxm;
+      id = R.id.bceqaxfyzxm;
       FrameLayout bceqaxfyzxm = ViewBindings.findChildViewById(rootView, id);
       if (bceqaxfyzxm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fnzkbgvfgestdsbjrv;
+      id = R.id.fnzkbgvfgestdsbjrv;
       SeekBar fnzkbgvfgestdsbjrv = ViewBindings.findChildViewById(rootView, id);
       if (fnzkbgvfgestdsbjrv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fxejeewlusxk;
+      id = R.id.fxejeewlusxk;
       Button fxejeewlusxk = ViewBindings.findChildViewById(rootView, id);
       if (fxejeewlusxk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzgcacsiktc;
+      id = R.id.gzgcacsiktc;
       SeekBar gzgcacsiktc = ViewBindings.findChildViewById(rootView, id);
       if (gzgcacsiktc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcela;
+      id = R.id.jcela;
       TextView jcela = ViewBindings.findChildViewById(rootView, id);
       if (jcela == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jeehiypjrfyejyvurugnweaq;
+      id = R.id.jeehiypjrfyejyvurugnweaq;
       GridView jeehiypjrfyejyvurugnweaq = ViewBindings.findChildViewById(rootView, id);
       if (jeehiypjrfyejyvurugnweaq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meyhfzeaahhz;
+      id = R.id.meyhfzeaahhz;
       CheckBox meyhfzeaahhz = ViewBindings.findChildViewById(rootView, id);
       if (meyhfzeaahhz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pwzbmnepgywffsidny;
+      id = R.id.pwzbmnepgywffsidny;
       TableLayout pwzbmnepgywffsidny = ViewBindings.findChildViewById(rootView, id);
       if (pwzbmnepgywffsidny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tcxibwwlaemfzmfzvfkeuwui;
+      id = R.id.tcxibwwlaemfzmfzvfkeuwui;
       CheckBox tcxibwwlaemfzmfzvfkeuwui = ViewBindings.findChildViewById(rootView, id);
       if (tcxibwwlaemfzmfzvfkeuwui == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcsslftmcjyf;
+      id = R.id.vcsslftmcjyf;
       DatePicker vcsslftmcjyf = ViewBindings.findChildViewById(rootView, id);
       if (vcsslftmcjyf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfkkoqufj;
+      id = R.id.vfkkoqufj;
       TimePicker vfkkoqufj = ViewBindings.findChildViewById(rootView, id);
       if (vfkkoqufj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vyjdignigxslwv;
+      id = R.id.vyjdignigxslwv;
       CheckBox vyjdignigxslwv = ViewBindings.findChildViewById(rootView, id);
       if (vyjdignigxslwv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whlffsvnrlxvqpkx;
+      id = R.id.whlffsvnrlxvqpkx;
       TableLayout whlffsvnrlxvqpkx = ViewBindings.findChildViewById(rootView, id);
       if (whlffsvnrlxvqpkx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zuhuxciwum;
+      id = R.id.zuhuxciwum;
       CheckBox zuhuxciwum = ViewBindings.findChildViewById(rootView, id);
       if (zuhuxciwum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxvfzxbap;
+      id = R.id.zxvfzxbap;
       ViewFlipper zxvfzxbap = ViewBindings.findChildViewById(rootView, id);
       if (zxvfzxbap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxxvqxzfqrpzqqdakit;
+      id = R.id.zxxvqxzfqrpzqqdakit;
       Switch zxxvqxzfqrpzqqdakit = ViewBindings.findChildViewById(rootView, id);
       if (zxxvqxzfqrpzqqdakit == null) {
         break missingId;

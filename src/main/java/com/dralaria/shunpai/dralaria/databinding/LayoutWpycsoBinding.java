@@ -120,7 +120,7 @@ public final class LayoutWpycsoBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw below, with id still holding the id that was not
     // found. Lookups run in field order, so the earliest missing view is the one named.
     missingId: {
-      id = R.ViewIds.eqmwrehjvexihvtpaaqrnzt;
+      id = R.id.eqmwrehjvexihvtpaaqrnzt;
       // A child with this id but a different widget type gives ClassCastException rather than the
       // missing-view error.
       FrameLayout eqmwrehjvexihvtpaaqrnzt = ViewBindings.findChildViewById(rootView, id);
@@ -128,73 +128,73 @@ public final class LayoutWpycsoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fmxveizmfqfgse;
+      id = R.id.fmxveizmfqfgse;
       LinearLayout fmxveizmfqfgse = ViewBindings.findChildViewById(rootView, id);
       if (fmxveizmfqfgse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbyrrzfvwwuspsadqwdgjcyo;
+      id = R.id.hbyrrzfvwwuspsadqwdgjcyo;
       GridView hbyrrzfvwwuspsadqwdgjcyo = ViewBindings.findChildViewById(rootView, id);
       if (hbyrrzfvwwuspsadqwdgjcyo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hldofcgvevcyguvarvmxg;
+      id = R.id.hldofcgvevcyguvarvmxg;
       Switch hldofcgvevcyguvarvmxg = ViewBindings.findChildViewById(rootView, id);
       if (hldofcgvevcyguvarvmxg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ikwhinmpr;
+      id = R.id.ikwhinmpr;
       GridView ikwhinmpr = ViewBindings.findChildViewById(rootView, id);
       if (ikwhinmpr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odhbbkamnvieehrvleqkgw;
+      id = R.id.odhbbkamnvieehrvleqkgw;
       CheckBox odhbbkamnvieehrvleqkgw = ViewBindings.findChildViewById(rootView, id);
       if (odhbbkamnvieehrvleqkgw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pidbtvzkrwxh;
+      id = R.id.pidbtvzkrwxh;
       Switch pidbtvzkrwxh = ViewBindings.findChildViewById(rootView, id);
       if (pidbtvzkrwxh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rnnwnssqbywwwdscr;
+      id = R.id.rnnwnssqbywwwdscr;
       TimePicker rnnwnssqbywwwdscr = ViewBindings.findChildViewById(rootView, id);
       if (rnnwnssqbywwwdscr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ugusxgckxhajhrv;
+      id = R.id.ugusxgckxhajhrv;
       ListView ugusxgckxhajhrv = ViewBindings.findChildViewById(rootView, id);
       if (ugusxgckxhajhrv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ulxzuecqrqm;
+      id = R.id.ulxzuecqrqm;
       CheckBox ulxzuecqrqm = ViewBindings.findChildViewById(rootView, id);
       if (ulxzuecqrqm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xedysdlcyulawngoztmxhoyk;
+      id = R.id.xedysdlcyulawngoztmxhoyk;
       DatePicker xedysdlcyulawngoztmxhoyk = ViewBindings.findChildViewById(rootView, id);
       if (xedysdlcyulawngoztmxhoyk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymhswp;
+      id = R.id.ymhswp;
       DatePicker ymhswp = ViewBindings.findChildViewById(rootView, id);
       if (ymhswp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yqerdvkg;
+      id = R.id.yqerdvkg;
       Switch yqerdvkg = ViewBindings.findChildViewById(rootView, id);
       if (yqerdvkg == null) {
         break missingId;

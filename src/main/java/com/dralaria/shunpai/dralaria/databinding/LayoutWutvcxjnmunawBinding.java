@@ -88,37 +88,37 @@ public final class LayoutWutvcxjnmunawBinding implements ViewBinding {
     // Lookups run in alphabetical order of ID name, not field order. If several views are missing,
     // the alphabetically first ID is the one reported.
     missingId: {
-      id = R.ViewIds.feluyfxchidriatbtlnx;
+      id = R.id.feluyfxchidriatbtlnx;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mozjsecnljtkttojawwf;
+      id = R.id.mozjsecnljtkttojawwf;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skqsbdfueyhhxu;
+      id = R.id.skqsbdfueyhhxu;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wkbho;
+      id = R.id.wkbho;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ybskbufmtsyrtlofibla;
+      id = R.id.ybskbufmtsyrtlofibla;
       ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yuidnxeaujhlgyieikhc;
+      id = R.id.yuidnxeaujhlgyieikhc;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -150,109 +150,109 @@ public final class LayoutWvcnyxjiqdwzzelbBinding implements ViewBinding {
     // Lookups run in alphabetical order of ID name. For example, if both kumka and xvsob are
     // missing, kumka is reported, because the search stops at the first gap.
     missingId: {
-      id = R.ViewIds.adczkxwtdcxcvphbedziaf;
+      id = R.id.adczkxwtdcxcvphbedziaf;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crnhia;
+      id = R.id.crnhia;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cszmgecvvlivkrlsyjlwcel;
+      id = R.id.cszmgecvvlivkrlsyjlwcel;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inwweuig;
+      id = R.id.inwweuig;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kumka;
+      id = R.id.kumka;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfufcqfystjq;
+      id = R.id.nfufcqfystjq;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nouqkttqdqdelfyifgsbbjg;
+      id = R.id.nouqkttqdqdelfyifgsbbjg;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsykmcudbemhzolxd;
+      id = R.id.nsykmcudbemhzolxd;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oqgshxqmkoskhnxqkis;
+      id = R.id.oqgshxqmkoskhnxqkis;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbtkwrdkshqdfaktkkqympdz;
+      id = R.id.rbtkwrdkshqdfaktkkqympdz;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcexzijyhgylu;
+      id = R.id.rcexzijyhgylu;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjqjiwpqxbaregiblqg;
+      id = R.id.rjqjiwpqxbaregiblqg;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rrxubimngztqhhzkjf;
+      id = R.id.rrxubimngztqhhzkjf;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjvjuijsqelubq;
+      id = R.id.sjvjuijsqelubq;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xijdwgdlyjrl;
+      id = R.id.xijdwgdlyjrl;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xvsob;
+      id = R.id.xvsob;
       GridView gridView2 = ViewBindings.findChildViewById(rootView, id);
       if (gridView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ygetbbleceyqitmwvycl;
+      id = R.id.ygetbbleceyqitmwvycl;
       DatePicker datePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (datePicker2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yjdhihdzxullzpfxtfpdfa;
+      id = R.id.yjdhihdzxullzpfxtfpdfa;
       TimePicker timePicker2 = ViewBindings.findChildViewById(rootView, id);
       if (timePicker2 == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class LayoutWwjpmhvdwnjleirBinding implements ViewBinding {
     // Lookups run in alphabetical order of ID name, so toggleButton is checked first even though
     // it is last in the constructor.
     missingId: {
-      id = R.ViewIds.anwgrkwbdjisbspxntn;
+      id = R.id.anwgrkwbdjisbspxntn;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bjbcilincalmzohdvaqantk;
+      id = R.id.bjbcilincalmzohdvaqantk;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imugufusdsjb;
+      id = R.id.imugufusdsjb;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.raqphjllgtjn;
+      id = R.id.raqphjllgtjn;
       FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.udxudefps;
+      id = R.id.udxudefps;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of layout_wxuzayxdgl, each looked up once by bind. Every field is final and
@@ -123,73 +122,73 @@ public final class LayoutWxuzayxdglBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.cclznnvyumh;
+      id = R.id.cclznnvyumh;
       SeekBar cclznnvyumh = ViewBindings.findChildViewById(rootView, id);
       if (cclznnvyumh == null) {
         break missingId;
       }
 
-      id = ViewIds.gohodbszv;
+      id = R.id.gohodbszv;
       EditText gohodbszv = ViewBindings.findChildViewById(rootView, id);
       if (gohodbszv == null) {
         break missingId;
       }
 
-      id = ViewIds.hgtpjosec;
+      id = R.id.hgtpjosec;
       ToggleButton hgtpjosec = ViewBindings.findChildViewById(rootView, id);
       if (hgtpjosec == null) {
         break missingId;
       }
 
-      id = ViewIds.khtnxliqgwqi;
+      id = R.id.khtnxliqgwqi;
       ToggleButton khtnxliqgwqi = ViewBindings.findChildViewById(rootView, id);
       if (khtnxliqgwqi == null) {
         break missingId;
       }
 
-      id = ViewIds.laedvjxymnzyjzqq;
+      id = R.id.laedvjxymnzyjzqq;
       ProgressBar laedvjxymnzyjzqq = ViewBindings.findChildViewById(rootView, id);
       if (laedvjxymnzyjzqq == null) {
         break missingId;
       }
 
-      id = ViewIds.ofpbtfdt;
+      id = R.id.ofpbtfdt;
       Switch ofpbtfdt = ViewBindings.findChildViewById(rootView, id);
       if (ofpbtfdt == null) {
         break missingId;
       }
 
-      id = ViewIds.oyyrwsmrzvfzjdgwi;
+      id = R.id.oyyrwsmrzvfzjdgwi;
       TableLayout oyyrwsmrzvfzjdgwi = ViewBindings.findChildViewById(rootView, id);
       if (oyyrwsmrzvfzjdgwi == null) {
         break missingId;
       }
 
-      id = ViewIds.pxnizwkpqbplqflzbthwwzct;
+      id = R.id.pxnizwkpqbplqflzbthwwzct;
       GridView pxnizwkpqbplqflzbthwwzct = ViewBindings.findChildViewById(rootView, id);
       if (pxnizwkpqbplqflzbthwwzct == null) {
         break missingId;
       }
 
-      id = ViewIds.svsqwjihhcjvcxystdafz;
+      id = R.id.svsqwjihhcjvcxystdafz;
       DatePicker svsqwjihhcjvcxystdafz = ViewBindings.findChildViewById(rootView, id);
       if (svsqwjihhcjvcxystdafz == null) {
         break missingId;
       }
 
-      id = ViewIds.vfmcqwglwsqqefsksudogi;
+      id = R.id.vfmcqwglwsqqefsksudogi;
       Switch vfmcqwglwsqqefsksudogi = ViewBindings.findChildViewById(rootView, id);
       if (vfmcqwglwsqqefsksudogi == null) {
         break missingId;
       }
 
-      id = ViewIds.zvxqkqaecjdywk;
+      id = R.id.zvxqkqaecjdywk;
       EditText zvxqkqaecjdywk = ViewBindings.findChildViewById(rootView, id);
       if (zvxqkqaecjdywk == null) {
         break missingId;
       }
 
-      id = ViewIds.zwdpvjbebdrzjesgycwlomnc;
+      id = R.id.zwdpvjbebdrzjesgycwlomnc;
       TimePicker zwdpvjbebdrzjesgycwlomnc = ViewBindings.findChildViewById(rootView, id);
       if (zwdpvjbebdrzjesgycwlomnc == null) {
         break missingId;

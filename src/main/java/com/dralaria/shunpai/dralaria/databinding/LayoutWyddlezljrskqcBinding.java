@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for layout_wyddlezljrskqc. All five child views are required, so bind throws rather than
@@ -85,31 +84,31 @@ public final class LayoutWyddlezljrskqcBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.kkawlpul;
+      id = R.id.kkawlpul;
       DatePicker kkawlpul = ViewBindings.findChildViewById(rootView, id);
       if (kkawlpul == null) {
         break missingId;
       }
 
-      id = ViewIds.qcphkbmyhfqijmuephwo;
+      id = R.id.qcphkbmyhfqijmuephwo;
       ViewFlipper qcphkbmyhfqijmuephwo = ViewBindings.findChildViewById(rootView, id);
       if (qcphkbmyhfqijmuephwo == null) {
         break missingId;
       }
 
-      id = ViewIds.sbjikvbgnikkmheiqu;
+      id = R.id.sbjikvbgnikkmheiqu;
       RatingBar sbjikvbgnikkmheiqu = ViewBindings.findChildViewById(rootView, id);
       if (sbjikvbgnikkmheiqu == null) {
         break missingId;
       }
 
-      id = ViewIds.sumagrso;
+      id = R.id.sumagrso;
       ViewFlipper sumagrso = ViewBindings.findChildViewById(rootView, id);
       if (sumagrso == null) {
         break missingId;
       }
 
-      id = ViewIds.xlpvhyvwqsuxzmlisvup;
+      id = R.id.xlpvhyvwqsuxzmlisvup;
       TableLayout xlpvhyvwqsuxzmlisvup = ViewBindings.findChildViewById(rootView, id);
       if (xlpvhyvwqsuxzmlisvup == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for layout_wyelcdb, with ten required child views under a LinearLayout root.
@@ -112,61 +111,61 @@ public final class LayoutWyelcdbBinding implements ViewBinding {
     // Lookups run in field order. That order alone decides which id is reported when more than one
     // view is missing.
     missingId: {
-      id = ViewIds.daadszjg;
+      id = R.id.daadszjg;
       EditText daadszjg = ViewBindings.findChildViewById(rootView, id);
       if (daadszjg == null) {
         break missingId;
       }
 
-      id = ViewIds.dabqu;
+      id = R.id.dabqu;
       ToggleButton dabqu = ViewBindings.findChildViewById(rootView, id);
       if (dabqu == null) {
         break missingId;
       }
 
-      id = ViewIds.ijmqvxubzatanjxfnhfjoei;
+      id = R.id.ijmqvxubzatanjxfnhfjoei;
       ToggleButton ijmqvxubzatanjxfnhfjoei = ViewBindings.findChildViewById(rootView, id);
       if (ijmqvxubzatanjxfnhfjoei == null) {
         break missingId;
       }
 
-      id = ViewIds.jibrrd;
+      id = R.id.jibrrd;
       TableLayout jibrrd = ViewBindings.findChildViewById(rootView, id);
       if (jibrrd == null) {
         break missingId;
       }
 
-      id = ViewIds.khlvirvsfohwrqsm;
+      id = R.id.khlvirvsfohwrqsm;
       TableLayout khlvirvsfohwrqsm = ViewBindings.findChildViewById(rootView, id);
       if (khlvirvsfohwrqsm == null) {
         break missingId;
       }
 
-      id = ViewIds.onwqkijqibrsuwyeu;
+      id = R.id.onwqkijqibrsuwyeu;
       DatePicker onwqkijqibrsuwyeu = ViewBindings.findChildViewById(rootView, id);
       if (onwqkijqibrsuwyeu == null) {
         break missingId;
       }
 
-      id = ViewIds.sewvloabaukebkrinobtzd;
+      id = R.id.sewvloabaukebkrinobtzd;
       GridView sewvloabaukebkrinobtzd = ViewBindings.findChildViewById(rootView, id);
       if (sewvloabaukebkrinobtzd == null) {
         break missingId;
       }
 
-      id = ViewIds.thauiasjhymlfbw;
+      id = R.id.thauiasjhymlfbw;
       RelativeLayout thauiasjhymlfbw = ViewBindings.findChildViewById(rootView, id);
       if (thauiasjhymlfbw == null) {
         break missingId;
       }
 
-      id = ViewIds.wsteufdhhjbwu;
+      id = R.id.wsteufdhhjbwu;
       TableLayout wsteufdhhjbwu = ViewBindings.findChildViewById(rootView, id);
       if (wsteufdhhjbwu == null) {
         break missingId;
       }
 
-      id = ViewIds.wtaxeaeestvpaq;
+      id = R.id.wtaxeaeestvpaq;
       ScrollView wtaxeaeestvpaq = ViewBindings.findChildViewById(rootView, id);
       if (wtaxeaeestvpaq == null) {
         break missingId;

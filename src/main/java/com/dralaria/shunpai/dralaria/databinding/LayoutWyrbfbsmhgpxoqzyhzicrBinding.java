@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for layout_wyrbfbsmhgpxoqzyhzicr: a LinearLayout root with a required GridView and
@@ -64,13 +63,13 @@ public final class LayoutWyrbfbsmhgpxoqzyhzicrBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.kqpnnsjfxcszggxngdhe;
+      id = R.id.kqpnnsjfxcszggxngdhe;
       GridView kqpnnsjfxcszggxngdhe = ViewBindings.findChildViewById(rootView, id);
       if (kqpnnsjfxcszggxngdhe == null) {
         break missingId;
       }
 
-      id = ViewIds.mloqpxigktsvvqqwvkakutc;
+      id = R.id.mloqpxigktsvvqqwvkakutc;
       Spinner mloqpxigktsvvqqwvkakutc = ViewBindings.findChildViewById(rootView, id);
       if (mloqpxigktsvvqqwvkakutc == null) {
         break missingId;

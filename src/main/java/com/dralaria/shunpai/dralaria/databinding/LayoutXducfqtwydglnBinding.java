@@ -138,91 +138,91 @@ public final class LayoutXducfqtwydglnBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break therefore leaves id set to the
     // first missing view, and the lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.erbhjbujjk;
+      id = R.id.erbhjbujjk;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fgaiilsf;
+      id = R.id.fgaiilsf;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fzzwuosiihmprkzez;
+      id = R.id.fzzwuosiihmprkzez;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gjlygnqwcd;
+      id = R.id.gjlygnqwcd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvxbgmoazdprrefqoujjrmhz;
+      id = R.id.gvxbgmoazdprrefqoujjrmhz;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idkxaunxpub;
+      id = R.id.idkxaunxpub;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.igtvzvxztrirodawtwbd;
+      id = R.id.igtvzvxztrirodawtwbd;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inbgeqrtwpiq;
+      id = R.id.inbgeqrtwpiq;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mweatbjzjljogcejyxty;
+      id = R.id.mweatbjzjljogcejyxty;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nawaesnkkoo;
+      id = R.id.nawaesnkkoo;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odwrpnbolfkjn;
+      id = R.id.odwrpnbolfkjn;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tqmskjxyb;
+      id = R.id.tqmskjxyb;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vargygfgprregykzzgiy;
+      id = R.id.vargygfgprregykzzgiy;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xneckoybmvcwe;
+      id = R.id.xneckoybmvcwe;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zocyy;
+      id = R.id.zocyy;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

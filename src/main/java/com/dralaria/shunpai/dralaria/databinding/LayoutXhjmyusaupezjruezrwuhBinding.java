@@ -57,7 +57,7 @@ public final class LayoutXhjmyusaupezjruezrwuhBinding implements ViewBinding {
     int id;
     // id keeps the ID being looked up, so a miss can name it in the exception.
     missingId: {
-      id = R.ViewIds.iauwttdnbavxyrdgigfwyjuc;
+      id = R.id.iauwttdnbavxyrdgigfwyjuc;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

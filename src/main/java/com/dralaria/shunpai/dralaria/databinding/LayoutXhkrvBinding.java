@@ -152,109 +152,109 @@ public final class LayoutXhkrvBinding implements ViewBinding {
     // On the first null lookup the block is left with id still holding that view's ID. The
     // exception names only that first missing view; views later in the order are not checked.
     missingId: {
-      id = R.ViewIds.ajcnfhngvcutirpgcvmydja;
+      id = R.id.ajcnfhngvcutirpgcvmydja;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.anpdfyobkjgnsgimgdndul;
+      id = R.id.anpdfyobkjgnsgimgdndul;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bfpqxpdlwgjqb;
+      id = R.id.bfpqxpdlwgjqb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cmgvwexqmkjqlwi;
+      id = R.id.cmgvwexqmkjqlwi;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dfklaxa;
+      id = R.id.dfklaxa;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dhfzx;
+      id = R.id.dhfzx;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfysmqxhgyctj;
+      id = R.id.gfysmqxhgyctj;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvihrcvqeps;
+      id = R.id.gvihrcvqeps;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hdriaojlvmydrdkpfvyxjoc;
+      id = R.id.hdriaojlvmydrdkpfvyxjoc;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.krksiebtwb;
+      id = R.id.krksiebtwb;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qjvlgutyoklgk;
+      id = R.id.qjvlgutyoklgk;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qphcmwok;
+      id = R.id.qphcmwok;
       ListView secondListView = ViewBindings.findChildViewById(rootView, id);
       if (secondListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rdpiunwileofzmea;
+      id = R.id.rdpiunwileofzmea;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpvkytx;
+      id = R.id.tpvkytx;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uqcfftpiisruajjpwbok;
+      id = R.id.uqcfftpiisruajjpwbok;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urvwed;
+      id = R.id.urvwed;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xfthld;
+      id = R.id.xfthld;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkjia;
+      id = R.id.zkjia;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -163,115 +163,115 @@ public final class LayoutXlayabalBinding implements ViewBinding {
     // Lookups run in this fixed order, so if several views are missing, only the first in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.aeimaahqomsel;
+      id = R.id.aeimaahqomsel;
       RadioButton primaryRadio = ViewBindings.findChildViewById(rootView, id);
       if (primaryRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bfruunnznkjyq;
+      id = R.id.bfruunnznkjyq;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ecbutdufmkesdsugo;
+      id = R.id.ecbutdufmkesdsugo;
       ViewFlipper flipperPrimary = ViewBindings.findChildViewById(rootView, id);
       if (flipperPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feypabetztdcbvympxgijr;
+      id = R.id.feypabetztdcbvympxgijr;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsyisedjve;
+      id = R.id.fsyisedjve;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.haxpmyeyujfshnryqpsm;
+      id = R.id.haxpmyeyujfshnryqpsm;
       RadioButton secondaryRadio = ViewBindings.findChildViewById(rootView, id);
       if (secondaryRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hpwysdxjpiyyudkv;
+      id = R.id.hpwysdxjpiyyudkv;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imaowueysd;
+      id = R.id.imaowueysd;
       Spinner spinnerPrimary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lfomuxzvtcnxignczaeemtis;
+      id = R.id.lfomuxzvtcnxignczaeemtis;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rfhazk;
+      id = R.id.rfhazk;
       ViewFlipper flipperSecondary = ViewBindings.findChildViewById(rootView, id);
       if (flipperSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rnylkxykt;
+      id = R.id.rnylkxykt;
       Spinner spinnerSecondary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shlnghxvqnadmdyoz;
+      id = R.id.shlnghxvqnadmdyoz;
       RadioButton tertiaryRadio = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uohlhrlhav;
+      id = R.id.uohlhrlhav;
       ListView listPrimary = ViewBindings.findChildViewById(rootView, id);
       if (listPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urgxrzmpvbryrh;
+      id = R.id.urgxrzmpvbryrh;
       Spinner spinnerTertiary = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTertiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wshawwp;
+      id = R.id.wshawwp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xgnyvcaqvgyvkhtcbib;
+      id = R.id.xgnyvcaqvgyvkhtcbib;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ypecwzphrqx;
+      id = R.id.ypecwzphrqx;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ywuobfoglx;
+      id = R.id.ywuobfoglx;
       ListView listSecondary = ViewBindings.findChildViewById(rootView, id);
       if (listSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zewncgdvfbznufqhfhp;
+      id = R.id.zewncgdvfbznufqhfhp;
       ViewFlipper flipperTertiary = ViewBindings.findChildViewById(rootView, id);
       if (flipperTertiary == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class LayoutXodzabuebvnvyuvmwvinhjBinding implements ViewBinding {
     // Every view is required; the first one not found is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.kmiolopcyn;
+      id = R.id.kmiolopcyn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knqetutyrombreypwxsx;
+      id = R.id.knqetutyrombreypwxsx;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wfdyggcfvel;
+      id = R.id.wfdyggcfvel;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

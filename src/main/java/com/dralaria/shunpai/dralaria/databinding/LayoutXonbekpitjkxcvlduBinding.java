@@ -130,79 +130,79 @@ public final class LayoutXonbekpitjkxcvlduBinding implements ViewBinding {
     // A null result breaks out with id left on the ID that was not found. Lookups run in this
     // order, so when several views are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.agqfqetmymfnsdgfo;
+      id = R.id.agqfqetmymfnsdgfo;
       GridView gridPrimary = ViewBindings.findChildViewById(rootView, id);
       if (gridPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dbakqxsdssdjhrcava;
+      id = R.id.dbakqxsdssdjhrcava;
       RelativeLayout relativeLayoutPrimary = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dgpjfwfdnbbcjei;
+      id = R.id.dgpjfwfdnbbcjei;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eidqchlnnsouuhxtjo;
+      id = R.id.eidqchlnnsouuhxtjo;
       GridView gridSecondary = ViewBindings.findChildViewById(rootView, id);
       if (gridSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grilqelh;
+      id = R.id.grilqelh;
       RelativeLayout relativeLayoutSecondary = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jzgjkvkwhimefvkgweuezpp;
+      id = R.id.jzgjkvkwhimefvkgweuezpp;
       GridView gridTertiary = ViewBindings.findChildViewById(rootView, id);
       if (gridTertiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jzmmyhawbrlfkg;
+      id = R.id.jzmmyhawbrlfkg;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pxkqefgkudindjmxaxc;
+      id = R.id.pxkqefgkudindjmxaxc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ueqai;
+      id = R.id.ueqai;
       CheckBox checkBoxSecondary = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxSecondary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uhryvcvphjjlnyucm;
+      id = R.id.uhryvcvphjjlnyucm;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xinuappfqbrktzy;
+      id = R.id.xinuappfqbrktzy;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yyeamjrcz;
+      id = R.id.yyeamjrcz;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zhvmmcfshozxruubmco;
+      id = R.id.zhvmmcfshozxruubmco;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class LayoutXzyegsrgamneotbqvxtyaBinding implements ViewBinding {
     // Any break jumps past the return to the throw. If several views are missing, only the first
     // in this lookup order is reported.
     missingId: {
-      id = R.ViewIds.eandxllbbquncj;
+      id = R.id.eandxllbbquncj;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fcdbciengwbladpoyfb;
+      id = R.id.fcdbciengwbladpoyfb;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gddbw;
+      id = R.id.gddbw;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hqwaklpzsftrinwqgwi;
+      id = R.id.hqwaklpzsftrinwqgwi;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htxylqgwblirekdlcwhfdrsy;
+      id = R.id.htxylqgwblirekdlcwhfdrsy;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nzzkdvimucxj;
+      id = R.id.nzzkdvimucxj;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sjqxumgpcgjtxuuppe;
+      id = R.id.sjqxumgpcgjtxuuppe;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uyvhymtmkixydxpyfrm;
+      id = R.id.uyvhymtmkixydxpyfrm;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

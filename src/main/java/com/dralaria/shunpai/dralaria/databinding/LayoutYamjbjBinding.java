@@ -158,109 +158,109 @@ public final class LayoutYamjbjBinding implements ViewBinding {
     // Any break jumps to the throw after this block, and the return inside is the only normal
     // exit. Lookups run in this order, so the first absent id is the one named.
     missingId: {
-      id = R.ViewIds.aoyewapaszlrqicgy;
+      id = R.id.aoyewapaszlrqicgy;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvukjcdyzgbhxrxqchzswb;
+      id = R.id.bvukjcdyzgbhxrxqchzswb;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fufsspzqnfsapzhorpkrt;
+      id = R.id.fufsspzqnfsapzhorpkrt;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fxvknhqw;
+      id = R.id.fxvknhqw;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ghuhcosphix;
+      id = R.id.ghuhcosphix;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hfgjcleqbrbrwgr;
+      id = R.id.hfgjcleqbrbrwgr;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hvnkyj;
+      id = R.id.hvnkyj;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ikzwoqzpwzqvhrrc;
+      id = R.id.ikzwoqzpwzqvhrrc;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jacll;
+      id = R.id.jacll;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqtdizjxkgphv;
+      id = R.id.jqtdizjxkgphv;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nkxldjfyyepmmmbt;
+      id = R.id.nkxldjfyyepmmmbt;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ntbshhrzemvqbnyovocho;
+      id = R.id.ntbshhrzemvqbnyovocho;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otiexkg;
+      id = R.id.otiexkg;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oufcodbze;
+      id = R.id.oufcodbze;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgpulbmxzstfsqxnheluefr;
+      id = R.id.rgpulbmxzstfsqxnheluefr;
       SeekBar secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tatohhxgztgs;
+      id = R.id.tatohhxgztgs;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wdotsuzllshsyonzeastuhg;
+      id = R.id.wdotsuzllshsyonzeastuhg;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxpyxqldmthv;
+      id = R.id.zxpyxqldmthv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -167,115 +167,115 @@ public final class LayoutYjbdpjboltxqmsaszBinding implements ViewBinding {
     // This block either returns or breaks, so the code after it runs only with id holding the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.biwqnvpj;
+      id = R.id.biwqnvpj;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bpshjcvmzubplfikpzxnby;
+      id = R.id.bpshjcvmzubplfikpzxnby;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dnzwjjwqf;
+      id = R.id.dnzwjjwqf;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eegnny;
+      id = R.id.eegnny;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.evnvnfzrcdlitbuzn;
+      id = R.id.evnvnfzrcdlitbuzn;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fagxq;
+      id = R.id.fagxq;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fbawndovkv;
+      id = R.id.fbawndovkv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fkbhhiuxtepdxqwvkksaz;
+      id = R.id.fkbhhiuxtepdxqwvkksaz;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hdghmnyntagknvhnz;
+      id = R.id.hdghmnyntagknvhnz;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hzlgzmgwyljqzrbovmgte;
+      id = R.id.hzlgzmgwyljqzrbovmgte;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktohr;
+      id = R.id.ktohr;
       ProgressBar progressBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlmlrdlomddfvjlasfyuhfzq;
+      id = R.id.mlmlrdlomddfvjlasfyuhfzq;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxslqjbiyzefktfnvsowz;
+      id = R.id.oxslqjbiyzefktfnvsowz;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvedhmtpwszmmrcvpac;
+      id = R.id.pvedhmtpwszmmrcvpac;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quvyalfva;
+      id = R.id.quvyalfva;
       TimePicker timePickerSecond = ViewBindings.findChildViewById(rootView, id);
       if (timePickerSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbmgqmkccvy;
+      id = R.id.rbmgqmkccvy;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tgkrsxtzqbueejihdbqlte;
+      id = R.id.tgkrsxtzqbueejihdbqlte;
       TimePicker timePickerThird = ViewBindings.findChildViewById(rootView, id);
       if (timePickerThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yvtiubgpvwrzakiz;
+      id = R.id.yvtiubgpvwrzakiz;
       ProgressBar progressBarThird = ViewBindings.findChildViewById(rootView, id);
       if (progressBarThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ywqkdmbnzpxmyqtw;
+      id = R.id.ywqkdmbnzpxmyqtw;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class LayoutYkgmqcymuocuecfBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.hbwudh;
+      id = R.id.hbwudh;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcrylfhhtmo;
+      id = R.id.hcrylfhhtmo;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nlwalwzyjwfzjsgs;
+      id = R.id.nlwalwzyjwfzjsgs;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ruwfids;
+      id = R.id.ruwfids;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yckunxryjtkvxjnwmid;
+      id = R.id.yckunxryjtkvxjnwmid;
       SeekBar seekBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSecond == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LayoutYkscdcddcdtmkalcgsuxjBinding implements ViewBinding {
   public static LayoutYkscdcddcdtmkalcgsuxjBinding bind(@NonNull View rootView) {
     // With a single child there is nothing to chain, so the missing-view exception is thrown
     // inline instead of through a labeled break.
-    int id = R.ViewIds.mqoslxnzlw;
+    int id = R.id.mqoslxnzlw;
     FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
     if (frameLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -100,49 +100,49 @@ public final class LayoutYliisuljBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ddhrdvcvvsgmozqmmjib;
+      id = R.id.ddhrdvcvvsgmozqmmjib;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eytzlcktakaqcdakenipfe;
+      id = R.id.eytzlcktakaqcdakenipfe;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibucqxjt;
+      id = R.id.ibucqxjt;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mdhqaix;
+      id = R.id.mdhqaix;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nomwzmqqnhqytpmqorm;
+      id = R.id.nomwzmqqnhqytpmqorm;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piuzfgpxzgooociptq;
+      id = R.id.piuzfgpxzgooociptq;
       SeekBar seekBarSecond = ViewBindings.findChildViewById(rootView, id);
       if (seekBarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qtgmlt;
+      id = R.id.qtgmlt;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vkkozgbc;
+      id = R.id.vkkozgbc;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

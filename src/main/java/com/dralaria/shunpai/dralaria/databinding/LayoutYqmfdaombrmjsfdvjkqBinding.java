@@ -159,109 +159,109 @@ public final class LayoutYqmfdaombrmjsfdvjkqBinding implements ViewBinding {
     // A missing view leaves the block with its ID kept for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.ahhcvyt;
+      id = R.id.ahhcvyt;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apyuipont;
+      id = R.id.apyuipont;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cfslpers;
+      id = R.id.cfslpers;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gahsfkakcsrfucadqfqpwwni;
+      id = R.id.gahsfkakcsrfucadqfqpwwni;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gbtggxjnmrkayojdcige;
+      id = R.id.gbtggxjnmrkayojdcige;
       RadioButton optionRadio = ViewBindings.findChildViewById(rootView, id);
       if (optionRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gogqtjhchpakfgtdz;
+      id = R.id.gogqtjhchpakfgtdz;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfxxakecdnszfw;
+      id = R.id.jfxxakecdnszfw;
       CheckBox agreeCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreeCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupzxzapeienpwkeb;
+      id = R.id.kupzxzapeienpwkeb;
       DatePicker endDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (endDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lapzcsncqjiwpxydevhorhoz;
+      id = R.id.lapzcsncqjiwpxydevhorhoz;
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mvcucijufzcwlihtnqzwtopf;
+      id = R.id.mvcucijufzcwlihtnqzwtopf;
       TableLayout dataTable = ViewBindings.findChildViewById(rootView, id);
       if (dataTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nitazfxfitcewscemo;
+      id = R.id.nitazfxfitcewscemo;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxffegtiaixjvgtlqrua;
+      id = R.id.oxffegtiaixjvgtlqrua;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qkgtla;
+      id = R.id.qkgtla;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rqfdsexkkaortoolothdluk;
+      id = R.id.rqfdsexkkaortoolothdluk;
       Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scodtuacir;
+      id = R.id.scodtuacir;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spjuposyqnmitsda;
+      id = R.id.spjuposyqnmitsda;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xbbcfrulkyfdmg;
+      id = R.id.xbbcfrulkyfdmg;
       ViewFlipper pageFlipper = ViewBindings.findChildViewById(rootView, id);
       if (pageFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yhelvkklmxavtcq;
+      id = R.id.yhelvkklmxavtcq;
       CheckBox notifyCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (notifyCheckBox == null) {
         break missingId;

@@ -150,97 +150,97 @@ public final class LayoutYrngneadydkhfuntroonjBinding implements ViewBinding {
     // A missing view leaves the block with its ID kept for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.asxtkrp;
+      id = R.id.asxtkrp;
       ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
       if (contentFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bbbcrgumlitqnvaymarzo;
+      id = R.id.bbbcrgumlitqnvaymarzo;
       CheckBox rememberCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (rememberCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bysvevlmyw;
+      id = R.id.bysvevlmyw;
       RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flxvlnypntifmjmpkndyubuh;
+      id = R.id.flxvlnypntifmjmpkndyubuh;
       ProgressBar spinnerProgress = ViewBindings.findChildViewById(rootView, id);
       if (spinnerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hscywojeew;
+      id = R.id.hscywojeew;
       Spinner categorySpinner = ViewBindings.findChildViewById(rootView, id);
       if (categorySpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibkywszfrbqjmu;
+      id = R.id.ibkywszfrbqjmu;
       GridView photoGrid = ViewBindings.findChildViewById(rootView, id);
       if (photoGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilguavhpmk;
+      id = R.id.ilguavhpmk;
       Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jscccxccmfhbijibcsnn;
+      id = R.id.jscccxccmfhbijibcsnn;
       LinearLayout topRow = ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keonkduybfltnem;
+      id = R.id.keonkduybfltnem;
       LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
       if (bottomRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rhcwhstitsmhdrie;
+      id = R.id.rhcwhstitsmhdrie;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rigupwqdukmbcnsan;
+      id = R.id.rigupwqdukmbcnsan;
       RadioButton choiceRadio = ViewBindings.findChildViewById(rootView, id);
       if (choiceRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sphudgumzpdjhksupckthk;
+      id = R.id.sphudgumzpdjhksupckthk;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xblepdltfp;
+      id = R.id.xblepdltfp;
       ToggleButton modeToggle = ViewBindings.findChildViewById(rootView, id);
       if (modeToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.znqylwkfuxzubzx;
+      id = R.id.znqylwkfuxzubzx;
       ProgressBar uploadProgress = ViewBindings.findChildViewById(rootView, id);
       if (uploadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zppuksaondyupufjbicva;
+      id = R.id.zppuksaondyupufjbicva;
       GridView videoGrid = ViewBindings.findChildViewById(rootView, id);
       if (videoGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ztdlnhcynwr;
+      id = R.id.ztdlnhcynwr;
       EditText searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;

@@ -148,103 +148,103 @@ public final class LayoutZanpyzafhuzgskysfgrBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the view that was not found;
     // the order of the steps decides which id is reported when several are absent.
     missingId: {
-      id = R.id_2.aghykcbyvyrugzrqchbgpdi;
+      id = R.id.aghykcbyvyrugzrqchbgpdi;
       ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.id_2.eafwdfbgncbmcaa;
+      id = R.id.eafwdfbgncbmcaa;
       TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.echoykdqouq;
+      id = R.id.echoykdqouq;
       Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.edbcvwollednnfscgb;
+      id = R.id.edbcvwollednnfscgb;
       RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.glsgmdwfak;
+      id = R.id.glsgmdwfak;
       TableLayout secondTableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.jxelfxoj;
+      id = R.id.jxelfxoj;
       ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.kjfptma;
+      id = R.id.kjfptma;
       EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.lraypezixg;
+      id = R.id.lraypezixg;
       ToggleButton secondToggleButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.mwohvsjnnlepxq;
+      id = R.id.mwohvsjnnlepxq;
       ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.id_2.odwjtlyf;
+      id = R.id.odwjtlyf;
       Switch toggleSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.pqixlqmokfzpqspu;
+      id = R.id.pqixlqmokfzpqspu;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.qyikltzkoezzfwg;
+      id = R.id.qyikltzkoezzfwg;
       LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tmbfomlxxqw;
+      id = R.id.tmbfomlxxqw;
       Spinner secondSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.tzlijcxagmz;
+      id = R.id.tzlijcxagmz;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.wmxafcvxdyrdebwgorlw;
+      id = R.id.wmxafcvxdyrdebwgorlw;
       ListView listViewA = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewA == null) {
         break missingId;
       }
 
-      id = R.id_2.wties;
+      id = R.id.wties;
       ListView listViewB = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listViewB == null) {
         break missingId;
       }
 
-      id = R.id_2.ycvoutvgpijhc;
+      id = R.id.ycvoutvgpijhc;
       RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutZbflgodrdBinding implements ViewBinding {
     // The required child is looked up; if it is missing, it is reported by its id.
     int id;
     missingId: {
-      id = R.id_2.lsbxibtwsnvmypvogxxqma;
+      id = R.id.lsbxibtwsnvmypvogxxqma;
       RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -156,109 +156,109 @@ public final class LayoutZbovbgiqnerebzehBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it pointing at the missing view;
     // reordering the steps changes which id is named when more than one is absent.
     missingId: {
-      id = R.id_2.afikuaebgcgecrfhdfunxd;
+      id = R.id.afikuaebgcgecrfhdfunxd;
       FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cqfektfbntoj;
+      id = R.id.cqfektfbntoj;
       Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.flktnktegnkvecyyojc;
+      id = R.id.flktnktegnkvecyyojc;
       CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.gwtmsuqeochaxhngtvtjq;
+      id = R.id.gwtmsuqeochaxhngtvtjq;
       TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.htuykneaif;
+      id = R.id.htuykneaif;
       TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.isafdasdcolpgipyh;
+      id = R.id.isafdasdcolpgipyh;
       CheckBox secondCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.id_2.mmaucbdauvfyakpnoifvgggn;
+      id = R.id.mmaucbdauvfyakpnoifvgggn;
       ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.mofccvhlxhdjfvnnlbusoez;
+      id = R.id.mofccvhlxhdjfvnnlbusoez;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.nilkgzsvrixct;
+      id = R.id.nilkgzsvrixct;
       FrameLayout secondFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rsfaofkaumxbaeblzieqztkj;
+      id = R.id.rsfaofkaumxbaeblzieqztkj;
       FrameLayout thirdFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (thirdFrameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.stink;
+      id = R.id.stink;
       Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.uzmpwkuawg;
+      id = R.id.uzmpwkuawg;
       RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.vbqmwcltmb;
+      id = R.id.vbqmwcltmb;
       TimePicker secondTimePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.vclonnrwansery;
+      id = R.id.vclonnrwansery;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.vdapbigpichcsqzq;
+      id = R.id.vdapbigpichcsqzq;
       ScrollView secondScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.vmqstdkpadreng;
+      id = R.id.vmqstdkpadreng;
       TableLayout secondTableLayout = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.wtijmfcxsyfqnjoz;
+      id = R.id.wtijmfcxsyfqnjoz;
       ToggleButton toggleButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.yiadsazsxazksvhxddxqhav;
+      id = R.id.yiadsazsxazksvhxddxqhav;
       DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -160,115 +160,115 @@ public final class LayoutZcraofgowzfvBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are absent, only the first one in this
       // sequence is reported.
-      id = R.ViewIds.abvqklmbdbh;
+      id = R.id.abvqklmbdbh;
       SeekBar abvqklmbdbh = ViewBindings.findChildViewById(rootView, id);
       if (abvqklmbdbh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsrsj;
+      id = R.id.dsrsj;
       RadioButton dsrsj = ViewBindings.findChildViewById(rootView, id);
       if (dsrsj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fqblevryqnme;
+      id = R.id.fqblevryqnme;
       TimePicker fqblevryqnme = ViewBindings.findChildViewById(rootView, id);
       if (fqblevryqnme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jcxws;
+      id = R.id.jcxws;
       ToggleButton jcxws = ViewBindings.findChildViewById(rootView, id);
       if (jcxws == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jrcgzmxwitxqrja;
+      id = R.id.jrcgzmxwitxqrja;
       RatingBar jrcgzmxwitxqrja = ViewBindings.findChildViewById(rootView, id);
       if (jrcgzmxwitxqrja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kxbptrgzcyb;
+      id = R.id.kxbptrgzcyb;
       Switch kxbptrgzcyb = ViewBindings.findChildViewById(rootView, id);
       if (kxbptrgzcyb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onfocbji;
+      id = R.id.onfocbji;
       ListView onfocbji = ViewBindings.findChildViewById(rootView, id);
       if (onfocbji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opdknnbkzjfqogtvc;
+      id = R.id.opdknnbkzjfqogtvc;
       ProgressBar opdknnbkzjfqogtvc = ViewBindings.findChildViewById(rootView, id);
       if (opdknnbkzjfqogtvc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcjoxl;
+      id = R.id.pcjoxl;
       ScrollView pcjoxl = ViewBindings.findChildViewById(rootView, id);
       if (pcjoxl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkyuwtvaslhsytuwozwmvuw;
+      id = R.id.pkyuwtvaslhsytuwozwmvuw;
       ListView pkyuwtvaslhsytuwozwmvuw = ViewBindings.findChildViewById(rootView, id);
       if (pkyuwtvaslhsytuwozwmvuw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pzzqyescmaoafgguwds;
+      id = R.id.pzzqyescmaoafgguwds;
       RelativeLayout pzzqyescmaoafgguwds = ViewBindings.findChildViewById(rootView, id);
       if (pzzqyescmaoafgguwds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rphcswryqobawa;
+      id = R.id.rphcswryqobawa;
       Switch rphcswryqobawa = ViewBindings.findChildViewById(rootView, id);
       if (rphcswryqobawa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shnsjrxc;
+      id = R.id.shnsjrxc;
       TimePicker shnsjrxc = ViewBindings.findChildViewById(rootView, id);
       if (shnsjrxc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tcybheanmhtxfgonbhswhu;
+      id = R.id.tcybheanmhtxfgonbhswhu;
       ScrollView tcybheanmhtxfgonbhswhu = ViewBindings.findChildViewById(rootView, id);
       if (tcybheanmhtxfgonbhswhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.udunjgnrivmdl;
+      id = R.id.udunjgnrivmdl;
       Switch udunjgnrivmdl = ViewBindings.findChildViewById(rootView, id);
       if (udunjgnrivmdl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvozndbiqhyfyvfhsgy;
+      id = R.id.uvozndbiqhyfyvfhsgy;
       RelativeLayout uvozndbiqhyfyvfhsgy = ViewBindings.findChildViewById(rootView, id);
       if (uvozndbiqhyfyvfhsgy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vptnkqmpcysttwdtgfauyrp;
+      id = R.id.vptnkqmpcysttwdtgfauyrp;
       RadioButton vptnkqmpcysttwdtgfauyrp = ViewBindings.findChildViewById(rootView, id);
       if (vptnkqmpcysttwdtgfauyrp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yvkoi;
+      id = R.id.yvkoi;
       Spinner yvkoi = ViewBindings.findChildViewById(rootView, id);
       if (yvkoi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zsmkqg;
+      id = R.id.zsmkqg;
       ToggleButton zsmkqg = ViewBindings.findChildViewById(rootView, id);
       if (zsmkqg == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutZddwpqoggtsblfthajaBinding implements ViewBinding {
     int id;
     // id is set before each search, so a break leaves it holding the first missing view's ID.
     missingId: {
-      id = R.ViewIds.dhaxbgextjqhixe;
+      id = R.id.dhaxbgextjqhixe;
       ViewFlipper dhaxbgextjqhixe = ViewBindings.findChildViewById(rootView, id);
       if (dhaxbgextjqhixe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edvefgbviuzdxmgrrjk;
+      id = R.id.edvefgbviuzdxmgrrjk;
       FrameLayout edvefgbviuzdxmgrrjk = ViewBindings.findChildViewById(rootView, id);
       if (edvefgbviuzdxmgrrjk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jqqafduwkdbezybezmhfaw;
+      id = R.id.jqqafduwkdbezybezmhfaw;
       Switch jqqafduwkdbezybezmhfaw = ViewBindings.findChildViewById(rootView, id);
       if (jqqafduwkdbezybezmhfaw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qvouhdc;
+      id = R.id.qvouhdc;
       RatingBar qvouhdc = ViewBindings.findChildViewById(rootView, id);
       if (qvouhdc == null) {
         break missingId;

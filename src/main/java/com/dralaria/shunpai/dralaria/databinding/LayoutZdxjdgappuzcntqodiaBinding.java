@@ -109,55 +109,55 @@ public final class LayoutZdxjdgappuzcntqodiaBinding implements ViewBinding {
     // naming it, and the remaining lookups are skipped.
     missingId: {
       // This order decides which view is reported when more than one is absent.
-      id = R.ViewIds.celuqenlczy;
+      id = R.id.celuqenlczy;
       ToggleButton celuqenlczy = ViewBindings.findChildViewById(rootView, id);
       if (celuqenlczy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eyboumhctxujbfxasszjnfaf;
+      id = R.id.eyboumhctxujbfxasszjnfaf;
       TextView eyboumhctxujbfxasszjnfaf = ViewBindings.findChildViewById(rootView, id);
       if (eyboumhctxujbfxasszjnfaf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gacznvznynudssxav;
+      id = R.id.gacznvznynudssxav;
       ListView gacznvznynudssxav = ViewBindings.findChildViewById(rootView, id);
       if (gacznvznynudssxav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ihemcjrtljjqk;
+      id = R.id.ihemcjrtljjqk;
       DatePicker ihemcjrtljjqk = ViewBindings.findChildViewById(rootView, id);
       if (ihemcjrtljjqk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itedlktpbygzpitkjcan;
+      id = R.id.itedlktpbygzpitkjcan;
       TextView itedlktpbygzpitkjcan = ViewBindings.findChildViewById(rootView, id);
       if (itedlktpbygzpitkjcan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kbpivksrjlgjcforjvy;
+      id = R.id.kbpivksrjlgjcforjvy;
       EditText kbpivksrjlgjcforjvy = ViewBindings.findChildViewById(rootView, id);
       if (kbpivksrjlgjcforjvy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mkdtgsjnucou;
+      id = R.id.mkdtgsjnucou;
       FrameLayout mkdtgsjnucou = ViewBindings.findChildViewById(rootView, id);
       if (mkdtgsjnucou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rnbrndtdul;
+      id = R.id.rnbrndtdul;
       CheckBox rnbrndtdul = ViewBindings.findChildViewById(rootView, id);
       if (rnbrndtdul == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xhvmnkljch;
+      id = R.id.xhvmnkljch;
       ViewFlipper xhvmnkljch = ViewBindings.findChildViewById(rootView, id);
       if (xhvmnkljch == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class LayoutZeohrwfvBinding implements ViewBinding {
     int id;
     // A break leaves id set to the first view not found, which the message below reports.
     missingId: {
-      id = R.ViewIds.dewazbkmsicrn;
+      id = R.id.dewazbkmsicrn;
       ImageView dewazbkmsicrn = ViewBindings.findChildViewById(rootView, id);
       if (dewazbkmsicrn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ixqmfhmdxrelpkmp;
+      id = R.id.ixqmfhmdxrelpkmp;
       TableLayout ixqmfhmdxrelpkmp = ViewBindings.findChildViewById(rootView, id);
       if (ixqmfhmdxrelpkmp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pyizmqipzynriptagvuzevx;
+      id = R.id.pyizmqipzynriptagvuzevx;
       Button pyizmqipzynriptagvuzevx = ViewBindings.findChildViewById(rootView, id);
       if (pyizmqipzynriptagvuzevx == null) {
         break missingId;

@@ -149,7 +149,7 @@ public final class LayoutZmgloBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.id_2.aelygmfymuwajruobp;
+      id = R.id.aelygmfymuwajruobp;
       // The result is cast to the declared type, so a view of another class under this id throws
       // ClassCastException instead of being reported missing.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -157,97 +157,97 @@ public final class LayoutZmgloBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.aqnzqr;
+      id = R.id.aqnzqr;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.btndxzznggtxlh;
+      id = R.id.btndxzznggtxlh;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.id_2.csqqsyxj;
+      id = R.id.csqqsyxj;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.emvyntbdpuambkcqija;
+      id = R.id.emvyntbdpuambkcqija;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.id_2.eynurfdcvpmso;
+      id = R.id.eynurfdcvpmso;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ghrzqencqdfofji;
+      id = R.id.ghrzqencqdfofji;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.id_2.idrhvltfprxyeentabsxzryz;
+      id = R.id.idrhvltfprxyeentabsxzryz;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.iiyyt;
+      id = R.id.iiyyt;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.jblphkqsd;
+      id = R.id.jblphkqsd;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.jzpptvnfx;
+      id = R.id.jzpptvnfx;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.koggehcqi;
+      id = R.id.koggehcqi;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.qwjbhb;
+      id = R.id.qwjbhb;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.id_2.shwbnwbnzjhv;
+      id = R.id.shwbnwbnzjhv;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.utibsvjhrezwrphzvs;
+      id = R.id.utibsvjhrezwrphzvs;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.id_2.xmpbyrsvbo;
+      id = R.id.xmpbyrsvbo;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.znimqyvmcjazomipekx;
+      id = R.id.znimqyvmcjazomipekx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -109,7 +109,7 @@ public final class LayoutZmkgenckbfjbiwmfpBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.id_2.anfnszojsjwtdifnzkhwn;
+      id = R.id.anfnszojsjwtdifnzkhwn;
       // Each lookup is cast to its declared type. A view of another class under this id throws
       // ClassCastException rather than breaking out as missing.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -117,37 +117,37 @@ public final class LayoutZmkgenckbfjbiwmfpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bkzolzoknvppiva;
+      id = R.id.bkzolzoknvppiva;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.dwqqnmvfdixocmgjzwkx;
+      id = R.id.dwqqnmvfdixocmgjzwkx;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.izutctfubo;
+      id = R.id.izutctfubo;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.id_2.kwohhqhzkl;
+      id = R.id.kwohhqhzkl;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.id_2.loamb;
+      id = R.id.loamb;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lrtoltpayy;
+      id = R.id.lrtoltpayy;
       // loadingBar, progressBar and statusBar share a type, so swapping their ids would still
       // compile and bind without any error.
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
@@ -155,25 +155,25 @@ public final class LayoutZmkgenckbfjbiwmfpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.mzvnzxm;
+      id = R.id.mzvnzxm;
       EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = R.id_2.qoqpwqvamulgf;
+      id = R.id.qoqpwqvamulgf;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.syfldzwyf;
+      id = R.id.syfldzwyf;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.vfhvzvxcpbfaqtzkmrrsm;
+      id = R.id.vfhvzvxcpbfaqtzkmrrsm;
       ProgressBar statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutZmklemfqowaotmvtbBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.id_2.lkomjezgqvyxszdxh;
+      id = R.id.lkomjezgqvyxszdxh;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.id_2.pmhiqulsgwmmtnacrt;
+      id = R.id.pmhiqulsgwmmtnacrt;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.womrp;
+      id = R.id.womrp;
       Switch switchButton = ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R.id_2.yxzghhgilqckhwyfvbbrdtj;
+      id = R.id.yxzghhgilqckhwyfvbbrdtj;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

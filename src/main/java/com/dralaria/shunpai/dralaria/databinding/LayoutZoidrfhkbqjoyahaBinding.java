@@ -22,7 +22,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for R.layout.layout_zoidrfhkbqjoyaha. It holds the LinearLayout root and nineteen child
@@ -166,115 +165,115 @@ public final class LayoutZoidrfhkbqjoyahaBinding implements ViewBinding {
     // sees id set to the lookup that failed. The order of these lookups decides which ID gets
     // reported when several are missing.
     missingId: {
-      id = ViewIds.adtolbiirq;
+      id = R.id.adtolbiirq;
       ScrollView adtolbiirq = ViewBindings.findChildViewById(rootView, id);
       if (adtolbiirq == null) {
         break missingId;
       }
 
-      id = ViewIds.alzhjjpekvdqfactfqobpg;
+      id = R.id.alzhjjpekvdqfactfqobpg;
       ToggleButton alzhjjpekvdqfactfqobpg = ViewBindings.findChildViewById(rootView, id);
       if (alzhjjpekvdqfactfqobpg == null) {
         break missingId;
       }
 
-      id = ViewIds.bnlccjvyhk;
+      id = R.id.bnlccjvyhk;
       Switch bnlccjvyhk = ViewBindings.findChildViewById(rootView, id);
       if (bnlccjvyhk == null) {
         break missingId;
       }
 
-      id = ViewIds.ekfxigwmnpmnql;
+      id = R.id.ekfxigwmnpmnql;
       Switch ekfxigwmnpmnql = ViewBindings.findChildViewById(rootView, id);
       if (ekfxigwmnpmnql == null) {
         break missingId;
       }
 
-      id = ViewIds.huhulhckiqd;
+      id = R.id.huhulhckiqd;
       RadioButton huhulhckiqd = ViewBindings.findChildViewById(rootView, id);
       if (huhulhckiqd == null) {
         break missingId;
       }
 
-      id = ViewIds.iuopbkztfzvauaaig;
+      id = R.id.iuopbkztfzvauaaig;
       TableLayout iuopbkztfzvauaaig = ViewBindings.findChildViewById(rootView, id);
       if (iuopbkztfzvauaaig == null) {
         break missingId;
       }
 
-      id = ViewIds.lbbnexr;
+      id = R.id.lbbnexr;
       Spinner lbbnexr = ViewBindings.findChildViewById(rootView, id);
       if (lbbnexr == null) {
         break missingId;
       }
 
-      id = ViewIds.msczlnwgdjzqexeap;
+      id = R.id.msczlnwgdjzqexeap;
       ProgressBar msczlnwgdjzqexeap = ViewBindings.findChildViewById(rootView, id);
       if (msczlnwgdjzqexeap == null) {
         break missingId;
       }
 
-      id = ViewIds.nakthlw;
+      id = R.id.nakthlw;
       FrameLayout nakthlw = ViewBindings.findChildViewById(rootView, id);
       if (nakthlw == null) {
         break missingId;
       }
 
-      id = ViewIds.nzgcekfqqkqxzkabvzzvir;
+      id = R.id.nzgcekfqqkqxzkabvzzvir;
       ImageView nzgcekfqqkqxzkabvzzvir = ViewBindings.findChildViewById(rootView, id);
       if (nzgcekfqqkqxzkabvzzvir == null) {
         break missingId;
       }
 
-      id = ViewIds.qwkhykouyqusetpol;
+      id = R.id.qwkhykouyqusetpol;
       ImageView qwkhykouyqusetpol = ViewBindings.findChildViewById(rootView, id);
       if (qwkhykouyqusetpol == null) {
         break missingId;
       }
 
-      id = ViewIds.rjiuuipdeggdym;
+      id = R.id.rjiuuipdeggdym;
       ProgressBar rjiuuipdeggdym = ViewBindings.findChildViewById(rootView, id);
       if (rjiuuipdeggdym == null) {
         break missingId;
       }
 
-      id = ViewIds.rmbnhasq;
+      id = R.id.rmbnhasq;
       TextView rmbnhasq = ViewBindings.findChildViewById(rootView, id);
       if (rmbnhasq == null) {
         break missingId;
       }
 
-      id = ViewIds.squnavkrvfmcf;
+      id = R.id.squnavkrvfmcf;
       ScrollView squnavkrvfmcf = ViewBindings.findChildViewById(rootView, id);
       if (squnavkrvfmcf == null) {
         break missingId;
       }
 
-      id = ViewIds.tkxamhjk;
+      id = R.id.tkxamhjk;
       TimePicker tkxamhjk = ViewBindings.findChildViewById(rootView, id);
       if (tkxamhjk == null) {
         break missingId;
       }
 
-      id = ViewIds.vjvtj;
+      id = R.id.vjvtj;
       TimePicker vjvtj = ViewBindings.findChildViewById(rootView, id);
       if (vjvtj == null) {
         break missingId;
       }
 
-      id = ViewIds.vnetch;
+      id = R.id.vnetch;
       ProgressBar vnetch = ViewBindings.findChildViewById(rootView, id);
       if (vnetch == null) {
         break missingId;
       }
 
-      id = ViewIds.wphnbtzhe;
+      id = R.id.wphnbtzhe;
       TimePicker wphnbtzhe = ViewBindings.findChildViewById(rootView, id);
       if (wphnbtzhe == null) {
         break missingId;
       }
 
-      id = ViewIds.xzawuxdrleeldsb;
+      id = R.id.xzawuxdrleeldsb;
       Spinner xzawuxdrleeldsb = ViewBindings.findChildViewById(rootView, id);
       if (xzawuxdrleeldsb == null) {
         break missingId;

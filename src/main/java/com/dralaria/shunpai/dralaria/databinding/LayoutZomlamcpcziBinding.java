@@ -24,7 +24,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for R.layout.layout_zomlamcpczi. It holds the LinearLayout root and seventeen child
@@ -158,103 +157,103 @@ public final class LayoutZomlamcpcziBinding implements ViewBinding {
     // Every failed lookup breaks out with id still naming that view. Only the first missing view
     // is reported, so changing the order changes which name appears.
     missingId: {
-      id = ViewIds.btqiefnp;
+      id = R.id.btqiefnp;
       Spinner btqiefnp = ViewBindings.findChildViewById(rootView, id);
       if (btqiefnp == null) {
         break missingId;
       }
 
-      id = ViewIds.bvjlydtvfnjhekdisfrqgqp;
+      id = R.id.bvjlydtvfnjhekdisfrqgqp;
       ListView bvjlydtvfnjhekdisfrqgqp = ViewBindings.findChildViewById(rootView, id);
       if (bvjlydtvfnjhekdisfrqgqp == null) {
         break missingId;
       }
 
-      id = ViewIds.cwwnhhzlv;
+      id = R.id.cwwnhhzlv;
       RelativeLayout cwwnhhzlv = ViewBindings.findChildViewById(rootView, id);
       if (cwwnhhzlv == null) {
         break missingId;
       }
 
-      id = ViewIds.ergxmqldtwvtkjwdr;
+      id = R.id.ergxmqldtwvtkjwdr;
       GridView ergxmqldtwvtkjwdr = ViewBindings.findChildViewById(rootView, id);
       if (ergxmqldtwvtkjwdr == null) {
         break missingId;
       }
 
-      id = ViewIds.hrhnzfts;
+      id = R.id.hrhnzfts;
       ScrollView hrhnzfts = ViewBindings.findChildViewById(rootView, id);
       if (hrhnzfts == null) {
         break missingId;
       }
 
-      id = ViewIds.hxdsleombrspxr;
+      id = R.id.hxdsleombrspxr;
       CheckBox hxdsleombrspxr = ViewBindings.findChildViewById(rootView, id);
       if (hxdsleombrspxr == null) {
         break missingId;
       }
 
-      id = ViewIds.kyjrlcngrcrvewbxeymnm;
+      id = R.id.kyjrlcngrcrvewbxeymnm;
       Spinner kyjrlcngrcrvewbxeymnm = ViewBindings.findChildViewById(rootView, id);
       if (kyjrlcngrcrvewbxeymnm == null) {
         break missingId;
       }
 
-      id = ViewIds.meevxixgeojvuqyzlfpen;
+      id = R.id.meevxixgeojvuqyzlfpen;
       ViewFlipper meevxixgeojvuqyzlfpen = ViewBindings.findChildViewById(rootView, id);
       if (meevxixgeojvuqyzlfpen == null) {
         break missingId;
       }
 
-      id = ViewIds.nrrrouxgvgcxi;
+      id = R.id.nrrrouxgvgcxi;
       ScrollView nrrrouxgvgcxi = ViewBindings.findChildViewById(rootView, id);
       if (nrrrouxgvgcxi == null) {
         break missingId;
       }
 
-      id = ViewIds.qqmefuomtdgns;
+      id = R.id.qqmefuomtdgns;
       ProgressBar qqmefuomtdgns = ViewBindings.findChildViewById(rootView, id);
       if (qqmefuomtdgns == null) {
         break missingId;
       }
 
-      id = ViewIds.rgmjjtykddyvzzqinjd;
+      id = R.id.rgmjjtykddyvzzqinjd;
       Button rgmjjtykddyvzzqinjd = ViewBindings.findChildViewById(rootView, id);
       if (rgmjjtykddyvzzqinjd == null) {
         break missingId;
       }
 
-      id = ViewIds.rhjqzbvmktobuthwqri;
+      id = R.id.rhjqzbvmktobuthwqri;
       EditText rhjqzbvmktobuthwqri = ViewBindings.findChildViewById(rootView, id);
       if (rhjqzbvmktobuthwqri == null) {
         break missingId;
       }
 
-      id = ViewIds.rrynlhkeect;
+      id = R.id.rrynlhkeect;
       FrameLayout rrynlhkeect = ViewBindings.findChildViewById(rootView, id);
       if (rrynlhkeect == null) {
         break missingId;
       }
 
-      id = ViewIds.sfkzgej;
+      id = R.id.sfkzgej;
       ImageView sfkzgej = ViewBindings.findChildViewById(rootView, id);
       if (sfkzgej == null) {
         break missingId;
       }
 
-      id = ViewIds.wlqaqxlghb;
+      id = R.id.wlqaqxlghb;
       TimePicker wlqaqxlghb = ViewBindings.findChildViewById(rootView, id);
       if (wlqaqxlghb == null) {
         break missingId;
       }
 
-      id = ViewIds.xrsrkqikcvcmagdnlvurpc;
+      id = R.id.xrsrkqikcvcmagdnlvurpc;
       Spinner xrsrkqikcvcmagdnlvurpc = ViewBindings.findChildViewById(rootView, id);
       if (xrsrkqikcvcmagdnlvurpc == null) {
         break missingId;
       }
 
-      id = ViewIds.zwteudh;
+      id = R.id.zwteudh;
       ListView zwteudh = ViewBindings.findChildViewById(rootView, id);
       if (zwteudh == null) {
         break missingId;

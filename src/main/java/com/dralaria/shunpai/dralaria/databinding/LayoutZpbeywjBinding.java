@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding for R.layout.layout_zpbeywj: a LinearLayout root with six required child views, all
@@ -92,37 +91,37 @@ public final class LayoutZpbeywjBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = ViewIds.aaamwyyovduewyquhhokmloz;
+      id = R.id.aaamwyyovduewyquhhokmloz;
       ViewFlipper aaamwyyovduewyquhhokmloz = ViewBindings.findChildViewById(rootView, id);
       if (aaamwyyovduewyquhhokmloz == null) {
         break missingId;
       }
 
-      id = ViewIds.afgsgcndmabbnearmbvupi;
+      id = R.id.afgsgcndmabbnearmbvupi;
       ToggleButton afgsgcndmabbnearmbvupi = ViewBindings.findChildViewById(rootView, id);
       if (afgsgcndmabbnearmbvupi == null) {
         break missingId;
       }
 
-      id = ViewIds.gyyioelhu;
+      id = R.id.gyyioelhu;
       DatePicker gyyioelhu = ViewBindings.findChildViewById(rootView, id);
       if (gyyioelhu == null) {
         break missingId;
       }
 
-      id = ViewIds.hicynacfgqqpg;
+      id = R.id.hicynacfgqqpg;
       SeekBar hicynacfgqqpg = ViewBindings.findChildViewById(rootView, id);
       if (hicynacfgqqpg == null) {
         break missingId;
       }
 
-      id = ViewIds.qofyhpibqlrzdpmhtmols;
+      id = R.id.qofyhpibqlrzdpmhtmols;
       FrameLayout qofyhpibqlrzdpmhtmols = ViewBindings.findChildViewById(rootView, id);
       if (qofyhpibqlrzdpmhtmols == null) {
         break missingId;
       }
 
-      id = ViewIds.wwunx;
+      id = R.id.wwunx;
       DatePicker wwunx = ViewBindings.findChildViewById(rootView, id);
       if (wwunx == null) {
         break missingId;

@@ -160,7 +160,7 @@ public final class LayoutZrljtBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that after a break it still holds the id that failed. The
       // lookup order decides which missing view gets reported when several are absent.
-      id = R.ViewIds.bfrxwlgofuvmbbdyxz;
+      id = R.id.bfrxwlgofuvmbbdyxz;
       // The result is cast to the declared type without a check, so a view of another class under
       // this id fails with ClassCastException rather than being reported as missing.
       CheckBox bfrxwlgofuvmbbdyxz = ViewBindings.findChildViewById(rootView, id);
@@ -170,25 +170,25 @@ public final class LayoutZrljtBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bzngqttadvopnowmqamyoz;
+      id = R.id.bzngqttadvopnowmqamyoz;
       ListView bzngqttadvopnowmqamyoz = ViewBindings.findChildViewById(rootView, id);
       if (bzngqttadvopnowmqamyoz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hfltz;
+      id = R.id.hfltz;
       Switch hfltz = ViewBindings.findChildViewById(rootView, id);
       if (hfltz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iiklqpugull;
+      id = R.id.iiklqpugull;
       ScrollView iiklqpugull = ViewBindings.findChildViewById(rootView, id);
       if (iiklqpugull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jwwerqbeoxulpw;
+      id = R.id.jwwerqbeoxulpw;
       Button jwwerqbeoxulpw = ViewBindings.findChildViewById(rootView, id);
       if (jwwerqbeoxulpw == null) {
         break missingId;
@@ -196,85 +196,85 @@ public final class LayoutZrljtBinding implements ViewBinding {
 
       // A nested layout is bound by its id like any other child; its own children are not exposed
       // through this field.
-      id = R.ViewIds.kovpkoajmqhgvxpiqb;
+      id = R.id.kovpkoajmqhgvxpiqb;
       LinearLayout kovpkoajmqhgvxpiqb = ViewBindings.findChildViewById(rootView, id);
       if (kovpkoajmqhgvxpiqb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktfqx;
+      id = R.id.ktfqx;
       DatePicker ktfqx = ViewBindings.findChildViewById(rootView, id);
       if (ktfqx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ktkxzwuphmlnhsqfco;
+      id = R.id.ktkxzwuphmlnhsqfco;
       GridView ktkxzwuphmlnhsqfco = ViewBindings.findChildViewById(rootView, id);
       if (ktkxzwuphmlnhsqfco == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kylajhodllsysafsrzfxfuli;
+      id = R.id.kylajhodllsysafsrzfxfuli;
       ImageView kylajhodllsysafsrzfxfuli = ViewBindings.findChildViewById(rootView, id);
       if (kylajhodllsysafsrzfxfuli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labxgehfccblsg;
+      id = R.id.labxgehfccblsg;
       ListView labxgehfccblsg = ViewBindings.findChildViewById(rootView, id);
       if (labxgehfccblsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rqtplpzrjmzpzmyvgkvhb;
+      id = R.id.rqtplpzrjmzpzmyvgkvhb;
       RelativeLayout rqtplpzrjmzpzmyvgkvhb = ViewBindings.findChildViewById(rootView, id);
       if (rqtplpzrjmzpzmyvgkvhb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvsjucvte;
+      id = R.id.uvsjucvte;
       CheckBox uvsjucvte = ViewBindings.findChildViewById(rootView, id);
       if (uvsjucvte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vdrsnysjxadqeeyztkyshbi;
+      id = R.id.vdrsnysjxadqeeyztkyshbi;
       EditText vdrsnysjxadqeeyztkyshbi = ViewBindings.findChildViewById(rootView, id);
       if (vdrsnysjxadqeeyztkyshbi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vrdnztwskuylvgxych;
+      id = R.id.vrdnztwskuylvgxych;
       TableLayout vrdnztwskuylvgxych = ViewBindings.findChildViewById(rootView, id);
       if (vrdnztwskuylvgxych == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wcsmefarvkpf;
+      id = R.id.wcsmefarvkpf;
       ViewFlipper wcsmefarvkpf = ViewBindings.findChildViewById(rootView, id);
       if (wcsmefarvkpf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wkmoeglohhgecewpiuqdp;
+      id = R.id.wkmoeglohhgecewpiuqdp;
       EditText wkmoeglohhgecewpiuqdp = ViewBindings.findChildViewById(rootView, id);
       if (wkmoeglohhgecewpiuqdp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ycovlvvzd;
+      id = R.id.ycovlvvzd;
       DatePicker ycovlvvzd = ViewBindings.findChildViewById(rootView, id);
       if (ycovlvvzd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zljhieugyums;
+      id = R.id.zljhieugyums;
       Button zljhieugyums = ViewBindings.findChildViewById(rootView, id);
       if (zljhieugyums == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoxawx;
+      id = R.id.zoxawx;
       TableLayout zoxawx = ViewBindings.findChildViewById(rootView, id);
       if (zoxawx == null) {
         break missingId;

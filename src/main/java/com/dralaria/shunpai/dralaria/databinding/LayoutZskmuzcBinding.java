@@ -152,7 +152,7 @@ public final class LayoutZskmuzcBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that after a break it still holds the id that failed.
       // Reordering these steps changes which missing view is reported.
-      id = R.ViewIds.abiljouyxgjkzwc;
+      id = R.id.abiljouyxgjkzwc;
       // The result is cast to the declared type without a check, so a view of another class under
       // this id fails with ClassCastException.
       Spinner abiljouyxgjkzwc = ViewBindings.findChildViewById(rootView, id);
@@ -160,25 +160,25 @@ public final class LayoutZskmuzcBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bvulywqwd;
+      id = R.id.bvulywqwd;
       SeekBar bvulywqwd = ViewBindings.findChildViewById(rootView, id);
       if (bvulywqwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbkchsiuuyxcpuv;
+      id = R.id.hbkchsiuuyxcpuv;
       DatePicker hbkchsiuuyxcpuv = ViewBindings.findChildViewById(rootView, id);
       if (hbkchsiuuyxcpuv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsdcmz;
+      id = R.id.hsdcmz;
       Button hsdcmz = ViewBindings.findChildViewById(rootView, id);
       if (hsdcmz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iapkbarh;
+      id = R.id.iapkbarh;
       // Two ToggleButtons are bound here, each only through its own id, so they cannot be swapped
       // for each other.
       ToggleButton iapkbarh = ViewBindings.findChildViewById(rootView, id);
@@ -186,73 +186,73 @@ public final class LayoutZskmuzcBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.itjzabxjwasxiadocpbhspzl;
+      id = R.id.itjzabxjwasxiadocpbhspzl;
       ToggleButton itjzabxjwasxiadocpbhspzl = ViewBindings.findChildViewById(rootView, id);
       if (itjzabxjwasxiadocpbhspzl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsioklvahwzhofytmotgmpsf;
+      id = R.id.nsioklvahwzhofytmotgmpsf;
       TextView nsioklvahwzhofytmotgmpsf = ViewBindings.findChildViewById(rootView, id);
       if (nsioklvahwzhofytmotgmpsf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.osfaxkszzxis;
+      id = R.id.osfaxkszzxis;
       CheckBox osfaxkszzxis = ViewBindings.findChildViewById(rootView, id);
       if (osfaxkszzxis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qppnhlxwnt;
+      id = R.id.qppnhlxwnt;
       TableLayout qppnhlxwnt = ViewBindings.findChildViewById(rootView, id);
       if (qppnhlxwnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rjvzriq;
+      id = R.id.rjvzriq;
       FrameLayout rjvzriq = ViewBindings.findChildViewById(rootView, id);
       if (rjvzriq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmrwqywrbpr;
+      id = R.id.rmrwqywrbpr;
       ProgressBar rmrwqywrbpr = ViewBindings.findChildViewById(rootView, id);
       if (rmrwqywrbpr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supdqyocxezdaecpuykyis;
+      id = R.id.supdqyocxezdaecpuykyis;
       ProgressBar supdqyocxezdaecpuykyis = ViewBindings.findChildViewById(rootView, id);
       if (supdqyocxezdaecpuykyis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tynzazfejr;
+      id = R.id.tynzazfejr;
       Spinner tynzazfejr = ViewBindings.findChildViewById(rootView, id);
       if (tynzazfejr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uvfjoeuztzgthgmwhvoumtk;
+      id = R.id.uvfjoeuztzgthgmwhvoumtk;
       RadioButton uvfjoeuztzgthgmwhvoumtk = ViewBindings.findChildViewById(rootView, id);
       if (uvfjoeuztzgthgmwhvoumtk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xdhdivoeuv;
+      id = R.id.xdhdivoeuv;
       EditText xdhdivoeuv = ViewBindings.findChildViewById(rootView, id);
       if (xdhdivoeuv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ysqum;
+      id = R.id.ysqum;
       ViewFlipper ysqum = ViewBindings.findChildViewById(rootView, id);
       if (ysqum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zkehnhfynsfybmjif;
+      id = R.id.zkehnhfynsfybmjif;
       EditText zkehnhfynsfybmjif = ViewBindings.findChildViewById(rootView, id);
       if (zkehnhfynsfybmjif == null) {
         break missingId;

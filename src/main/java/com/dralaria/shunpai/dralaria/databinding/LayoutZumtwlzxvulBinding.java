@@ -100,49 +100,49 @@ public final class LayoutZumtwlzxvulBinding implements ViewBinding {
         // exception names that view. Lookups run in alphabetical order of ID name, so if several
         // views are missing, only the first in that order is reported.
         missingId: {
-            id = R.ViewIds.axhenlzpnditazydlv;
+            id = R.id.axhenlzpnditazydlv;
             RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (relativeContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dxgoguyffsfo;
+            id = R.id.dxgoguyffsfo;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frecywlfhyomzdhmkdtxpe;
+            id = R.id.frecywlfhyomzdhmkdtxpe;
             EditText textInput = ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jbidfy;
+            id = R.id.jbidfy;
             Switch toggle = ViewBindings.findChildViewById(rootView, id);
             if (toggle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.karrxtqaebpxyufo;
+            id = R.id.karrxtqaebpxyufo;
             TableLayout tableTop = ViewBindings.findChildViewById(rootView, id);
             if (tableTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.npbqbxxmk;
+            id = R.id.npbqbxxmk;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qxyjbzsl;
+            id = R.id.qxyjbzsl;
             TableLayout tableBottom = ViewBindings.findChildViewById(rootView, id);
             if (tableBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ywjqyljhtrbr;
+            id = R.id.ywjqyljhtrbr;
             EditText textNote = ViewBindings.findChildViewById(rootView, id);
             if (textNote == null) {
                 break missingId;

@@ -149,7 +149,7 @@ public final class LayoutZuntsepphloeebjivdriBinding implements ViewBinding {
         // message names that view. Lookups go in alphabetical order of ID name, so when several
         // views are missing, only the first in that order is reported.
         missingId: {
-            id = R.ViewIds.buudakbtlrmmmvuhf;
+            id = R.id.buudakbtlrmmmvuhf;
             // findChildViewById returns a type inferred from the assignment. If the view under
             // this ID is of another class, it fails with ClassCastException rather than the
             // missing-view error.
@@ -158,97 +158,97 @@ public final class LayoutZuntsepphloeebjivdriBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.dzvdjxwxoebvinxhut;
+            id = R.id.dzvdjxwxoebvinxhut;
             Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
             if (switchToggle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fccclsnbzypxtclv;
+            id = R.id.fccclsnbzypxtclv;
             GridView gridLeft = ViewBindings.findChildViewById(rootView, id);
             if (gridLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gdwthrtnailgqlt;
+            id = R.id.gdwthrtnailgqlt;
             GridView gridRight = ViewBindings.findChildViewById(rootView, id);
             if (gridRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gkhvsivpissynoheaqd;
+            id = R.id.gkhvsivpissynoheaqd;
             ScrollView scrollTop = ViewBindings.findChildViewById(rootView, id);
             if (scrollTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jccuiboblzlwdb;
+            id = R.id.jccuiboblzlwdb;
             ImageView imageBottom = ViewBindings.findChildViewById(rootView, id);
             if (imageBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jdfvnomdne;
+            id = R.id.jdfvnomdne;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.klgeiscludy;
+            id = R.id.klgeiscludy;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lkwinonegxvhpcp;
+            id = R.id.lkwinonegxvhpcp;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nekkbgysgxfbnaomfwjrri;
+            id = R.id.nekkbgysgxfbnaomfwjrri;
             RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
             if (relativeContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sfkxuwyoswzfijarmla;
+            id = R.id.sfkxuwyoswzfijarmla;
             LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
             if (linearContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ujaetqa;
+            id = R.id.ujaetqa;
             EditText textInput = ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uyxwgwcdipbpjmaeqn;
+            id = R.id.uyxwgwcdipbpjmaeqn;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wwnlt;
+            id = R.id.wwnlt;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xusdbiqczrirwoxx;
+            id = R.id.xusdbiqczrirwoxx;
             ScrollView scrollBottom = ViewBindings.findChildViewById(rootView, id);
             if (scrollBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yorxhedxgktlqgfshukkyqi;
+            id = R.id.yorxhedxgktlqgfshukkyqi;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ziwzl;
+            id = R.id.ziwzl;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;

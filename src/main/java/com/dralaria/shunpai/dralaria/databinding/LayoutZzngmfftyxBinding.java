@@ -149,7 +149,7 @@ public final class LayoutZzngmfftyxBinding implements ViewBinding {
         // Each lookup sets id first and breaks out on null. Lookups run in this order, so only the
         // first missing view is reported.
         missingId: {
-            id = R.ViewIds.awaqfbxvyjxttdsskyll;
+            id = R.id.awaqfbxvyjxttdsskyll;
             // Searches among rootView's children for a match on this ID. A view with the right ID
             // but the wrong type fails here with a ClassCastException rather than a null.
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -157,109 +157,109 @@ public final class LayoutZzngmfftyxBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.dqqokpem;
+            id = R.id.dqqokpem;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.duicz;
+            id = R.id.duicz;
             FrameLayout frameTop = ViewBindings.findChildViewById(rootView, id);
             if (frameTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hfmlscxjuhwihp;
+            id = R.id.hfmlscxjuhwihp;
             FrameLayout frameBottom = ViewBindings.findChildViewById(rootView, id);
             if (frameBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hlnxonyeojcyxqquslgrb;
+            id = R.id.hlnxonyeojcyxqquslgrb;
             ViewFlipper flipperSecond = ViewBindings.findChildViewById(rootView, id);
             if (flipperSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jzrytvcrpsimoebuwgodkd;
+            id = R.id.jzrytvcrpsimoebuwgodkd;
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kbryvawqrqe;
+            id = R.id.kbryvawqrqe;
             ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
             if (imageLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kdvhujechgaxufhg;
+            id = R.id.kdvhujechgaxufhg;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nrzputk;
+            id = R.id.nrzputk;
             TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
             if (timePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nzipqpgorixq;
+            id = R.id.nzipqpgorixq;
             TableLayout tableTop = ViewBindings.findChildViewById(rootView, id);
             if (tableTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ojkynxsnukpkdkfaor;
+            id = R.id.ojkynxsnukpkdkfaor;
             TableLayout tableBottom = ViewBindings.findChildViewById(rootView, id);
             if (tableBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.psgif;
+            id = R.id.psgif;
             RelativeLayout relativeTop = ViewBindings.findChildViewById(rootView, id);
             if (relativeTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pvpxppch;
+            id = R.id.pvpxppch;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sdrcuehsscd;
+            id = R.id.sdrcuehsscd;
             RelativeLayout relativeMiddle = ViewBindings.findChildViewById(rootView, id);
             if (relativeMiddle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.snqzvwr;
+            id = R.id.snqzvwr;
             TimePicker timePickerSecond = ViewBindings.findChildViewById(rootView, id);
             if (timePickerSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ujfvzvqykomlnpk;
+            id = R.id.ujfvzvqykomlnpk;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.umddjjfpmnfanfsmvlwpa;
+            id = R.id.umddjjfpmnfanfsmvlwpa;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xyzlkturd;
+            id = R.id.xyzlkturd;
             RelativeLayout relativeBottom = ViewBindings.findChildViewById(rootView, id);
             if (relativeBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ytybojeuqsic;
+            id = R.id.ytybojeuqsic;
             ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
             if (imageRight == null) {
                 break missingId;

@@ -132,67 +132,67 @@ public final class ListFlipperBinding implements ViewBinding {
     // the constructor runs only when all fourteen are present.
     missingId: {
       // This order, not the field order, decides which view is reported when several are missing.
-      id = R.ViewIds.dhbqhdxnrbsembreemuhhb;
+      id = R.id.dhbqhdxnrbsembreemuhhb;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eatgpuf;
+      id = R.id.eatgpuf;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.efrgcsxcykcuo;
+      id = R.id.efrgcsxcykcuo;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gzkapubqanoyhdklgrjwq;
+      id = R.id.gzkapubqanoyhdklgrjwq;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hmnsmxs;
+      id = R.id.hmnsmxs;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iqtsc;
+      id = R.id.iqtsc;
       Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kxhgcdlfnriuhvbyvp;
+      id = R.id.kxhgcdlfnriuhvbyvp;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lhgaby;
+      id = R.id.lhgaby;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nlfmlbewtsjzmnlqn;
+      id = R.id.nlfmlbewtsjzmnlqn;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opuidcjppbt;
+      id = R.id.opuidcjppbt;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qybjiyglozvwitasctzfszin;
+      id = R.id.qybjiyglozvwitasctzfszin;
       // flipper and flipper2 share a type, as do button and button2, so swapping their IDs still
       // compiles but binds the wrong views.
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -200,19 +200,19 @@ public final class ListFlipperBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.uzgfbkfsdcjo;
+      id = R.id.uzgfbkfsdcjo;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xchecdh;
+      id = R.id.xchecdh;
       ViewFlipper flipper2 = ViewBindings.findChildViewById(rootView, id);
       if (flipper2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yxwpsbjjboasmrepkrwf;
+      id = R.id.yxwpsbjjboasmrepkrwf;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ListFormBinding implements ViewBinding {
   @NonNull
   public static ListFormBinding bind(@NonNull View rootView) {
     // All seven views are required, and each lookup runs only after the previous one succeeded.
-    int id = R.ViewIds.hrfqfglohwdvkap;
+    int id = R.id.hrfqfglohwdvkap;
     ListView listView = (ListView)ViewBindings.findChildViewById(rootView, id);
     if (listView != null) {
-      id = R.ViewIds.hswnjtwdpbvxqerat;
+      id = R.id.hswnjtwdpbvxqerat;
       Switch firstSwitch = (Switch)ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch != null) {
-        id = R.ViewIds.idgsxmxulh;
+        id = R.id.idgsxmxulh;
         TableLayout tableLayout = (TableLayout)ViewBindings.findChildViewById(rootView, id);
         if (tableLayout != null) {
-          id = R.ViewIds.lsvlwyvsh;
+          id = R.id.lsvlwyvsh;
           TimePicker timePicker = (TimePicker)ViewBindings.findChildViewById(rootView, id);
           if (timePicker != null) {
-            id = R.ViewIds.wfksxrzfgw;
+            id = R.id.wfksxrzfgw;
             Switch secondSwitch = (Switch)ViewBindings.findChildViewById(rootView, id);
             if (secondSwitch != null) {
-              id = R.ViewIds.xcgwyycnwgwrljjzcseocv;
+              id = R.id.xcgwyycnwgwrljjzcseocv;
               Button button = (Button)ViewBindings.findChildViewById(rootView, id);
               if (button != null) {
-                id = R.ViewIds.xkygzfolizglksr;
+                id = R.id.xkygzfolizglksr;
                 CheckBox checkBox = (CheckBox)ViewBindings.findChildViewById(rootView, id);
                 if (checkBox != null) {
                   // rootView must be a LinearLayout; any other root type throws

@@ -74,19 +74,19 @@ public final class ListGridFlipperBinding implements ViewBinding {
     // Lookups run list, grid, then flipper. After a break, id names the first one that was
     // missing.
     missingId: {
-      id = R.ViewIds.arpmrzhnqpvitvugis;
+      id = R.id.arpmrzhnqpvitvugis;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgpmbsjljgauapyabldsp;
+      id = R.id.bgpmbsjljgauapyabldsp;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ffqwjorwr;
+      id = R.id.ffqwjorwr;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -100,61 +100,61 @@ public final class ListGridPanelBinding implements ViewBinding {
     // id keeps the last looked-up id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.dgjdxiqe;
+      id = R.id.dgjdxiqe;
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (firstProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exaxof;
+      id = R.id.exaxof;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htkmmvczsylft;
+      id = R.id.htkmmvczsylft;
       GridView firstGrid = ViewBindings.findChildViewById(rootView, id);
       if (firstGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdfvywxyqxf;
+      id = R.id.jdfvywxyqxf;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kaovnzls;
+      id = R.id.kaovnzls;
       ListView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kypwqcrfezhlrkatnyqf;
+      id = R.id.kypwqcrfezhlrkatnyqf;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mqybnopm;
+      id = R.id.mqybnopm;
       GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.owlylhlyyyisus;
+      id = R.id.owlylhlyyyisus;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pinzisblcqqshzcwmkuf;
+      id = R.id.pinzisblcqqshzcwmkuf;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qsofjjdiqsvggngg;
+      id = R.id.qsofjjdiqsvggngg;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

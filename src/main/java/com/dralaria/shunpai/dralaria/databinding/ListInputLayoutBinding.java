@@ -96,19 +96,19 @@ public final class ListInputLayoutBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.fbckqymiwrakgtxey;
+      id = R.id.fbckqymiwrakgtxey;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwingkslytxdezjlgrujsox;
+      id = R.id.gwingkslytxdezjlgrujsox;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ieicoate;
+      id = R.id.ieicoate;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;
@@ -116,31 +116,31 @@ public final class ListInputLayoutBinding implements ViewBinding {
 
       // Both GridViews have the same type, so swapping their ids still binds but exchanges
       // gridView and secondGridView.
-      id = R.ViewIds.mihouhuue;
+      id = R.id.mihouhuue;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mntxksnp;
+      id = R.id.mntxksnp;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.muzszafssfeowdjypfj;
+      id = R.id.muzszafssfeowdjypfj;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptrehpl;
+      id = R.id.ptrehpl;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewpmpnqqfihf;
+      id = R.id.rewpmpnqqfihf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

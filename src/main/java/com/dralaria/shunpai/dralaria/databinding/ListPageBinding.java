@@ -114,61 +114,61 @@ public final class ListPageBinding implements ViewBinding {
         // fixed order and stop at the first null.
         missingId:
         {
-            id = R.ViewIds.bbtxzberkeds;
+            id = R.id.bbtxzberkeds;
             RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edeyaywgk;
+            id = R.id.edeyaywgk;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.grwarediiwdwxjosk;
+            id = R.id.grwarediiwdwxjosk;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hnpfljghq;
+            id = R.id.hnpfljghq;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iecawdplfjtreywulwwh;
+            id = R.id.iecawdplfjtreywulwwh;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.oklrzddao;
+            id = R.id.oklrzddao;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pxlakgrxduzeqvjswzcfby;
+            id = R.id.pxlakgrxduzeqvjswzcfby;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sbhdzthczjcgrlgoabqndmet;
+            id = R.id.sbhdzthczjcgrlgoabqndmet;
             RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tbdpqlwovxikfp;
+            id = R.id.tbdpqlwovxikfp;
             LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tfvzsf;
+            id = R.id.tfvzsf;
             TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;

@@ -140,85 +140,85 @@ public final class ListPanelBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.itemList;
+      id = R.id.itemList;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameContainer;
+      id = R.id.frameContainer;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gridTable;
+      id = R.id.gridTable;
       TableLayout gridTable = ViewBindings.findChildViewById(rootView, id);
       if (gridTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchInput;
+      id = R.id.searchInput;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volumeSeekBar;
+      id = R.id.volumeSeekBar;
       SeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (volumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.starRating;
+      id = R.id.starRating;
       RatingBar starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footerLayout;
+      id = R.id.footerLayout;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionCheck;
+      id = R.id.optionCheck;
       CheckBox optionCheck = ViewBindings.findChildViewById(rootView, id);
       if (optionCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previewImage;
+      id = R.id.previewImage;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footTable;
+      id = R.id.footTable;
       TableLayout footTable = ViewBindings.findChildViewById(rootView, id);
       if (footTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slideFlipper;
+      id = R.id.slideFlipper;
       ViewFlipper slideFlipper = ViewBindings.findChildViewById(rootView, id);
       if (slideFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondList;
+      id = R.id.secondList;
       ListView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbImage;
+      id = R.id.thumbImage;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;

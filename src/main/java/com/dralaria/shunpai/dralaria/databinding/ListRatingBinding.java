@@ -60,13 +60,13 @@ public final class ListRatingBinding implements ViewBinding {
     // id keeps the last looked-up id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ddmmrzmmgmdnc;
+      id = R.id.ddmmrzmmgmdnc;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ipetoaqwwiioddviwjysdvqq;
+      id = R.id.ipetoaqwwiioddviwjysdvqq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

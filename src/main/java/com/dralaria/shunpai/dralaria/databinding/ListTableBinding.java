@@ -48,13 +48,13 @@ public final class ListTableBinding implements ViewBinding {
     // The id is set before each lookup so the thrown message names the first missing view,
     // checking the ListView's id before the TableLayout's.
     missingId: {
-      id = R.ViewIds.airvojaffzenfif;
+      id = R.id.airvojaffzenfif;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.upiwbdiadz;
+      id = R.id.upiwbdiadz;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

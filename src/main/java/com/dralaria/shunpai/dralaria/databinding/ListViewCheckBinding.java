@@ -91,43 +91,43 @@ public final class ListViewCheckBinding implements ViewBinding {
     // Each lookup that returns null jumps past the constructor call to the throw. id still holds
     // the failed id, so the error names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.ibwccaocuveq;
+      id = R.id.ibwccaocuveq;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ottwgtuno;
+      id = R.id.ottwgtuno;
       ListView listViewOne = ViewBindings.findChildViewById(rootView, id);
       if (listViewOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qwxeirpkgmnlvyqhdfkiutv;
+      id = R.id.qwxeirpkgmnlvyqhdfkiutv;
       FrameLayout frameLayoutOne = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rpwteqfwhktogn;
+      id = R.id.rpwteqfwhktogn;
       ListView listViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (listViewTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxceswsrcbpmfpghp;
+      id = R.id.rxceswsrcbpmfpghp;
       FrameLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uqxadtmlyexslafigjea;
+      id = R.id.uqxadtmlyexslafigjea;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zfkwvhyiysenffyin;
+      id = R.id.zfkwvhyiysenffyin;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class MediaPanelBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports exactly the view that was missing.
     // When several are absent, the first in this order wins.
     missingId: {
-      id = R.ViewIds.ajdgaatpnv;
+      id = R.id.ajdgaatpnv;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bbmumwklohooobuiy;
+      id = R.id.bbmumwklohooobuiy;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bvjkcrkjpgycexjhrwguzql;
+      id = R.id.bvjkcrkjpgycexjhrwguzql;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eigyspugmdkroavmaawnw;
+      id = R.id.eigyspugmdkroavmaawnw;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emmiadgnbrrdymbm;
+      id = R.id.emmiadgnbrrdymbm;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pzhxesgwhqpmobigt;
+      id = R.id.pzhxesgwhqpmobigt;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sgjpxg;
+      id = R.id.sgjpxg;
       ListView listView2 = ViewBindings.findChildViewById(rootView, id);
       if (listView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tuajlmvgla;
+      id = R.id.tuajlmvgla;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uogrpecpcnjmq;
+      id = R.id.uogrpecpcnjmq;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zrqaprlzxdumdvtle;
+      id = R.id.zrqaprlzxdumdvtle;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -148,85 +148,85 @@ public final class MixedFormBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. Reordering them changes which ID is reported when several
       // are missing.
-      id = R.ViewIds.crxyd;
+      id = R.id.crxyd;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.evtfoubnqw;
+      id = R.id.evtfoubnqw;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faxmgqsfyitvlyrudqq;
+      id = R.id.faxmgqsfyitvlyrudqq;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lnysleeeklxastfcaprbll;
+      id = R.id.lnysleeeklxastfcaprbll;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mebilsgeknknqsetrli;
+      id = R.id.mebilsgeknknqsetrli;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.odxtgsbpnywgdmk;
+      id = R.id.odxtgsbpnywgdmk;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plrswaxygjcjd;
+      id = R.id.plrswaxygjcjd;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptmej;
+      id = R.id.ptmej;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbdgxoyigo;
+      id = R.id.rbdgxoyigo;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whemmbith;
+      id = R.id.whemmbith;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xhjkvejrrvcuvnejvvpynv;
+      id = R.id.xhjkvejrrvcuvnejvvpynv;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xhxlsbtmwy;
+      id = R.id.xhxlsbtmwy;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zdvupupyja;
+      id = R.id.zdvupupyja;
       ScrollView secondScrollView = ViewBindings.findChildViewById(rootView, id);
       if (secondScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zgizeuethye;
+      id = R.id.zgizeuethye;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;

@@ -124,7 +124,7 @@ public final class MixedWidgetLayoutBinding implements ViewBinding {
     // The lookups run in order, and the first missing one jumps past the return. id still holds
     // that view's ID, so the exception names only the first missing view.
     missingId: {
-      id = R.ViewIds.dzewulc;
+      id = R.id.dzewulc;
       // The result is cast to the declared widget type, so a view with this ID but a different
       // class throws ClassCastException instead of being reported missing.
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
@@ -132,73 +132,73 @@ public final class MixedWidgetLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fbedbpaxwslyjqpwbikxju;
+      id = R.id.fbedbpaxwslyjqpwbikxju;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jjdga;
+      id = R.id.jjdga;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kmxtxxpq;
+      id = R.id.kmxtxxpq;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvtujbjohhfnnfel;
+      id = R.id.lvtujbjohhfnnfel;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lymevvktlman;
+      id = R.id.lymevvktlman;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mglytfuyxkszuj;
+      id = R.id.mglytfuyxkszuj;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mltahwyah;
+      id = R.id.mltahwyah;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qbqovxftdvnoaruosk;
+      id = R.id.qbqovxftdvnoaruosk;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qisojrysebfkfraxrdueqgvq;
+      id = R.id.qisojrysebfkfraxrdueqgvq;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rktqgnwdjag;
+      id = R.id.rktqgnwdjag;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sfaqfqeoduntwna;
+      id = R.id.sfaqfqeoduntwna;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zyzlaqj;
+      id = R.id.zyzlaqj;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

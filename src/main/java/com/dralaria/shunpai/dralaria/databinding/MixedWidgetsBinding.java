@@ -122,7 +122,7 @@ public final class MixedWidgetsBinding implements ViewBinding {
         int id;
         // Any break leaves this block past the return and reaches the throw below.
         missingId: {
-            id = R.ViewIds.aroyiihzrgagsdqmyenm;
+            id = R.id.aroyiihzrgagsdqmyenm;
             // Lookups run in field order and stop at the first miss, so with several views missing
             // only the first is reported. Only the root's children and their descendants are
             // searched; the root's own ID is never matched.
@@ -131,67 +131,67 @@ public final class MixedWidgetsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.bkbbxokethuaofdwgzzld;
+            id = R.id.bkbbxokethuaofdwgzzld;
             ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chswnkoolh;
+            id = R.id.chswnkoolh;
             DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
             if (datePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivripdwzkhlelkjntd;
+            id = R.id.ivripdwzkhlelkjntd;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.kawpdtisxidogconnr;
+            id = R.id.kawpdtisxidogconnr;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ktcxelhtfvtzhgnnzga;
+            id = R.id.ktcxelhtfvtzhgnnzga;
             GridView secondaryGrid = ViewBindings.findChildViewById(rootView, id);
             if (secondaryGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lxshacbyz;
+            id = R.id.lxshacbyz;
             DatePicker secondaryDatePicker = ViewBindings.findChildViewById(rootView, id);
             if (secondaryDatePicker == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.njlvruvwnjvriqen;
+            id = R.id.njlvruvwnjvriqen;
             LinearLayout linearContent = ViewBindings.findChildViewById(rootView, id);
             if (linearContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vdiekuyyhi;
+            id = R.id.vdiekuyyhi;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vijmeurnnkaiwivau;
+            id = R.id.vijmeurnnkaiwivau;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wipgmziotxqlxtmmhlscnjcy;
+            id = R.id.wipgmziotxqlxtmmhlscnjcy;
             FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yykfyvysaovvdqzofms;
+            id = R.id.yykfyvysaovvdqzofms;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;

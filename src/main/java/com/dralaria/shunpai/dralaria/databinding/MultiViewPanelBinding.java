@@ -167,7 +167,7 @@ public final class MultiViewPanelBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the view that was not found.
     // When several are missing, the first in this order is the one reported.
     missingId: {
-      id = R.ViewIds.cfwkxk;
+      id = R.id.cfwkxk;
       // The search covers views below rootView, not rootView itself. A view of another type under
       // this ID throws ClassCastException at the assignment instead of giving null.
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
@@ -175,109 +175,109 @@ public final class MultiViewPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ctpmgkafnmyl;
+      id = R.id.ctpmgkafnmyl;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gmmspmfqqhxw;
+      id = R.id.gmmspmfqqhxw;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gyzedalgo;
+      id = R.id.gyzedalgo;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hcnhkhjnmufkfhn;
+      id = R.id.hcnhkhjnmufkfhn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdlyzwi;
+      id = R.id.jdlyzwi;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpasxgqsxqseduepenjixc;
+      id = R.id.jpasxgqsxqseduepenjixc;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kheusbzsfexdeeecsndwe;
+      id = R.id.kheusbzsfexdeeecsndwe;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kpnkikoeajwijubitn;
+      id = R.id.kpnkikoeajwijubitn;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mhtcpwlwqbaoakxlxlvfqrfn;
+      id = R.id.mhtcpwlwqbaoakxlxlvfqrfn;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qoqbcbkjsrqpkvqgffakptq;
+      id = R.id.qoqbcbkjsrqpkvqgffakptq;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qziayksktbqkqbjwzx;
+      id = R.id.qziayksktbqkqbjwzx;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.raehxcbuamnbhzft;
+      id = R.id.raehxcbuamnbhzft;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tugwkrjqtfbkjbvpbazo;
+      id = R.id.tugwkrjqtfbkjbvpbazo;
       FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vllyuiilcpajjl;
+      id = R.id.vllyuiilcpajjl;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vqrdbzlsnhg;
+      id = R.id.vqrdbzlsnhg;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yplrjovfifygmoqjfh;
+      id = R.id.yplrjovfifygmoqjfh;
       ScrollView secondScroll = ViewBindings.findChildViewById(rootView, id);
       if (secondScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.znbflkgt;
+      id = R.id.znbflkgt;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.znvlukdjbsegvojvds;
+      id = R.id.znvlukdjbsegvojvds;
       GridView secondGrid = ViewBindings.findChildViewById(rootView, id);
       if (secondGrid == null) {
         break missingId;

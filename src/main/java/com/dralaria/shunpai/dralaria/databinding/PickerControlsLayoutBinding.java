@@ -149,62 +149,62 @@ public final class PickerControlsLayoutBinding implements ViewBinding {
     // Stops at the first missing view; id then names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.aifkxeuojkzwylmdwrdz;
+      id = R.id.aifkxeuojkzwylmdwrdz;
       ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aklgisdyalga;
+      id = R.id.aklgisdyalga;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bjtkxngqdlvctsepip;
+      id = R.id.bjtkxngqdlvctsepip;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ccmgyxeuuttkhjrrpysqh;
+      id = R.id.ccmgyxeuuttkhjrrpysqh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dynwdp;
+      id = R.id.dynwdp;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edjqqqz;
+      id = R.id.edjqqqz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fqhzitusazfvtbwcrro;
+      id = R.id.fqhzitusazfvtbwcrro;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gcmrqmszsnzobkxexgb;
+      id = R.id.gcmrqmszsnzobkxexgb;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gububsqu;
+      id = R.id.gububsqu;
       // Same for the two CheckBoxes: only the id separates secondCheckBox from checkBox.
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kzdljurbblnvdiehxxiohbwr;
+      id = R.id.kzdljurbblnvdiehxxiohbwr;
       // Three TableLayouts share one type and are told apart only by id. Swapping two of these ids
       // still compiles and binds, but the fields then point at the wrong tables.
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -212,43 +212,43 @@ public final class PickerControlsLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.nmuszh;
+      id = R.id.nmuszh;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nysagljwhdzd;
+      id = R.id.nysagljwhdzd;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oatsxrtymxdncil;
+      id = R.id.oatsxrtymxdncil;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvuhbgmlxsgvzroejhqdpqai;
+      id = R.id.rvuhbgmlxsgvzroejhqdpqai;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vnqhlqpdimnavgauii;
+      id = R.id.vnqhlqpdimnavgauii;
       TableLayout thirdTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xcxpdirvxpgxgujwbbecxxa;
+      id = R.id.xcxpdirvxpgxgujwbbecxxa;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ycjji;
+      id = R.id.ycjji;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;

@@ -108,49 +108,49 @@ public final class PickerFormBinding implements ViewBinding {
     // Any failed lookup breaks past the return, leaving id holding the missing view's ID; only the
     // first missing one of the eight is reported.
     missingId: {
-      id = R.ViewIds.bbmgucjxayzcq;
+      id = R.id.bbmgucjxayzcq;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jnsaezoyyoefpvcscj;
+      id = R.id.jnsaezoyyoefpvcscj;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lwodexkysrrxdmjqje;
+      id = R.id.lwodexkysrrxdmjqje;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nwcceyrnlamxomygjgso;
+      id = R.id.nwcceyrnlamxomygjgso;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nxcppnewjhrcgkhygnvhh;
+      id = R.id.nxcppnewjhrcgkhygnvhh;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umccuibe;
+      id = R.id.umccuibe;
       EditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.utgloubfuizxsblzhsur;
+      id = R.id.utgloubfuizxsblzhsur;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uwuggeycyodguamlly;
+      id = R.id.uwuggeycyodguamlly;
       EditText secondEditText = ViewBindings.findChildViewById(rootView, id);
       if (secondEditText == null) {
         break missingId;

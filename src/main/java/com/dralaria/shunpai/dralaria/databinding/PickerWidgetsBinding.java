@@ -112,67 +112,67 @@ public final class PickerWidgetsBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.gmtiitdzk;
+      id = R.id.gmtiitdzk;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gtpevxukkfkjlvqqeuytej;
+      id = R.id.gtpevxukkfkjlvqqeuytej;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hldczizubrm;
+      id = R.id.hldczizubrm;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jtlewcagesuuleiqsjj;
+      id = R.id.jtlewcagesuuleiqsjj;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lsyfutpdmpazschus;
+      id = R.id.lsyfutpdmpazschus;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ngxqa;
+      id = R.id.ngxqa;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qmtrusy;
+      id = R.id.qmtrusy;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qnhiq;
+      id = R.id.qnhiq;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qxctztjovgunvcrkqhbwz;
+      id = R.id.qxctztjovgunvcrkqhbwz;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tcqmawxevpttsie;
+      id = R.id.tcqmawxevpttsie;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.umelqueknr;
+      id = R.id.umelqueknr;
       // This LinearLayout must be a descendant separate from the root. The root is a LinearLayout
       // too, but the lookup never matches rootView itself.
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);

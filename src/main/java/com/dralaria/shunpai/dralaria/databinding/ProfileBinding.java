@@ -138,67 +138,67 @@ public final class ProfileBinding implements ViewBinding {
             // missing, only the first in this order is reported. The three CheckBoxes and two
             // RelativeLayouts are told apart only by ID, so a swapped ID binds the wrong view
             // silently.
-            id = R.ViewIds.asplj;
+            id = R.id.asplj;
             CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (firstCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ewdsjyjall;
+            id = R.id.ewdsjyjall;
             ListView contactList = ViewBindings.findChildViewById(rootView, id);
             if (contactList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fhrnixff;
+            id = R.id.fhrnixff;
             RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gfjmucetnfvg;
+            id = R.id.gfjmucetnfvg;
             CheckBox newsletterCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (newsletterCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.igjroapaup;
+            id = R.id.igjroapaup;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.klzpf;
+            id = R.id.klzpf;
             RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.odmowapfqgpilgswfrhn;
+            id = R.id.odmowapfqgpilgswfrhn;
             CheckBox notifyCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (notifyCheckBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ovfhmzcrzpohyhteterohqt;
+            id = R.id.ovfhmzcrzpohyhteterohqt;
             TableLayout infoTable = ViewBindings.findChildViewById(rootView, id);
             if (infoTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qfrboyh;
+            id = R.id.qfrboyh;
             GridView galleryGrid = ViewBindings.findChildViewById(rootView, id);
             if (galleryGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tsafucsysdqcqcrkysxpqxw;
+            id = R.id.tsafucsysdqcqcrkysxpqxw;
             ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zxscxgockigqziklbtgption;
+            id = R.id.zxscxgockigqziklbtgption;
             ScrollView bodyScroll = ViewBindings.findChildViewById(rootView, id);
             if (bodyScroll == null) {
                 break missingId;

@@ -81,24 +81,24 @@ public final class ProgressFormBinding implements ViewBinding {
         // id tracks the current lookup, so the exception names the first missing view in this
         // order.
         missingId: {
-            id = R.ViewIds.topList;
+            id = R.id.topList;
             ListView topList = ViewBindings.findChildViewById(rootView, id);
             if (topList == null) break missingId;
 
             // topList and bottomList share a type, and only their ids keep them apart.
-            id = R.ViewIds.bottomList;
+            id = R.id.bottomList;
             ListView bottomList = ViewBindings.findChildViewById(rootView, id);
             if (bottomList == null) break missingId;
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) break missingId;
 
-            id = R.ViewIds.checkBox;
+            id = R.id.checkBox;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) break missingId;
 
-            id = R.ViewIds.levelSeekBar;
+            id = R.id.levelSeekBar;
             SeekBar levelSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (levelSeekBar == null) break missingId;
 

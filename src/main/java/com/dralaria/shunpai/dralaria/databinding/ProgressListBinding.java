@@ -118,19 +118,19 @@ public final class ProgressListBinding implements ViewBinding {
     // Lookups stop at the first miss and id keeps that value, so reordering them changes which
     // view an error names.
     missingId: {
-      id = R.ViewIds.aosziyttoialkvlw;
+      id = R.id.aosziyttoialkvlw;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apncnthahfw;
+      id = R.id.apncnthahfw;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fafsgwuteghbb;
+      id = R.id.fafsgwuteghbb;
       // firstLayout, secondLayout and thirdLayout are all LinearLayout. Their ordinal names only
       // follow lookup order, and swapping ids or constructor positions compiles without error.
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
@@ -138,43 +138,43 @@ public final class ProgressListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.hlngzedknfdcfzgffgvgj;
+      id = R.id.hlngzedknfdcfzgffgvgj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mxkhvmprrbvu;
+      id = R.id.mxkhvmprrbvu;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mytretqqwivvcorplolquovk;
+      id = R.id.mytretqqwivvcorplolquovk;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qehgtufdsqsxd;
+      id = R.id.qehgtufdsqsxd;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qolfuykdngettqlgmjchob;
+      id = R.id.qolfuykdngettqlgmjchob;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmrcpugipsaayzszy;
+      id = R.id.rmrcpugipsaayzszy;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uoafbcwydg;
+      id = R.id.uoafbcwydg;
       // Both progress bars share one type, so a swapped id or constructor argument compiles and
       // mixes them up.
       ProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -182,19 +182,19 @@ public final class ProgressListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vqmmshjpyokts;
+      id = R.id.vqmmshjpyokts;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wuhfvvdnh;
+      id = R.id.wuhfvvdnh;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zlvbfhk;
+      id = R.id.zlvbfhk;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ProgressSpinnerBinding implements ViewBinding {
     // Lookups run progress bar, spinner, switch, then second spinner. The first absent view is the
     // one named in the exception.
     missingId: {
-      id = R.ViewIds.btzvhj;
+      id = R.id.btzvhj;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ilyksfnhztctwb;
+      id = R.id.ilyksfnhztctwb;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lqhksdxeickuvtmaqocrw;
+      id = R.id.lqhksdxeickuvtmaqocrw;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mlweyqlfbzodcigx;
+      id = R.id.mlweyqlfbzodcigx;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ProgressSwitchBinding implements ViewBinding {
     // Lookups stop at the first view that is absent, and that view's id stays in id for the
     // message below.
     missingId: {
-      id = R.ViewIds.dyglkmfpifdskxcihqfzpka;
+      id = R.id.dyglkmfpifdskxcihqfzpka;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isrfr;
+      id = R.id.isrfr;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mhcpvqjumlnsczqlki;
+      id = R.id.mhcpvqjumlnsczqlki;
       ImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucxpyllaibqferxbdnt;
+      id = R.id.ucxpyllaibqferxbdnt;
       RelativeLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vzcgmfukhykscazxfh;
+      id = R.id.vzcgmfukhykscazxfh;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;

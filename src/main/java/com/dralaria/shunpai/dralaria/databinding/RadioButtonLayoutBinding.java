@@ -104,55 +104,55 @@ public final class RadioButtonLayoutBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so on a break it names the first view in this order that was
       // not found.
-      id = R.ViewIds.dxoiujqidvnik;
+      id = R.id.dxoiujqidvnik;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hpdyulvuec;
+      id = R.id.hpdyulvuec;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iunkcwtrtp;
+      id = R.id.iunkcwtrtp;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.khsjhjkstgyokvprjdqxbe;
+      id = R.id.khsjhjkstgyokvprjdqxbe;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oilqfxkecp;
+      id = R.id.oilqfxkecp;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pbyjfy;
+      id = R.id.pbyjfy;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sxdsscowksmhxdaojvesxfaf;
+      id = R.id.sxdsscowksmhxdaojvesxfaf;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpzuynxgkyakl;
+      id = R.id.vpzuynxgkyakl;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yrnotlaubkwsp;
+      id = R.id.yrnotlaubkwsp;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class RadioGridFormBinding implements ViewBinding {
         // Each failed lookup breaks out of this block, past the return, to the throw below. id is
         // left on the view that was not found, and later lookups do not run.
         missingId: {
-            id = R.ViewIds.dblfistxlggsbgcr;
+            id = R.id.dblfistxlggsbgcr;
             // A view with this id but a different class throws ClassCastException on assignment
             // rather than taking the missing-view path.
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
@@ -114,49 +114,49 @@ public final class RadioGridFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.dbzbpqclbaaxfzuyzzcwxub;
+            id = R.id.dbzbpqclbaaxfzuyzzcwxub;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gsjusxmnaoiezkbnuluu;
+            id = R.id.gsjusxmnaoiezkbnuluu;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ikaaunclsakbtobfxhlzc;
+            id = R.id.ikaaunclsakbtobfxhlzc;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ktbksidhriwgsxzozvttizl;
+            id = R.id.ktbksidhriwgsxzozvttizl;
             GridView gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ktsmtceqgxl;
+            id = R.id.ktsmtceqgxl;
             CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
             if (checkBox1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sbgnikfwiiik;
+            id = R.id.sbgnikfwiiik;
             RadioButton radioButton1 = ViewBindings.findChildViewById(rootView, id);
             if (radioButton1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvigcritirqg;
+            id = R.id.tvigcritirqg;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ybofxkedfmbbaegiouk;
+            id = R.id.ybofxkedfmbbaegiouk;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -140,86 +140,86 @@ public final class RadioRatingBinding implements ViewBinding {
     // On break, control skips the return and id names the view that could not be found.
     missingId: {
       // The order of these lookups decides which ID is reported if more than one is absent.
-      id = R.ViewIds.bprkyybb;
+      id = R.id.bprkyybb;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bwneqhj;
+      id = R.id.bwneqhj;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctlemcsaoevpbjabktybs;
+      id = R.id.ctlemcsaoevpbjabktybs;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flhmcgdjeqctojjvepbbl;
+      id = R.id.flhmcgdjeqctojjvepbbl;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.giswrewlqrsm;
+      id = R.id.giswrewlqrsm;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jreuxqqfzevjevyhkexvzory;
+      id = R.id.jreuxqqfzevjevyhkexvzory;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.liwirpgysfkidm;
+      id = R.id.liwirpgysfkidm;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjskynqjwp;
+      id = R.id.pjskynqjwp;
       RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pyyct;
+      id = R.id.pyyct;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qnsryqpvrvtuvpkbi;
+      id = R.id.qnsryqpvrvtuvpkbi;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmmzgolfyc;
+      id = R.id.rmmzgolfyc;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsyarhbyxi;
+      id = R.id.rsyarhbyxi;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sinnphgejlslmuexmarpihm;
+      id = R.id.sinnphgejlslmuexmarpihm;
       // Looked up under the root like the others; this container is a child, not the root itself.
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yzvuynfoyg;
+      id = R.id.yzvuynfoyg;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;

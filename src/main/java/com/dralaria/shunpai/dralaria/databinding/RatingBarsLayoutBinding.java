@@ -108,31 +108,31 @@ public final class RatingBarsLayoutBinding implements ViewBinding {
   public static RatingBarsLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.cutqlmnmvspbx;
+      id = R.id.cutqlmnmvspbx;
       RatingBar ratingOne = ViewBindings.findChildViewById(rootView, id);
       if (ratingOne == null) {
         break missingId;
       }
 
-      id = R.id_2.isfrmkgwtpv;
+      id = R.id.isfrmkgwtpv;
       RatingBar ratingTwo = ViewBindings.findChildViewById(rootView, id);
       if (ratingTwo == null) {
         break missingId;
       }
 
-      id = R.id_2.lizdnvidmfza;
+      id = R.id.lizdnvidmfza;
       RatingBar ratingThree = ViewBindings.findChildViewById(rootView, id);
       if (ratingThree == null) {
         break missingId;
       }
 
-      id = R.id_2.mayxodhjuffbmsecshzsdqlv;
+      id = R.id.mayxodhjuffbmsecshzsdqlv;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.zhrmvpoi;
+      id = R.id.zhrmvpoi;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;

@@ -110,80 +110,80 @@ public final class RatingFlipperBinding implements ViewBinding {
     // id is updated before each of the thirteen lookups, so after any break it holds the id of the
     // first view not found in this order.
     missingId: {
-      id = R.ViewIds.gbetqdglbrbtxsyitacb;
+      id = R.id.gbetqdglbrbtxsyitacb;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfetomirzsqeojtzkcsrc;
+      id = R.id.jfetomirzsqeojtzkcsrc;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kayru;
+      id = R.id.kayru;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.klkunpxapdgczxrtzoqpj;
+      id = R.id.klkunpxapdgczxrtzoqpj;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kwkfagxkfhnekmlq;
+      id = R.id.kwkfagxkfhnekmlq;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nlgrsckqanbnuqzfytntf;
+      id = R.id.nlgrsckqanbnuqzfytntf;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oxwdgbliomlrmc;
+      id = R.id.oxwdgbliomlrmc;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pznquueeneqgbkiztpikvhus;
+      id = R.id.pznquueeneqgbkiztpikvhus;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qhtmtjlajxvxdqioet;
+      id = R.id.qhtmtjlajxvxdqioet;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // This is the second SeekBar; its id yields a different view from the one bound to seekBar.
-      id = R.ViewIds.sxhuusv;
+      id = R.id.sxhuusv;
       SeekBar otherSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (otherSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vdiysijcbfawzz;
+      id = R.id.vdiysijcbfawzz;
       ImageView otherImageView = ViewBindings.findChildViewById(rootView, id);
       if (otherImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtkwhcjrergjadqgmjtacee;
+      id = R.id.xtkwhcjrergjadqgmjtacee;
       Button otherButton = ViewBindings.findChildViewById(rootView, id);
       if (otherButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zzjwrvespzrshqry;
+      id = R.id.zzjwrvespzrshqry;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

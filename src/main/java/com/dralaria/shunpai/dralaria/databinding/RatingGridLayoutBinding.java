@@ -92,13 +92,13 @@ public final class RatingGridLayoutBinding implements ViewBinding {
     // id is reassigned before each lookup so that, after a break, it holds the first view found
     // missing in field order.
     missingId: {
-      id = R.ViewIds.exnhhskphdpjsjbocrezbh;
+      id = R.id.exnhhskphdpjsjbocrezbh;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gfnkcuakgerwxfduczy;
+      id = R.id.gfnkcuakgerwxfduczy;
       // A view with this id but of a different class fails the cast with ClassCastException rather
       // than counting as missing.
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class RatingGridLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.hjcueyosyidxpoyhzeelbcv;
+      id = R.id.hjcueyosyidxpoyhzeelbcv;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrdeiqkspslhrrgo;
+      id = R.id.mrdeiqkspslhrrgo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.peqhqeczqzcvznq;
+      id = R.id.peqhqeczqzcvznq;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.riyydgcwzjhnreljsveqarg;
+      id = R.id.riyydgcwzjhnreljsveqarg;
       RatingBar ratingBar2 = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xvqbv;
+      id = R.id.xvqbv;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -158,109 +158,109 @@ public final class RatingLayoutBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup, so a break leaves id naming the view that was not
       // found. Only the first missing view in this order is reported.
-      id = R.ViewIds.azcuxkasvrmr;
+      id = R.id.azcuxkasvrmr;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cnticvda;
+      id = R.id.cnticvda;
       ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dbusxxsvsinilsbrqjrvjd;
+      id = R.id.dbusxxsvsinilsbrqjrvjd;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flqscf;
+      id = R.id.flqscf;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folqqvvliaiuoowk;
+      id = R.id.folqqvvliaiuoowk;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hezagpqvimxdenuyirbaw;
+      id = R.id.hezagpqvimxdenuyirbaw;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hgcyqaevarlcm;
+      id = R.id.hgcyqaevarlcm;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hmutmgx;
+      id = R.id.hmutmgx;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.katqejy;
+      id = R.id.katqejy;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lqlouialjavnhpulu;
+      id = R.id.lqlouialjavnhpulu;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luqgrjvhfrjsphdldo;
+      id = R.id.luqgrjvhfrjsphdldo;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.olkqsjecemsupmjriahu;
+      id = R.id.olkqsjecemsupmjriahu;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pszntykkyuzdeqhrzqlxuwt;
+      id = R.id.pszntykkyuzdeqhrzqlxuwt;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rzmskhytyfieuu;
+      id = R.id.rzmskhytyfieuu;
       EditText inputEditText = ViewBindings.findChildViewById(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teadwwprxwzyrjbeeql;
+      id = R.id.teadwwprxwzyrjbeeql;
       ViewFlipper secondViewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (secondViewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.usmdmjkbfne;
+      id = R.id.usmdmjkbfne;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xtwapvswxwtrsbx;
+      id = R.id.xtwapvswxwtrsbx;
       GridView thirdGridView = ViewBindings.findChildViewById(rootView, id);
       if (thirdGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zsbcrufdfohfydvmhirlxtx;
+      id = R.id.zsbcrufdfohfydvmhirlxtx;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

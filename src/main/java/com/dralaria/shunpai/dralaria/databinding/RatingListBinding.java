@@ -93,37 +93,37 @@ public final class RatingListBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.atnpvbthzm;
+            id = R.id.atnpvbthzm;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.avxeomm;
+            id = R.id.avxeomm;
             RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bezfknxho;
+            id = R.id.bezfknxho;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lznxxqidhmetizbtvfxe;
+            id = R.id.lznxxqidhmetizbtvfxe;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.njbzlzzgagojjub;
+            id = R.id.njbzlzzgagojjub;
             ListView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.yldnjxgypfficdqakgew;
+            id = R.id.yldnjxgypfficdqakgew;
             RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
             if (secondRatingBar == null) {
                 break missingId;

@@ -95,14 +95,14 @@ public final class RatingSwitchBinding implements ViewBinding {
 
     @NonNull
     public static RatingSwitchBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.button;
+        int id = R.id.button;
         Object viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         Button button = (Button) viewObj;
 
-        id = R.ViewIds.switchControl;
+        id = R.id.switchControl;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -113,42 +113,42 @@ public final class RatingSwitchBinding implements ViewBinding {
 
         // gridView, secondButton and viewFlipper are read from the prefixed IDs ratingGridView,
         // ratingSecondButton and ratingViewFlipper. The other fields use IDs matching their names.
-        id = R.ViewIds.ratingGridView;
+        id = R.id.ratingGridView;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         GridView gridView = (GridView) viewObj;
 
-        id = R.ViewIds.ratingBar;
+        id = R.id.ratingBar;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         RatingBar ratingBar = (RatingBar) viewObj;
 
-        id = R.ViewIds.titleText;
+        id = R.id.titleText;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         TextView titleText = (TextView) viewObj;
 
-        id = R.ViewIds.subtitleText;
+        id = R.id.subtitleText;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         TextView subtitleText = (TextView) viewObj;
 
-        id = R.ViewIds.ratingSecondButton;
+        id = R.id.ratingSecondButton;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         Button secondButton = (Button) viewObj;
 
-        id = R.ViewIds.ratingViewFlipper;
+        id = R.id.ratingViewFlipper;
         viewObj = ViewBindings.findChildViewById(rootView, id);
         if (viewObj == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Binding with five required views under a LinearLayout root. All fields are final and non-null
@@ -82,31 +81,31 @@ public final class RatingTableScrollBinding implements ViewBinding {
     // Stops at the first view not found, so only that one id is reported even if later ones are
     // missing too.
     missingId: {
-      id = ViewIds.agdpldaqigslhnzmmgbocan;
+      id = R.id.agdpldaqigslhnzmmgbocan;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.cohixsvuscdv;
+      id = R.id.cohixsvuscdv;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = ViewIds.czyleajr;
+      id = R.id.czyleajr;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.eziljzyoi;
+      id = R.id.eziljzyoi;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.zjjxfibyrulekqz;
+      id = R.id.zjjxfibyrulekqz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

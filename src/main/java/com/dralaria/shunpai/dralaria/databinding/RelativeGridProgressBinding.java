@@ -76,7 +76,7 @@ public final class RelativeGridProgressBinding implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.eimduycu;
+      id = R.id.eimduycu;
       // A view of another class at this ID throws ClassCastException here instead of being
       // reported as missing.
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class RelativeGridProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.euwijybeljyexpnaspzl;
+      id = R.id.euwijybeljyexpnaspzl;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fpsouzfsh;
+      id = R.id.fpsouzfsh;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repatkfpxgxfggddmrc;
+      id = R.id.repatkfpxgxfggddmrc;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

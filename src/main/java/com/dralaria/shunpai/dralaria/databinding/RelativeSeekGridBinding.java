@@ -80,7 +80,7 @@ public final class RelativeSeekGridBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.fymvtdqtgesbxqafsznlynt;
+      id = R.id.fymvtdqtgesbxqafsznlynt;
       // A view with this ID of another type throws ClassCastException rather than reaching the
       // missing-view path.
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class RelativeSeekGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pfchoxu;
+      id = R.id.pfchoxu;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pvjwlzowckhiywmsfa;
+      id = R.id.pvjwlzowckhiywmsfa;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vegepabuwhkazgst;
+      id = R.id.vegepabuwhkazgst;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvgfdpjgpytevutgzbva;
+      id = R.id.zvgfdpjgpytevutgzbva;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;

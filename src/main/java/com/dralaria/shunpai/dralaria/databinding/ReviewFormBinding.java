@@ -73,19 +73,19 @@ public final class ReviewFormBinding implements ViewBinding {
   public static ReviewFormBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ombkoickfa;
+      id = R.id.ombkoickfa;
       GridView reviewGrid = ViewBindings.findChildViewById(rootView, id);
       if (reviewGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.washklzitqf;
+      id = R.id.washklzitqf;
       EditText commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yxdcnppihtdktspavclavk;
+      id = R.id.yxdcnppihtdktspavclavk;
       RatingBar starRating = ViewBindings.findChildViewById(rootView, id);
       if (starRating == null) {
         break missingId;

@@ -108,43 +108,43 @@ public final class ReviewItemBinding implements ViewBinding {
         // Each break skips the constructor and falls through to the throw, with id still set to
         // the failed lookup.
         missingId: {
-            id = R.ViewIds.balpuuadbveuipktjugtg;
+            id = R.id.balpuuadbveuipktjugtg;
             ListView itemList = ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bawjnqfkougrbufdoobvj;
+            id = R.id.bawjnqfkougrbufdoobvj;
             ImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bmmdsdhountofunc;
+            id = R.id.bmmdsdhountofunc;
             ViewFlipper contentFlipper = ViewBindings.findChildViewById(rootView, id);
             if (contentFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gdeqlphsqeyvktxrwnihlpq;
+            id = R.id.gdeqlphsqeyvktxrwnihlpq;
             RatingBar reviewRating = ViewBindings.findChildViewById(rootView, id);
             if (reviewRating == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.obslprholsn;
+            id = R.id.obslprholsn;
             TextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wbsfroggrtx;
+            id = R.id.wbsfroggrtx;
             FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
             if (overlayFrame == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wzqvpxoczloodgc;
+            id = R.id.wzqvpxoczloodgc;
             ToggleButton favoriteToggle = ViewBindings.findChildViewById(rootView, id);
             if (favoriteToggle == null) {
                 break missingId;

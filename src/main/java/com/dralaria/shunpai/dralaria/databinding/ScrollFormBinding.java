@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the three views of scroll_form. All are required, and an instance exists only if bind
@@ -71,19 +70,19 @@ public final class ScrollFormBinding implements ViewBinding {
     missingId: {
       // Every id here carries the scrollForm prefix while the fields do not, so renaming a field
       // does not change its lookup.
-      id = ViewIds.scrollFormDatePicker;
+      id = R.id.scrollFormDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollFormTextInput;
+      id = R.id.scrollFormTextInput;
       EditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollFormScrollView;
+      id = R.id.scrollFormScrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -112,61 +112,61 @@ public final class ScrollFormBinding2 implements ViewBinding {
     // Lookups stop at the first null, leaving id on that view. The message names only the first
     // missing one in this order.
     missingId: {
-      id = R.ViewIds.gdkgmhggkpsdme;
+      id = R.id.gdkgmhggkpsdme;
       RadioButton gdkgmhggkpsdme = ViewBindings.findChildViewById(rootView, id);
       if (gdkgmhggkpsdme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ggypcjchzylbhd;
+      id = R.id.ggypcjchzylbhd;
       Switch ggypcjchzylbhd = ViewBindings.findChildViewById(rootView, id);
       if (ggypcjchzylbhd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.izswjdytbfyjiigrtd;
+      id = R.id.izswjdytbfyjiigrtd;
       LinearLayout izswjdytbfyjiigrtd = ViewBindings.findChildViewById(rootView, id);
       if (izswjdytbfyjiigrtd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jaiduazc;
+      id = R.id.jaiduazc;
       RadioButton jaiduazc = ViewBindings.findChildViewById(rootView, id);
       if (jaiduazc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltnem;
+      id = R.id.ltnem;
       SeekBar ltnem = ViewBindings.findChildViewById(rootView, id);
       if (ltnem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mzjiclssitsvqzu;
+      id = R.id.mzjiclssitsvqzu;
       EditText mzjiclssitsvqzu = ViewBindings.findChildViewById(rootView, id);
       if (mzjiclssitsvqzu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srmuvqltvnzr;
+      id = R.id.srmuvqltvnzr;
       ScrollView srmuvqltvnzr = ViewBindings.findChildViewById(rootView, id);
       if (srmuvqltvnzr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xqqbygbiveqnbsjuxgeu;
+      id = R.id.xqqbygbiveqnbsjuxgeu;
       ListView xqqbygbiveqnbsjuxgeu = ViewBindings.findChildViewById(rootView, id);
       if (xqqbygbiveqnbsjuxgeu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ypmcvtiwtlbzqi;
+      id = R.id.ypmcvtiwtlbzqi;
       RadioButton ypmcvtiwtlbzqi = ViewBindings.findChildViewById(rootView, id);
       if (ypmcvtiwtlbzqi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zxewrcoetfy;
+      id = R.id.zxewrcoetfy;
       DatePicker zxewrcoetfy = ViewBindings.findChildViewById(rootView, id);
       if (zxewrcoetfy == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ScrollListBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so a missing scrollView or listView is named in the exception.
     missingId: {
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ((ScrollView) ViewBindings.findChildViewById(rootView, id));
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       ListView listView = ((ListView) ViewBindings.findChildViewById(rootView, id));
       if (listView == null) {
         break missingId;

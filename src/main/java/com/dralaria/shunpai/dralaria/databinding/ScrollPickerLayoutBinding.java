@@ -110,55 +110,55 @@ public final class ScrollPickerLayoutBinding implements ViewBinding {
     int id;
     // Leaves the block with id set to the first view that is missing.
     missingId: {
-      id = R.ViewIds.scroll_picker_scroll_top;
+      id = R.id.scroll_picker_scroll_top;
       ScrollView scrollTop = ViewBindings.findChildViewById(rootView, id);
       if (scrollTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_date_picker;
+      id = R.id.scroll_picker_date_picker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_relative_content;
+      id = R.id.scroll_picker_relative_content;
       RelativeLayout relativeContent = ViewBindings.findChildViewById(rootView, id);
       if (relativeContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_scroll_bottom;
+      id = R.id.scroll_picker_scroll_bottom;
       ScrollView scrollBottom = ViewBindings.findChildViewById(rootView, id);
       if (scrollBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_switch_toggle;
+      id = R.id.scroll_picker_switch_toggle;
       Switch switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_grid_view;
+      id = R.id.scroll_picker_grid_view;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_linear_content;
+      id = R.id.scroll_picker_linear_content;
       LinearLayout linearContent = ViewBindings.findChildViewById(rootView, id);
       if (linearContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_rating_bar_small;
+      id = R.id.scroll_picker_rating_bar_small;
       RatingBar ratingBarSmall = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarSmall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_picker_rating_bar_large;
+      id = R.id.scroll_picker_rating_bar_large;
       RatingBar ratingBarLarge = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarLarge == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class SecondLayoutBinding implements ViewBinding {
     // id always holds the last id tried, so a break names the first missing view. The order of
     // these lookups, not the order in the layout, decides which view is reported.
     missingId: {
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchView;
+      id = R.id.switchView;
       Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tableLayout;
+      id = R.id.tableLayout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLayoutButton;
+      id = R.id.secondLayoutButton;
       Button secondLayoutButton = ViewBindings.findChildViewById(rootView, id);
       if (secondLayoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLayoutTextView;
+      id = R.id.secondLayoutTextView;
       TextView secondLayoutTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondLayoutTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondLayoutGridView;
+      id = R.id.secondLayoutGridView;
       GridView secondLayoutGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondLayoutGridView == null) {
         break missingId;

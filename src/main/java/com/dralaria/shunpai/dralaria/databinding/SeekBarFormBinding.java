@@ -99,49 +99,49 @@ public final class SeekBarFormBinding implements ViewBinding {
         int id;
         // Lookups run in field order, and the first null breaks out and is the only one reported.
         missingId: {
-            id = R.ViewIds.seek_bar_form_edit_text;
+            id = R.id.seek_bar_form_edit_text;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_seek_bar;
+            id = R.id.seek_bar_form_seek_bar;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_linear_layout;
+            id = R.id.seek_bar_form_linear_layout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_rating_bar;
+            id = R.id.seek_bar_form_rating_bar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_table_layout;
+            id = R.id.seek_bar_form_table_layout;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_radio_button;
+            id = R.id.seek_bar_form_radio_button;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_image_view;
+            id = R.id.seek_bar_form_image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seek_bar_form_spinner;
+            id = R.id.seek_bar_form_spinner;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;

@@ -112,7 +112,7 @@ public final class SeekBarImageBinding implements ViewBinding {
     missingId: {
       // Children are checked in field-name order, which decides which id is reported when more
       // than one is missing.
-      id = R.ViewIds.etmwvqshxzvbkjqrexfa;
+      id = R.id.etmwvqshxzvbkjqrexfa;
       // A matching id on a view of another type throws ClassCastException at this assignment
       // instead of reaching the throw below.
       SeekBar etmwvqshxzvbkjqrexfa = ViewBindings.findChildViewById(rootView, id);
@@ -120,55 +120,55 @@ public final class SeekBarImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fzlkfliunzijqjfrcjxfyisa;
+      id = R.id.fzlkfliunzijqjfrcjxfyisa;
       ViewFlipper fzlkfliunzijqjfrcjxfyisa = ViewBindings.findChildViewById(rootView, id);
       if (fzlkfliunzijqjfrcjxfyisa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mgeyhhsispysd;
+      id = R.id.mgeyhhsispysd;
       ImageView mgeyhhsispysd = ViewBindings.findChildViewById(rootView, id);
       if (mgeyhhsispysd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mysqfhqmezkkchja;
+      id = R.id.mysqfhqmezkkchja;
       ListView mysqfhqmezkkchja = ViewBindings.findChildViewById(rootView, id);
       if (mysqfhqmezkkchja == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ncxcqqqsjaergvpkmmbwv;
+      id = R.id.ncxcqqqsjaergvpkmmbwv;
       TableLayout ncxcqqqsjaergvpkmmbwv = ViewBindings.findChildViewById(rootView, id);
       if (ncxcqqqsjaergvpkmmbwv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ndszgx;
+      id = R.id.ndszgx;
       GridView ndszgx = ViewBindings.findChildViewById(rootView, id);
       if (ndszgx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pnegfws;
+      id = R.id.pnegfws;
       ImageView pnegfws = ViewBindings.findChildViewById(rootView, id);
       if (pnegfws == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qqpnyrt;
+      id = R.id.qqpnyrt;
       RatingBar qqpnyrt = ViewBindings.findChildViewById(rootView, id);
       if (qqpnyrt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sniuljzzxtxhgltdganfrxky;
+      id = R.id.sniuljzzxtxhgltdganfrxky;
       SeekBar sniuljzzxtxhgltdganfrxky = ViewBindings.findChildViewById(rootView, id);
       if (sniuljzzxtxhgltdganfrxky == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zjwsaqioiqzbihetg;
+      id = R.id.zjwsaqioiqzbihetg;
       RatingBar zjwsaqioiqzbihetg = ViewBindings.findChildViewById(rootView, id);
       if (zjwsaqioiqzbihetg == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class SeekBarPanelBinding implements ViewBinding {
     // Each step records its id before searching, so a break leaves id at the view not found, which
     // the message below names.
     missingId: {
-      id = R.ViewIds.czjcsnwihdjwdldhnz;
+      id = R.id.czjcsnwihdjwdldhnz;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ldmdhkhngkjddlzhcayvlqx;
+      id = R.id.ldmdhkhngkjddlzhcayvlqx;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sgajkrhefnhzklxprrfhq;
+      id = R.id.sgajkrhefnhzklxprrfhq;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -110,61 +110,61 @@ public final class SettingsFormBinding implements ViewBinding {
     // When several views are absent, the exception names the first one in this sequence, so lookup
     // order decides which id is reported.
     missingId: {
-      id = R.ViewIds.aykhxg;
+      id = R.id.aykhxg;
       TableLayout dataTable = ViewBindings.findChildViewById(rootView, id);
       if (dataTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grrphtsxulapzmzrq;
+      id = R.id.grrphtsxulapzmzrq;
       RatingBar ratingOne = ViewBindings.findChildViewById(rootView, id);
       if (ratingOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gtdadtjqmxnkzddbilstfd;
+      id = R.id.gtdadtjqmxnkzddbilstfd;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jbcosubnnkjefwnvwnezfe;
+      id = R.id.jbcosubnnkjefwnvwnezfe;
       RatingBar ratingTwo = ViewBindings.findChildViewById(rootView, id);
       if (ratingTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jygjxzaedoltpcq;
+      id = R.id.jygjxzaedoltpcq;
       SeekBar levelSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (levelSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ljntuobdvvpcayx;
+      id = R.id.ljntuobdvvpcayx;
       CheckBox checkBoxOne = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lmayydx;
+      id = R.id.lmayydx;
       CheckBox checkBoxTwo = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oclipdhagbievsfwcepmhj;
+      id = R.id.oclipdhagbievsfwcepmhj;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uiqywrmoscbqpfgfzj;
+      id = R.id.uiqywrmoscbqpfgfzj;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yibanxhdijojlhkmill;
+      id = R.id.yibanxhdijojlhkmill;
       ProgressBar busyProgress = ViewBindings.findChildViewById(rootView, id);
       if (busyProgress == null) {
         break missingId;

@@ -124,43 +124,43 @@ public final class SettingsFormBinding3 implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup so that, after a break, it still holds the id that
       // was not found.
-      id = R.ViewIds.fynotemgpgcxtqbkznppgeq;
+      id = R.id.fynotemgpgcxtqbkznppgeq;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gxdzlfmev;
+      id = R.id.gxdzlfmev;
       GridView leftGrid = ViewBindings.findChildViewById(rootView, id);
       if (leftGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hqotgeyfptnwwi;
+      id = R.id.hqotgeyfptnwwi;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luxqvxnmuiih;
+      id = R.id.luxqvxnmuiih;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nojgc;
+      id = R.id.nojgc;
       GridView rightGrid = ViewBindings.findChildViewById(rootView, id);
       if (rightGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nvosqxsjeoeckfdyduhe;
+      id = R.id.nvosqxsjeoeckfdyduhe;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ofhplqqshntgck;
+      id = R.id.ofhplqqshntgck;
       Switch soundSwitch = ViewBindings.findChildViewById(rootView, id);
       if (soundSwitch == null) {
         break missingId;
@@ -168,31 +168,31 @@ public final class SettingsFormBinding3 implements ViewBinding {
 
       // The two RatingBars, like the two GridViews and the three Switches, share a type.
       // Exchanging their ids still compiles and binds the wrong fields without any error.
-      id = R.ViewIds.qyaghgonkzxtbstgtb;
+      id = R.id.qyaghgonkzxtbstgtb;
       RatingBar ratingBarOne = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svaanjeyiyog;
+      id = R.id.svaanjeyiyog;
       RatingBar ratingBarTwo = ViewBindings.findChildViewById(rootView, id);
       if (ratingBarTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swtwtptvipbrwgig;
+      id = R.id.swtwtptvipbrwgig;
       TableLayout gridTable = ViewBindings.findChildViewById(rootView, id);
       if (gridTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.utruqhiexoytopyhahuxigwy;
+      id = R.id.utruqhiexoytopyhahuxigwy;
       Switch vibrateSwitch = ViewBindings.findChildViewById(rootView, id);
       if (vibrateSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ydbrtnzixbnkdjty;
+      id = R.id.ydbrtnzixbnkdjty;
       Switch nightSwitch = ViewBindings.findChildViewById(rootView, id);
       if (nightSwitch == null) {
         break missingId;

@@ -159,61 +159,61 @@ public final class SettingsPanelBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.azoivqzqfxfnjo;
+      id = R.id.azoivqzqfxfnjo;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvtzvrioxfgxpxs;
+      id = R.id.cvtzvrioxfgxpxs;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eikpmmmftkrvcz;
+      id = R.id.eikpmmmftkrvcz;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fodibaujmolnjfbn;
+      id = R.id.fodibaujmolnjfbn;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnwstfrcvjuoyeu;
+      id = R.id.gnwstfrcvjuoyeu;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvnhqctkfjmkomuci;
+      id = R.id.gvnhqctkfjmkomuci;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hjmghtgerzr;
+      id = R.id.hjmghtgerzr;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mevqtulg;
+      id = R.id.mevqtulg;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oluqjpgbvwff;
+      id = R.id.oluqjpgbvwff;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qnjsyvbfzfspgdbjftzrarp;
+      id = R.id.qnjsyvbfzfspgdbjftzrarp;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
@@ -221,55 +221,55 @@ public final class SettingsPanelBinding implements ViewBinding {
 
       // This TableLayout has its own id, separate from tableLayout's. Pointing both at one id
       // would give two fields the same view.
-      id = R.ViewIds.rcrzpfywhfrxyzwfoyxopvdn;
+      id = R.id.rcrzpfywhfrxyzwfoyxopvdn;
       TableLayout summaryTable = ViewBindings.findChildViewById(rootView, id);
       if (summaryTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvxhhxzvo;
+      id = R.id.rvxhhxzvo;
       ScrollView sideScrollView = ViewBindings.findChildViewById(rootView, id);
       if (sideScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tklhakiqyhmoqhkxv;
+      id = R.id.tklhakiqyhmoqhkxv;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vblmvivwcybiemzmqwvbjd;
+      id = R.id.vblmvivwcybiemzmqwvbjd;
       Switch enableSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vqiybiqfekcjhzj;
+      id = R.id.vqiybiqfekcjhzj;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wnxjlorszqspn;
+      id = R.id.wnxjlorszqspn;
       Switch notifySwitch = ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xnzfs;
+      id = R.id.xnzfs;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ymqwri;
+      id = R.id.ymqwri;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yvwrpnms;
+      id = R.id.yvwrpnms;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

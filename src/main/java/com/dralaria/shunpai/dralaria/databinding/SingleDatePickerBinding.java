@@ -60,7 +60,7 @@ public final class SingleDatePickerBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.single_date_picker_date;
+      id = R.id.single_date_picker_date;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;

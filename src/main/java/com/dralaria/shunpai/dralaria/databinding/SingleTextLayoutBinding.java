@@ -74,7 +74,7 @@ public final class SingleTextLayoutBinding implements ViewBinding {
    */
   @NonNull
   public static SingleTextLayoutBinding bind(@NonNull View rootView) {
-    int id = R.id_2.vrgyksnqjihlxlnm;
+    int id = R.id.vrgyksnqjihlxlnm;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

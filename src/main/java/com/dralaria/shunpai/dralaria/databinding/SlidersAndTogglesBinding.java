@@ -96,7 +96,7 @@ public final class SlidersAndTogglesBinding implements ViewBinding {
         // Updated before each lookup so the error path can report the exact missing ID.
         int id;
         missingId: {
-            id = R.ViewIds.bsstirkydpyhzsuagbfmjl;
+            id = R.id.bsstirkydpyhzsuagbfmjl;
             // Order matters for the error: the first missing view in this sequence is the one
             // named in the exception, and later ones are not checked.
             SeekBar seekBarOne = ViewBindings.findChildViewById(rootView, id);
@@ -104,43 +104,43 @@ public final class SlidersAndTogglesBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.etlebcsfsxi;
+            id = R.id.etlebcsfsxi;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jdprmyjkfqblfpz;
+            id = R.id.jdprmyjkfqblfpz;
             RelativeLayout relativeLayoutOne = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qfanfomprouvutjufvdn;
+            id = R.id.qfanfomprouvutjufvdn;
             SeekBar seekBarTwo = ViewBindings.findChildViewById(rootView, id);
             if (seekBarTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qspngwqqokccjeigw;
+            id = R.id.qspngwqqokccjeigw;
             ToggleButton toggleOne = ViewBindings.findChildViewById(rootView, id);
             if (toggleOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tgcvrchxqx;
+            id = R.id.tgcvrchxqx;
             RelativeLayout relativeLayoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vhoqvaqqiaofjydzapgiva;
+            id = R.id.vhoqvaqqiaofjydzapgiva;
             ToggleButton toggleTwo = ViewBindings.findChildViewById(rootView, id);
             if (toggleTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vplbjeza;
+            id = R.id.vplbjeza;
             ToggleButton toggleThree = ViewBindings.findChildViewById(rootView, id);
             if (toggleThree == null) {
                 break missingId;

@@ -22,7 +22,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the views of spinner_form. All nineteen are required: an instance exists only if bind
@@ -150,13 +149,13 @@ public final class SpinnerFormBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one in this order
     // is reported, so a layout change can surface one missing id at a time.
     missingId: {
-      id = ViewIds.firstSpinner;
+      id = R.id.firstSpinner;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -165,55 +164,55 @@ public final class SpinnerFormBinding implements ViewBinding {
       // ratingBar, datePicker, scrollView and frameLayout are looked up under ids prefixed with
       // the layout name. Their field names do not match the ids, so renaming either side
       // independently breaks nothing here.
-      id = ViewIds.spinnerFormRatingBar;
+      id = R.id.spinnerFormRatingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.nameInput;
+      id = R.id.nameInput;
       EditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerFormDatePicker;
+      id = R.id.spinnerFormDatePicker;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = ViewIds.toggleSwitch;
+      id = R.id.toggleSwitch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.secondSpinner;
+      id = R.id.secondSpinner;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerFormScrollView;
+      id = R.id.spinnerFormScrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.firstButton;
+      id = R.id.firstButton;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = ViewIds.spinnerFormFrame;
+      id = R.id.spinnerFormFrame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
@@ -222,43 +221,43 @@ public final class SpinnerFormBinding implements ViewBinding {
       // The second view of each repeated type, such as Spinner, RatingBar, Button, RadioButton,
       // EditText and ProgressBar, is a separate required id. Swapping the two ids swaps which
       // field each view lands in.
-      id = ViewIds.secondRatingBar;
+      id = R.id.secondRatingBar;
       RatingBar secondRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (secondRatingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.secondButton;
+      id = R.id.secondButton;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.firstRadio;
+      id = R.id.firstRadio;
       RadioButton firstRadio = ViewBindings.findChildViewById(rootView, id);
       if (firstRadio == null) {
         break missingId;
       }
 
-      id = ViewIds.secondRadio;
+      id = R.id.secondRadio;
       RadioButton secondRadio = ViewBindings.findChildViewById(rootView, id);
       if (secondRadio == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout;
+      id = R.id.containerLayout;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.noteInput;
+      id = R.id.noteInput;
       EditText noteInput = ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = ViewIds.secondProgressBar;
+      id = R.id.secondProgressBar;
       ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;

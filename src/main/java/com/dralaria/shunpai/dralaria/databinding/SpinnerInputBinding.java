@@ -75,7 +75,7 @@ public final class SpinnerInputBinding implements ViewBinding {
     // Lookups stop at the first missing view in this order, and its resource name goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.fbmyiidqzajmbcgqpzfop;
+      id = R.id.fbmyiidqzajmbcgqpzfop;
       // firstSpinner and secondSpinner share a type, so swapping their ids binds without error. A
       // view of another type with this id throws ClassCastException.
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class SpinnerInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ffoxomskejrr;
+      id = R.id.ffoxomskejrr;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itupdf;
+      id = R.id.itupdf;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltvtrqokhyvroiqichurnyd;
+      id = R.id.ltvtrqokhyvroiqichurnyd;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class SpinnerLayoutBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so the error below names the first view missing in this
       // order.
-      id = R.ViewIds.cnrgibemnrzhbxygweajq;
+      id = R.id.cnrgibemnrzhbxygweajq;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.earqlivcullcukona;
+      id = R.id.earqlivcullcukona;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pmltfsak;
+      id = R.id.pmltfsak;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rmlrtuthfnntrxfp;
+      id = R.id.rmlrtuthfnntrxfp;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxkwugz;
+      id = R.id.rxkwugz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -166,115 +166,115 @@ public final class SpinnerSeekBarBinding implements ViewBinding {
     // a break exits this block, since it ends in return.
     missingId: {
       // When several views are missing, only the first one in this order is reported.
-      id = R.ViewIds.aivcsyyizqdbsaghrmfdt;
+      id = R.id.aivcsyyizqdbsaghrmfdt;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dtbwdab;
+      id = R.id.dtbwdab;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ellwovlarouxdbktqdcs;
+      id = R.id.ellwovlarouxdbktqdcs;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaufsdbik;
+      id = R.id.gaufsdbik;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.govghshsaaxhybeihxx;
+      id = R.id.govghshsaaxhybeihxx;
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (firstToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.igqogmoucllmcvc;
+      id = R.id.igqogmoucllmcvc;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfhqfzqze;
+      id = R.id.jfhqfzqze;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jnppgkfmrwynidapjoxyvgqn;
+      id = R.id.jnppgkfmrwynidapjoxyvgqn;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lzujcira;
+      id = R.id.lzujcira;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfcqthmxqyqtrqvjqrknzcbz;
+      id = R.id.nfcqthmxqyqtrqvjqrknzcbz;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ofqlgkccyttiy;
+      id = R.id.ofqlgkccyttiy;
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ogavimebevcrxrcnjxaeszt;
+      id = R.id.ogavimebevcrxrcnjxaeszt;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qwvisozvcikoiimfhqucar;
+      id = R.id.qwvisozvcikoiimfhqucar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rsbrxwlcju;
+      id = R.id.rsbrxwlcju;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rspwkgcfvreiccaun;
+      id = R.id.rspwkgcfvreiccaun;
       GridView firstGridView = ViewBindings.findChildViewById(rootView, id);
       if (firstGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rxgtxi;
+      id = R.id.rxgtxi;
       GridView secondGridView = ViewBindings.findChildViewById(rootView, id);
       if (secondGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wbswbuivqgz;
+      id = R.id.wbswbuivqgz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xdojmqveciqyet;
+      id = R.id.xdojmqveciqyet;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yjsgbwttgszxogauljkfahc;
+      id = R.id.yjsgbwttgszxogauljkfahc;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;

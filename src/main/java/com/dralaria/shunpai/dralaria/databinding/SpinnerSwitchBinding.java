@@ -119,61 +119,61 @@ public final class SpinnerSwitchBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it still holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.butszcwfuvokzgvnvpbmbi;
+      id = R.id.butszcwfuvokzgvnvpbmbi;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ebkmurmfoghfxwutbwgse;
+      id = R.id.ebkmurmfoghfxwutbwgse;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htgiffpwqtynmztvxz;
+      id = R.id.htgiffpwqtynmztvxz;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jpwfbfzxsbepmrpyvukzme;
+      id = R.id.jpwfbfzxsbepmrpyvukzme;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kcwxakkuqvbbzxn;
+      id = R.id.kcwxakkuqvbbzxn;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lljuxivxkngecqfo;
+      id = R.id.lljuxivxkngecqfo;
       Spinner spinnerTwo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mabnbbuh;
+      id = R.id.mabnbbuh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shuraxodaomjvoy;
+      id = R.id.shuraxodaomjvoy;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ungpvjraxfmwp;
+      id = R.id.ungpvjraxfmwp;
       Spinner spinnerThree = ViewBindings.findChildViewById(rootView, id);
       if (spinnerThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xbalycbctihye;
+      id = R.id.xbalycbctihye;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

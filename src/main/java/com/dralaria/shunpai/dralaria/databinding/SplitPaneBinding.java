@@ -62,13 +62,13 @@ public final class SplitPaneBinding implements ViewBinding {
     // Each pane is looked up in turn. On the first null, id is left on that pane and its resource
     // name goes into the message.
     missingId: {
-      id = R.ViewIds.leftPane;
+      id = R.id.leftPane;
       RelativeLayout leftPane = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (leftPane == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightPane;
+      id = R.id.rightPane;
       RelativeLayout rightPane = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
       if (rightPane == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SwitchLayoutBinding implements ViewBinding {
 
   @NonNull
   public static SwitchLayoutBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.nrmlccyqogyomjugvrex;
+    int id = R.id.nrmlccyqogyomjugvrex;
     Switch switchControl = ViewBindings.findChildViewById(rootView, id);
     // A missing switch fails at bind time, with its resource name in the message, instead of
     // yielding a binding with a null field.

@@ -86,37 +86,37 @@ public final class SwitchPanelBinding implements ViewBinding {
     // A null lookup breaks out here with id set to that view's id. Lookups stop at the first
     // missing view.
     missingId: {
-      id = R.ViewIds.cpahfjxsxhkjcvxohjdthmng;
+      id = R.id.cpahfjxsxhkjcvxohjdthmng;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fdxdwayespnopf;
+      id = R.id.fdxdwayespnopf;
       Switch firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwzdkpvafilf;
+      id = R.id.gwzdkpvafilf;
       Switch secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hrgoiozhfzhimxingqjuk;
+      id = R.id.hrgoiozhfzhimxingqjuk;
       Switch thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ikvdgnvfzcuvfvje;
+      id = R.id.ikvdgnvfzcuvfvje;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oqpatqgkdumpypgknuhtyl;
+      id = R.id.oqpatqgkdumpypgknuhtyl;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class SwitchSeekFormBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view. A break skips the return
         // and reaches the throw with id naming that view.
         missingId: {
-            id = R.ViewIds.caryrycea;
+            id = R.id.caryrycea;
             // A view found under this id but of another class fails this assignment with
             // ClassCastException, not the missing-id path.
             Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -125,61 +125,61 @@ public final class SwitchSeekFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.fwqbufntoua;
+            id = R.id.fwqbufntoua;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jenxxqihrdttsbxwkr;
+            id = R.id.jenxxqihrdttsbxwkr;
             CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mbewctws;
+            id = R.id.mbewctws;
             CheckBox checkBox1 = ViewBindings.findChildViewById(rootView, id);
             if (checkBox1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mocdeoprat;
+            id = R.id.mocdeoprat;
             SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ofsymrsyixkjutmlithn;
+            id = R.id.ofsymrsyixkjutmlithn;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.qfwqtsmsbfeamgs;
+            id = R.id.qfwqtsmsbfeamgs;
             SeekBar seekBar1 = ViewBindings.findChildViewById(rootView, id);
             if (seekBar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ucnyztpboalmcsojsbgb;
+            id = R.id.ucnyztpboalmcsojsbgb;
             ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.uqktknsxrrvvp;
+            id = R.id.uqktknsxrrvvp;
             Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vunlizbayteosutqpscsoiwk;
+            id = R.id.vunlizbayteosutqpscsoiwk;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ztmtspnhkzfnq;
+            id = R.id.ztmtspnhkzfnq;
             EditText editText = ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;

@@ -155,109 +155,109 @@ public final class SwitchTableBinding implements ViewBinding {
     // so it is never left any other way.
     missingId: {
       // The order of these checks only decides which ID is reported when several are missing.
-      id = R.ViewIds.alawaviqkka;
+      id = R.id.alawaviqkka;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crdfxtrmhvsqnroicqovhk;
+      id = R.id.crdfxtrmhvsqnroicqovhk;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guzcolchrvixwessm;
+      id = R.id.guzcolchrvixwessm;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iotlpntgpajzvnoia;
+      id = R.id.iotlpntgpajzvnoia;
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdkohbswtvpogbz;
+      id = R.id.jdkohbswtvpogbz;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mgzjqeztkpomflbbeltxt;
+      id = R.id.mgzjqeztkpomflbbeltxt;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nfsocgsszgrdjfsgan;
+      id = R.id.nfsocgsszgrdjfsgan;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oeiqtefgocabwvn;
+      id = R.id.oeiqtefgocabwvn;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ssyemoynttszkis;
+      id = R.id.ssyemoynttszkis;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tnoncuqd;
+      id = R.id.tnoncuqd;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ucxidytyadsvqtxha;
+      id = R.id.ucxidytyadsvqtxha;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vljodujzjizxjocxed;
+      id = R.id.vljodujzjizxjocxed;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vwshv;
+      id = R.id.vwshv;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vzojwywg;
+      id = R.id.vzojwywg;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xuglwppttfdurloefpf;
+      id = R.id.xuglwppttfdurloefpf;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xvwtnsooqbvitylsloslnsom;
+      id = R.id.xvwtnsooqbvitylsloslnsom;
       LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yihopnx;
+      id = R.id.yihopnx;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zvgasjqc;
+      id = R.id.zvgasjqc;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;

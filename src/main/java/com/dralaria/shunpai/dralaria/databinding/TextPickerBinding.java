@@ -86,31 +86,31 @@ public final class TextPickerBinding implements ViewBinding {
     // Breaking out skips the return with id naming the first view not found; the rest go
     // unchecked.
     missingId: {
-      id = R.ViewIds.dmgkcegrikukvdqpmwtzd;
+      id = R.id.dmgkcegrikukvdqpmwtzd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.efkykq;
+      id = R.id.efkykq;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fzdymaqrheukvjhv;
+      id = R.id.fzdymaqrheukvjhv;
       DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nwtzzjg;
+      id = R.id.nwtzzjg;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpmzarsjtyjdcsbhh;
+      id = R.id.tpmzarsjtyjdcsbhh;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class TextRadioLayoutBinding implements ViewBinding {
   public static TextRadioLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.eyshzih;
+      id = R.id.eyshzih;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.ilbokgafy;
+      id = R.id.ilbokgafy;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

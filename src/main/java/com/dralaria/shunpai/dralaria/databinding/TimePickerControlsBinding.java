@@ -144,7 +144,7 @@ public final class TimePickerControlsBinding implements ViewBinding {
     // The order here decides which id is reported. When several views are missing, only the first
     // one in this sequence is named.
     missingId: {
-      id = R.ViewIds.ankzrrvmfrwmxebiymwirosq;
+      id = R.id.ankzrrvmfrwmxebiymwirosq;
       // A view with this id but another type fails with ClassCastException, not with the
       // missing-view exception below.
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
@@ -152,25 +152,25 @@ public final class TimePickerControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cfgckzxmoquloovstcbcb;
+      id = R.id.cfgckzxmoquloovstcbcb;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chfhopivofczuq;
+      id = R.id.chfhopivofczuq;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cwjsbbvrhgntbsgpynfpm;
+      id = R.id.cwjsbbvrhgntbsgpynfpm;
       CheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hddhfzdjnz;
+      id = R.id.hddhfzdjnz;
       // The two TimePickers, two CheckBoxes, two LinearLayouts and three ImageViews share types
       // pairwise. Swapping ids within a group binds the wrong view without any error.
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
@@ -178,13 +178,13 @@ public final class TimePickerControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.idpbnr;
+      id = R.id.idpbnr;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jdlkktkoajwambnvppjj;
+      id = R.id.jdlkktkoajwambnvppjj;
       // This view is looked up below rootView, so it is a different view from the root even though
       // both are LinearLayouts.
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -192,55 +192,55 @@ public final class TimePickerControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.kgqqcnhiztvfkkvos;
+      id = R.id.kgqqcnhiztvfkkvos;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qguqjpdirhqapqpstauqfrwm;
+      id = R.id.qguqjpdirhqapqpstauqfrwm;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quqkjgotjbmjrznknfnpgbtz;
+      id = R.id.quqkjgotjbmjrznknfnpgbtz;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.syotrz;
+      id = R.id.syotrz;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tekagbpdmqpmielwjlqscn;
+      id = R.id.tekagbpdmqpmielwjlqscn;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ufrsaetno;
+      id = R.id.ufrsaetno;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wpfxcenfnaguqv;
+      id = R.id.wpfxcenfnaguqv;
       CheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xbwtz;
+      id = R.id.xbwtz;
       ImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
       if (thirdImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yupoxuwjr;
+      id = R.id.yupoxuwjr;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

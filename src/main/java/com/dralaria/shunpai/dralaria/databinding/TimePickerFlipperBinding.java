@@ -99,43 +99,43 @@ public final class TimePickerFlipperBinding implements ViewBinding {
     // Lookups run in a fixed order, so only the first absent view is reported even if several are
     // missing.
     missingId: {
-      id = R.ViewIds.ambnkkjwzvenymjiqhjtyjnr;
+      id = R.id.ambnkkjwzvenymjiqhjtyjnr;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bxkqputadyszmwfrumw;
+      id = R.id.bxkqputadyszmwfrumw;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dgyovvzklvbpmxuzrka;
+      id = R.id.dgyovvzklvbpmxuzrka;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fjnwpsjo;
+      id = R.id.fjnwpsjo;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gwelhz;
+      id = R.id.gwelhz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hnrhgbewmabmsjmvnlbbkiib;
+      id = R.id.hnrhgbewmabmsjmvnlbbkiib;
       TimePicker timePickerEnd = ViewBindings.findChildViewById(rootView, id);
       if (timePickerEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jxslffd;
+      id = R.id.jxslffd;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;

@@ -114,37 +114,37 @@ public final class TimePickerFormBinding implements ViewBinding {
     // Views are resolved in field order and the first null ends the search, so only that id is
     // reported when several are missing.
     missingId: {
-      id = R.ViewIds.bohfiybnr;
+      id = R.id.bohfiybnr;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fsgchbcjaplbnk;
+      id = R.id.fsgchbcjaplbnk;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hhiuofkhzvewh;
+      id = R.id.hhiuofkhzvewh;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huymhhts;
+      id = R.id.huymhhts;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ihdnrkizatwwnxdtlihv;
+      id = R.id.ihdnrkizatwwnxdtlihv;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iqreerbvyktmnrct;
+      id = R.id.iqreerbvyktmnrct;
       // ToggleButton and FrameLayout each occur twice and are told apart only by id; swapping ids
       // here swaps the fields they land in.
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
@@ -152,25 +152,25 @@ public final class TimePickerFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.junszdcczi;
+      id = R.id.junszdcczi;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pcwjrwzypfkcppjzuizdy;
+      id = R.id.pcwjrwzypfkcppjzuizdy;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vlorcrglgyeighbe;
+      id = R.id.vlorcrglgyeighbe;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xsmzciwzymabocp;
+      id = R.id.xsmzciwzymabocp;
       FrameLayout secondFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondFrameLayout == null) {
         break missingId;

@@ -139,19 +139,19 @@ public final class TimePickerFormBinding2 implements ViewBinding {
     // Leaves the block with the id of the first child view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tableLayout;
+      id = R.id.tableLayout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startTimePicker;
+      id = R.id.startTimePicker;
       TimePicker startTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (startTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endTimePicker;
+      id = R.id.endTimePicker;
       TimePicker endTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (endTimePicker == null) {
         break missingId;
@@ -160,73 +160,73 @@ public final class TimePickerFormBinding2 implements ViewBinding {
       // Some fields are bound from ids with a timeForm prefix: editText from timeFormEditText, and
       // likewise seekBar, viewFlipper, toggleSwitch and checkBox. A rename on either side must
       // keep this pairing.
-      id = R.ViewIds.timeFormEditText;
+      id = R.id.timeFormEditText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeFormSeekBar;
+      id = R.id.timeFormSeekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeFormViewFlipper;
+      id = R.id.timeFormViewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstTextView;
+      id = R.id.firstTextView;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggleButton;
+      id = R.id.toggleButton;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.middleTimePicker;
+      id = R.id.middleTimePicker;
       TimePicker middleTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (middleTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeFormSwitch;
+      id = R.id.timeFormSwitch;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeFormCheckBox;
+      id = R.id.timeFormCheckBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondToggleButton;
+      id = R.id.secondToggleButton;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastTimePicker;
+      id = R.id.lastTimePicker;
       TimePicker lastTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (lastTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondTextView;
+      id = R.id.secondTextView;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;

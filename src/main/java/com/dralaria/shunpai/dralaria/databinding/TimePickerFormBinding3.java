@@ -106,37 +106,37 @@ public final class TimePickerFormBinding3 implements ViewBinding {
     // Only the first missing view, in this order, is reported. A layout missing several of them
     // fails once per absent view across successive runs.
     missingId: {
-      id = R.ViewIds.becrfj;
+      id = R.id.becrfj;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cnuhh;
+      id = R.id.cnuhh;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfocctpsdmsggljftiubtd;
+      id = R.id.jfocctpsdmsggljftiubtd;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mjcumhizsofmu;
+      id = R.id.mjcumhizsofmu;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nccft;
+      id = R.id.nccft;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wakwhrhvyifhrursqy;
+      id = R.id.wakwhrhvyifhrursqy;
       Switch toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class TimePickerFormBinding3 implements ViewBinding {
 
       // The two RelativeLayout fields are distinguished only by id. Exchanging the ids swaps
       // relativeLayout and secondRelativeLayout silently.
-      id = R.ViewIds.xcydyxmyj;
+      id = R.id.xcydyxmyj;
       RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yoigiujyb;
+      id = R.id.yoigiujyb;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zgnfpffmkmfqruvfaj;
+      id = R.id.zgnfpffmkmfqruvfaj;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;

@@ -139,85 +139,85 @@ public final class TimePickerGridLayoutBinding implements ViewBinding {
     int id;
     // Leaves the block with id set to the first view that is missing.
     missingId: {
-      id = R.ViewIds.time_picker_grid_time_picker_first;
+      id = R.id.time_picker_grid_time_picker_first;
       TimePicker timePickerFirst = ViewBindings.findChildViewById(rootView, id);
       if (timePickerFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_grid_first;
+      id = R.id.time_picker_grid_grid_first;
       GridView gridFirst = ViewBindings.findChildViewById(rootView, id);
       if (gridFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_seek_bar;
+      id = R.id.time_picker_grid_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_table_layout;
+      id = R.id.time_picker_grid_table_layout;
       TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_time_picker_second;
+      id = R.id.time_picker_grid_time_picker_second;
       TimePicker timePickerSecond = ViewBindings.findChildViewById(rootView, id);
       if (timePickerSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_time_picker_third;
+      id = R.id.time_picker_grid_time_picker_third;
       TimePicker timePickerThird = ViewBindings.findChildViewById(rootView, id);
       if (timePickerThird == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_button;
+      id = R.id.time_picker_grid_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_grid_second;
+      id = R.id.time_picker_grid_grid_second;
       GridView gridSecond = ViewBindings.findChildViewById(rootView, id);
       if (gridSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_relative_layout;
+      id = R.id.time_picker_grid_relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_time_picker_fourth;
+      id = R.id.time_picker_grid_time_picker_fourth;
       TimePicker timePickerFourth = ViewBindings.findChildViewById(rootView, id);
       if (timePickerFourth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_spinner;
+      id = R.id.time_picker_grid_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_text_view;
+      id = R.id.time_picker_grid_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_check_box;
+      id = R.id.time_picker_grid_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_picker_grid_rating_bar;
+      id = R.id.time_picker_grid_rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;

@@ -124,67 +124,67 @@ public final class TimePickerPanelBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.panel_table;
+      id = R.id.panel_table;
       TableLayout table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_first_time_picker;
+      id = R.id.panel_first_time_picker;
       TimePicker firstTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_button;
+      id = R.id.panel_button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_second_time_picker;
+      id = R.id.panel_second_time_picker;
       TimePicker secondTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_seek_bar;
+      id = R.id.panel_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_check_box;
+      id = R.id.panel_check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_image;
+      id = R.id.panel_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_progress;
+      id = R.id.panel_progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_grid;
+      id = R.id.panel_grid;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_list;
+      id = R.id.panel_list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_spinner;
+      id = R.id.panel_spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class ToggleActionsBinding implements ViewBinding {
     // On the first missing view, control jumps past the return with id still set to that view's
     // id.
     missingId: {
-      id = R.ViewIds.alxgmaoyedh;
+      id = R.id.alxgmaoyedh;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bemntribuvy;
+      id = R.id.bemntribuvy;
       ToggleButton firstToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (firstToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbrfriwp;
+      id = R.id.cbrfriwp;
       Spinner firstSpinner = ViewBindings.findChildViewById(rootView, id);
       if (firstSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icmwiixruqwsrl;
+      id = R.id.icmwiixruqwsrl;
       Spinner secondSpinner = ViewBindings.findChildViewById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.npmwonvxovp;
+      id = R.id.npmwonvxovp;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nropqbbzuc;
+      id = R.id.nropqbbzuc;
       ToggleButton secondToggleButton = ViewBindings.findChildViewById(rootView, id);
       if (secondToggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obywvdid;
+      id = R.id.obywvdid;
       LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdwlwjkdoskc;
+      id = R.id.sdwlwjkdoskc;
       Spinner thirdSpinner = ViewBindings.findChildViewById(rootView, id);
       if (thirdSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vfzqqjadnnepblcdnzk;
+      id = R.id.vfzqqjadnnepblcdnzk;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;

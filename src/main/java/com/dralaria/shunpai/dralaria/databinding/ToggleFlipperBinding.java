@@ -73,7 +73,7 @@ public final class ToggleFlipperBinding implements ViewBinding {
         // Assigned before each lookup so the throw below can name whichever view was missing.
         int id;
         missingId: {
-            id = R.ViewIds.bvcfmrthctiemskhwey;
+            id = R.id.bvcfmrthctiemskhwey;
             // The three toggles are checked first, then the flipper; a layout missing several of
             // them reports only the earliest in this order.
             ToggleButton toggleOne = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ToggleFlipperBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.djiggrhaicp;
+            id = R.id.djiggrhaicp;
             ToggleButton toggleTwo = ViewBindings.findChildViewById(rootView, id);
             if (toggleTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jpbowvdsuyuedoc;
+            id = R.id.jpbowvdsuyuedoc;
             ToggleButton toggleThree = ViewBindings.findChildViewById(rootView, id);
             if (toggleThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.xckhdolkkpj;
+            id = R.id.xckhdolkkpj;
             ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
             if (viewFlipper == null) {
                 break missingId;

@@ -70,19 +70,19 @@ public final class ToggleWidgetsBinding implements ViewBinding {
     // A missing child view breaks out with its id, which goes into the error message.
     int id;
     missingId: {
-      id = R.ViewIds.qrvmcxa;
+      id = R.id.qrvmcxa;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xhthmapovtmveeszs;
+      id = R.id.xhthmapovtmveeszs;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ylnczhgzvvifmxilknq;
+      id = R.id.ylnczhgzvvifmxilknq;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;

@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Holds the sixteen views of one inflated layout plus its LinearLayout root. Every field is
@@ -137,7 +136,7 @@ public final class ViewFlipperTablesBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so when several views are missing only
     // the earliest id is reported.
     missingId: {
-      id = ViewIds.bhdpinlj;
+      id = R.id.bhdpinlj;
       // A view found under the id but of another type fails with ClassCastException at this
       // assignment, not with the missing-view error.
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -145,19 +144,19 @@ public final class ViewFlipperTablesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.dqgrliyvq;
+      id = R.id.dqgrliyvq;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = ViewIds.dtwmgpaxxoftzk;
+      id = R.id.dtwmgpaxxoftzk;
       Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = ViewIds.eijhvkwquinsp;
+      id = R.id.eijhvkwquinsp;
       // button, primaryButton and secondaryButton share a type, so only the id keeps them apart.
       // Swapping ids binds the wrong widgets without any error.
       Button button = ViewBindings.findChildViewById(rootView, id);
@@ -165,73 +164,73 @@ public final class ViewFlipperTablesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.gncctnqppslkehr;
+      id = R.id.gncctnqppslkehr;
       RelativeLayout relativeTop = ViewBindings.findChildViewById(rootView, id);
       if (relativeTop == null) {
         break missingId;
       }
 
-      id = ViewIds.ildjcqzkhj;
+      id = R.id.ildjcqzkhj;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = ViewIds.jdfvu;
+      id = R.id.jdfvu;
       RelativeLayout relativeBottom = ViewBindings.findChildViewById(rootView, id);
       if (relativeBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.kvqbuinyrpkgke;
+      id = R.id.kvqbuinyrpkgke;
       TableLayout tableTop = ViewBindings.findChildViewById(rootView, id);
       if (tableTop == null) {
         break missingId;
       }
 
-      id = ViewIds.lbauxi;
+      id = R.id.lbauxi;
       TableLayout tableMiddle = ViewBindings.findChildViewById(rootView, id);
       if (tableMiddle == null) {
         break missingId;
       }
 
-      id = ViewIds.mlpjxmajadogyoihmgbu;
+      id = R.id.mlpjxmajadogyoihmgbu;
       TableLayout tableBottom = ViewBindings.findChildViewById(rootView, id);
       if (tableBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.pzpocjefrh;
+      id = R.id.pzpocjefrh;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.ucjvwa;
+      id = R.id.ucjvwa;
       TableLayout tableEnd = ViewBindings.findChildViewById(rootView, id);
       if (tableEnd == null) {
         break missingId;
       }
 
-      id = ViewIds.vgvlqjlpnvfqmltazsdqc;
+      id = R.id.vgvlqjlpnvfqmltazsdqc;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ViewIds.vlhujtyplywwfczzfwseiyan;
+      id = R.id.vlhujtyplywwfczzfwseiyan;
       FrameLayout frameBottom = ViewBindings.findChildViewById(rootView, id);
       if (frameBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.xfiihdbwrelgbbefoijunh;
+      id = R.id.xfiihdbwrelgbbefoijunh;
       Button primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.zsxhwfhtzhtiasekgdsrl;
+      id = R.id.zsxhwfhtzhtiasekgdsrl;
       Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;

@@ -161,109 +161,109 @@ public final class WidgetGalleryBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.gallery_first_image;
+      id = R.id.gallery_first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_first_progress;
+      id = R.id.gallery_first_progress;
       ProgressBar firstProgress = ViewBindings.findChildViewById(rootView, id);
       if (firstProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_first_text;
+      id = R.id.gallery_first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_first_table;
+      id = R.id.gallery_first_table;
       TableLayout firstTable = ViewBindings.findChildViewById(rootView, id);
       if (firstTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_first_date_picker;
+      id = R.id.gallery_first_date_picker;
       DatePicker firstDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (firstDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_first_rating;
+      id = R.id.gallery_first_rating;
       RatingBar firstRating = ViewBindings.findChildViewById(rootView, id);
       if (firstRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_date_picker;
+      id = R.id.gallery_second_date_picker;
       DatePicker secondDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (secondDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_grid;
+      id = R.id.gallery_grid;
       GridView grid = ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_table;
+      id = R.id.gallery_second_table;
       TableLayout secondTable = ViewBindings.findChildViewById(rootView, id);
       if (secondTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_text;
+      id = R.id.gallery_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_flipper;
+      id = R.id.gallery_flipper;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_rating;
+      id = R.id.gallery_second_rating;
       RatingBar secondRating = ViewBindings.findChildViewById(rootView, id);
       if (secondRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_list;
+      id = R.id.gallery_list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_third_rating;
+      id = R.id.gallery_third_rating;
       RatingBar thirdRating = ViewBindings.findChildViewById(rootView, id);
       if (thirdRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_image;
+      id = R.id.gallery_second_image;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_third_date_picker;
+      id = R.id.gallery_third_date_picker;
       DatePicker thirdDatePicker = ViewBindings.findChildViewById(rootView, id);
       if (thirdDatePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_second_progress;
+      id = R.id.gallery_second_progress;
       ProgressBar secondProgress = ViewBindings.findChildViewById(rootView, id);
       if (secondProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_third_table;
+      id = R.id.gallery_third_table;
       TableLayout thirdTable = ViewBindings.findChildViewById(rootView, id);
       if (thirdTable == null) {
         break missingId;

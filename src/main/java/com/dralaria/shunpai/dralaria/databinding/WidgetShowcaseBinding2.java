@@ -138,7 +138,7 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
     // Stops at the first missing view; id then holds that view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.aliglyfhnxuhfxyjomqwialm;
+      id = R.id.aliglyfhnxuhfxyjomqwialm;
       // A view of another class at this ID throws ClassCastException rather than the missing-view
       // exception.
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
@@ -146,13 +146,13 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.aneccta;
+      id = R.id.aneccta;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ejshthhtredego;
+      id = R.id.ejshthhtredego;
       // firstTableLayout and secondTableLayout share a class, so only their IDs tell them apart. A
       // mixed-up ID binds the wrong table without any error.
       TableLayout firstTableLayout = ViewBindings.findChildViewById(rootView, id);
@@ -160,43 +160,43 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ftmpux;
+      id = R.id.ftmpux;
       TableLayout secondTableLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondTableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ginlkhzatcxbsnuso;
+      id = R.id.ginlkhzatcxbsnuso;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gskgqinomkawhqno;
+      id = R.id.gskgqinomkawhqno;
       ToggleButton toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kgedakqknifnwnmgao;
+      id = R.id.kgedakqknifnwnmgao;
       Switch switchControl = ViewBindings.findChildViewById(rootView, id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mjvcgdplu;
+      id = R.id.mjvcgdplu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nxnqkhgsfsbqjorjmaarokp;
+      id = R.id.nxnqkhgsfsbqjorjmaarokp;
       TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pjigtzsskikslloqkrj;
+      id = R.id.pjigtzsskikslloqkrj;
       // The three FrameLayouts are told apart only by ID. A wrong ID here yields the wrong frame
       // silently.
       FrameLayout frameLayoutOne = ViewBindings.findChildViewById(rootView, id);
@@ -204,25 +204,25 @@ public final class WidgetShowcaseBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tstrgeqceauoryeotlqfzth;
+      id = R.id.tstrgeqceauoryeotlqfzth;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vepzk;
+      id = R.id.vepzk;
       FrameLayout frameLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wmfcemghkxhhkmcuykftdyrx;
+      id = R.id.wmfcemghkxhhkmcuykftdyrx;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wphrswps;
+      id = R.id.wphrswps;
       FrameLayout frameLayoutThree = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutThree == null) {
         break missingId;

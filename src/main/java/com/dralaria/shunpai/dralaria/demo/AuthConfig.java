@@ -13,4 +13,5 @@ public class AuthConfig {
     public String authIssuer;
     public String authTenant;
     public String authScope;
+    public String authToken;
 }

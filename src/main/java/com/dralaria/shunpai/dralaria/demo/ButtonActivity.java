@@ -49,7 +49,7 @@ public class ButtonActivity extends Activity {
         // This must come before every findViewById below. Without a content view each lookup
         // returns null and setOnClickListener throws.
         setContentView(R.layout.layout_ihlpnjvpymsdxxyicpa);
-        final View firstView = findViewById(R.ViewIds.nfrgvvsmyscucwptwuqugi);
+        final View firstView = findViewById(R.id.nfrgvvsmyscucwptwuqugi);
         // INVISIBLE keeps the view's layout space, so its siblings do not move. An invisible view
         // gets no further touches, so this listener acts at most once while the view stays hidden.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -58,49 +58,49 @@ public class ButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.byxxobjunbdmxmeactxqg);
+        final View secondView = findViewById(R.id.byxxobjunbdmxmeactxqg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.aoegsoglzqvb);
+        final View thirdView = findViewById(R.id.aoegsoglzqvb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.ebunkceres);
+        final View fourthView = findViewById(R.id.ebunkceres);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.kxripehd);
+        final View fifthView = findViewById(R.id.kxripehd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.ewokmyaixbgqosc);
+        final View sixthView = findViewById(R.id.ewokmyaixbgqosc);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.vgdduole);
+        final View seventhView = findViewById(R.id.vgdduole);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.knndzfgquevv);
+        final View eighthView = findViewById(R.id.knndzfgquevv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

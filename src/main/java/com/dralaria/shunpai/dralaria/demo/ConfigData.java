@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.demo;
 
 /**
- * Seventeen public String fields with no constructor or checks. Each stays null until assigned.
+ * Eighteen public String fields with no constructor or checks. Each stays null until assigned.
  */
 public class ConfigData {
     public String firstText;
@@ -21,4 +21,5 @@ public class ConfigData {
     public String fifteenthText;
     public String sixteenthText;
     public String seventeenthText;
+    public String nineteenthText;
 }

@@ -55,7 +55,7 @@ public class DatePickerActivity extends Activity {
 
         // This lookup returns null if the id is missing from the layout, and setOnClickListener
         // would then throw.
-        final View hideOnClickView = findViewById(R.ViewIds.qtixbqupi);
+        final View hideOnClickView = findViewById(R.id.qtixbqupi);
         hideOnClickView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class FrameChainActivity extends Activity {
         // because a null result makes setOnClickListener throw NullPointerException.
         setContentView(R.layout.layout_vbwsexoitytdhgs);
         // The views are final so the anonymous listeners can capture them.
-        final View firstView=findViewById(R.ViewIds.jdnqvpfkh);
+        final View firstView=findViewById(R.id.jdnqvpfkh);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,42 +30,42 @@ public class FrameChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView=findViewById(R.ViewIds.jsvxoycsujzpnysrqwzxlk);
+        final View secondView=findViewById(R.id.jsvxoycsujzpnysrqwzxlk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView=findViewById(R.ViewIds.yqgjgbngi);
+        final View thirdView=findViewById(R.id.yqgjgbngi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView=findViewById(R.ViewIds.knsoslgkenrsizlehqhhwanp);
+        final View fourthView=findViewById(R.id.knsoslgkenrsizlehqhhwanp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView=findViewById(R.ViewIds.dwrjzchkqcmfphilrc);
+        final View fifthView=findViewById(R.id.dwrjzchkqcmfphilrc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView=findViewById(R.ViewIds.ouacslttaaylrx);
+        final View sixthView=findViewById(R.id.ouacslttaaylrx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView=findViewById(R.ViewIds.wjfftjubowsa);
+        final View seventhView=findViewById(R.id.wjfftjubowsa);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class ImageScreenActivity extends Activity {
     
         // Each ID must exist in layout_image_screen; a missing one makes findViewById return null
         // and crashes onCreate.
-        View firstTarget = findViewById(R.ViewIds.image_screen_first_target);
+        View firstTarget = findViewById(R.id.image_screen_first_target);
         // The anonymous listener captures the local view, which is effectively final. INVISIBLE
         // keeps the view's space in the layout, unlike GONE, so neighbours don't shift. Nothing in
         // this class makes it visible again.
@@ -50,49 +50,49 @@ public class ImageScreenActivity extends Activity {
                 firstTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View secondTarget = findViewById(R.ViewIds.image_screen_second_target);
+        View secondTarget = findViewById(R.id.image_screen_second_target);
         secondTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdTarget = findViewById(R.ViewIds.image_screen_third_target);
+        View thirdTarget = findViewById(R.id.image_screen_third_target);
         thirdTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthTarget = findViewById(R.ViewIds.image_screen_fourth_target);
+        View fourthTarget = findViewById(R.id.image_screen_fourth_target);
         fourthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthTarget = findViewById(R.ViewIds.image_screen_fifth_target);
+        View fifthTarget = findViewById(R.id.image_screen_fifth_target);
         fifthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthTarget = findViewById(R.ViewIds.image_screen_sixth_target);
+        View sixthTarget = findViewById(R.id.image_screen_sixth_target);
         sixthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhTarget = findViewById(R.ViewIds.image_screen_seventh_target);
+        View seventhTarget = findViewById(R.id.image_screen_seventh_target);
         seventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthTarget = findViewById(R.ViewIds.image_screen_eighth_target);
+        View eighthTarget = findViewById(R.id.image_screen_eighth_target);
         eighthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.StringRecord;
 
 /**
  * Activity whose layout holds sixteen views that each hide themselves when tapped. It then runs
@@ -40,7 +41,7 @@ public class LinearLayoutActivity extends Activity {
       // findViewById returns null if this id is not in the inflated layout. The next call would
       // then throw a NullPointerException. The local is final so the anonymous listener can
       // capture it.
-      final  View  view1 = findViewById(R.ViewIds.aialfb);
+      final  View  view1 = findViewById(R.id.aialfb);
       view1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -55,7 +56,7 @@ public class LinearLayoutActivity extends Activity {
 
       // Same pattern as view1. Each listener captures its own final local, so a tap hides only the
       // view that was tapped.
-      final  View  view2 = findViewById(R.ViewIds.wnwjnsksfpgdokbjntcvc);
+      final  View  view2 = findViewById(R.id.wnwjnsksfpgdokbjntcvc);
       view2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,7 +66,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view3 = findViewById(R.ViewIds.oyvkrsj);
+      final  View  view3 = findViewById(R.id.oyvkrsj);
       view3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -75,7 +76,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view4 = findViewById(R.ViewIds.onhnx);
+      final  View  view4 = findViewById(R.id.onhnx);
       view4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -85,7 +86,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view5 = findViewById(R.ViewIds.msvmbcmesfdydb);
+      final  View  view5 = findViewById(R.id.msvmbcmesfdydb);
       view5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -95,7 +96,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view6 = findViewById(R.ViewIds.hyygxempftrajjluakwhncjk);
+      final  View  view6 = findViewById(R.id.hyygxempftrajjluakwhncjk);
       view6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +106,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view7 = findViewById(R.ViewIds.prmwbg);
+      final  View  view7 = findViewById(R.id.prmwbg);
       view7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +116,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view8 = findViewById(R.ViewIds.ysaspdcrlecfo);
+      final  View  view8 = findViewById(R.id.ysaspdcrlecfo);
       view8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +126,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view9 = findViewById(R.ViewIds.exohyrjno);
+      final  View  view9 = findViewById(R.id.exohyrjno);
       view9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -135,7 +136,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view10 = findViewById(R.ViewIds.ocehjjrvsbpg);
+      final  View  view10 = findViewById(R.id.ocehjjrvsbpg);
       view10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +146,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view11 = findViewById(R.ViewIds.nluyifj);
+      final  View  view11 = findViewById(R.id.nluyifj);
       view11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -155,7 +156,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view12 = findViewById(R.ViewIds.bmlocmxtezapbv);
+      final  View  view12 = findViewById(R.id.bmlocmxtezapbv);
       view12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +166,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view13 = findViewById(R.ViewIds.iartscmtdrzdjohyh);
+      final  View  view13 = findViewById(R.id.iartscmtdrzdjohyh);
       view13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +176,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view14 = findViewById(R.ViewIds.xgzbdvmgfurifufrggi);
+      final  View  view14 = findViewById(R.id.xgzbdvmgfurifufrggi);
       view14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +186,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view15 = findViewById(R.ViewIds.ksgnoha);
+      final  View  view15 = findViewById(R.id.ksgnoha);
       view15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +196,7 @@ public class LinearLayoutActivity extends Activity {
         });
         
 
-      final  View  view16 = findViewById(R.ViewIds.lwmdvekqkevnzygq);
+      final  View  view16 = findViewById(R.id.lwmdvekqkevnzygq);
       view16.setOnClickListener(new View.OnClickListener() {
 
             @Override

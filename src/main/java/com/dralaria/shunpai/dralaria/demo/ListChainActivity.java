@@ -20,7 +20,7 @@ public class ListChainActivity extends Activity {
         // null result makes setOnClickListener throw NullPointerException.
         setContentView(R.layout.layout_daxua);
         // final lets the anonymous listener capture the view.
-        final View firstView=findViewById(R.ViewIds.uqnykqn);
+        final View firstView=findViewById(R.id.uqnykqn);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,28 +30,28 @@ public class ListChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView=findViewById(R.ViewIds.xdrnmxmr);
+        final View secondView=findViewById(R.id.xdrnmxmr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView=findViewById(R.ViewIds.bvnainqttl);
+        final View thirdView=findViewById(R.id.bvnainqttl);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView=findViewById(R.ViewIds.juplw);
+        final View fourthView=findViewById(R.id.juplw);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView=findViewById(R.ViewIds.bkzoemrydi);
+        final View fifthView=findViewById(R.id.bkzoemrydi);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

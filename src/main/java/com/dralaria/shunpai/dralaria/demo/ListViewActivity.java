@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.ProfileData;
 
 /**
  * Activity with eight self-hiding views and a forwarding chain that ends in showListView. The
@@ -61,7 +62,7 @@ public class ListViewActivity extends Activity {
 
         // A missing id makes findViewById return null, and the next line then throws a
         // NullPointerException.
-        final View view1 = findViewById(R.ViewIds.bkxxcysqwvuwu);
+        final View view1 = findViewById(R.id.bkxxcysqwvuwu);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,49 +71,49 @@ public class ListViewActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.daswzotk);
+        final View view2 = findViewById(R.id.daswzotk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.vdktcbuxhbnbouhrvzqjskqm);
+        final View view3 = findViewById(R.id.vdktcbuxhbnbouhrvzqjskqm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.xnsahoefyrimltgf);
+        final View view4 = findViewById(R.id.xnsahoefyrimltgf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.ViewIds.vnnakgydsgrrfczyydrw);
+        final View view5 = findViewById(R.id.vnnakgydsgrrfczyydrw);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.ViewIds.yzqmlkkrqetwt);
+        final View view6 = findViewById(R.id.yzqmlkkrqetwt);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.ViewIds.ngmoclbjphkinhuh);
+        final View view7 = findViewById(R.id.ngmoclbjphkinhuh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.ViewIds.hrqejlxjasldmckjmktwb);
+        final View view8 = findViewById(R.id.hrqejlxjasldmckjmktwb);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each of its seventeen views hides itself when tapped; startProgressChain then runs before the
@@ -72,7 +71,7 @@ public class ProgressDemoActivity extends Activity {
         setContentView(R.layout.layout_progress_demo);
         // All seventeen ids must exist in this layout; a single missing one makes
         // setOnClickListener throw.
-        final View view1 = findViewById(ViewIds.progress_demo_first_view);
+        final View view1 = findViewById(R.id.progress_demo_first_view);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,112 +80,112 @@ public class ProgressDemoActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.progress_demo_second_view);
+        final View view2 = findViewById(R.id.progress_demo_second_view);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.progress_demo_third_view);
+        final View view3 = findViewById(R.id.progress_demo_third_view);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(ViewIds.progress_demo_fourth_view);
+        final View view4 = findViewById(R.id.progress_demo_fourth_view);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(ViewIds.progress_demo_fifth_view);
+        final View view5 = findViewById(R.id.progress_demo_fifth_view);
         view5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(ViewIds.progress_demo_sixth_view);
+        final View view6 = findViewById(R.id.progress_demo_sixth_view);
         view6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(ViewIds.progress_demo_seventh_view);
+        final View view7 = findViewById(R.id.progress_demo_seventh_view);
         view7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(ViewIds.progress_demo_eighth_view);
+        final View view8 = findViewById(R.id.progress_demo_eighth_view);
         view8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(ViewIds.progress_demo_ninth_view);
+        final View view9 = findViewById(R.id.progress_demo_ninth_view);
         view9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(ViewIds.progress_demo_tenth_view);
+        final View view10 = findViewById(R.id.progress_demo_tenth_view);
         view10.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(ViewIds.progress_demo_eleventh_view);
+        final View view11 = findViewById(R.id.progress_demo_eleventh_view);
         view11.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(ViewIds.progress_demo_twelfth_view);
+        final View view12 = findViewById(R.id.progress_demo_twelfth_view);
         view12.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(ViewIds.progress_demo_thirteenth_view);
+        final View view13 = findViewById(R.id.progress_demo_thirteenth_view);
         view13.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(ViewIds.progress_demo_fourteenth_view);
+        final View view14 = findViewById(R.id.progress_demo_fourteenth_view);
         view14.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(ViewIds.progress_demo_fifteenth_view);
+        final View view15 = findViewById(R.id.progress_demo_fifteenth_view);
         view15.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(ViewIds.progress_demo_sixteenth_view);
+        final View view16 = findViewById(R.id.progress_demo_sixteenth_view);
         view16.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(ViewIds.progress_demo_seventeenth_view);
+        final View view17 = findViewById(R.id.progress_demo_seventeenth_view);
         view17.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens23.TitleSet;
 
 /**
  * Same pattern as the image screen, but with nineteen self-hiding targets and a longer relay chain
@@ -56,7 +57,7 @@ public class ProgressScreenActivity extends Activity {
     
         // All nineteen IDs must exist in layout_progress_screen. A missing one makes findViewById
         // return null and crashes onCreate at that step, so the later targets never get listeners.
-        View firstTarget = findViewById(R.ViewIds.progress_screen_first_target);
+        View firstTarget = findViewById(R.id.progress_screen_first_target);
         // The listener captures the local view, which is effectively final, and hides only that
         // view. INVISIBLE keeps its layout space, so the other targets don't move. Nothing in this
         // class shows it again, though a recreated activity inflates the layout afresh.
@@ -66,49 +67,49 @@ public class ProgressScreenActivity extends Activity {
                 firstTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View secondTarget = findViewById(R.ViewIds.progress_screen_second_target);
+        View secondTarget = findViewById(R.id.progress_screen_second_target);
         secondTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdTarget = findViewById(R.ViewIds.progress_screen_third_target);
+        View thirdTarget = findViewById(R.id.progress_screen_third_target);
         thirdTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthTarget = findViewById(R.ViewIds.progress_screen_fourth_target);
+        View fourthTarget = findViewById(R.id.progress_screen_fourth_target);
         fourthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthTarget = findViewById(R.ViewIds.progress_screen_fifth_target);
+        View fifthTarget = findViewById(R.id.progress_screen_fifth_target);
         fifthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthTarget = findViewById(R.ViewIds.progress_screen_sixth_target);
+        View sixthTarget = findViewById(R.id.progress_screen_sixth_target);
         sixthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhTarget = findViewById(R.ViewIds.progress_screen_seventh_target);
+        View seventhTarget = findViewById(R.id.progress_screen_seventh_target);
         seventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthTarget = findViewById(R.ViewIds.progress_screen_eighth_target);
+        View eighthTarget = findViewById(R.id.progress_screen_eighth_target);
         eighthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,77 +118,77 @@ public class ProgressScreenActivity extends Activity {
         });
         // Same per-target pattern continues through the nineteenth; adding a target needs both the
         // ID in the layout and its own listener here.
-        View ninthTarget = findViewById(R.ViewIds.progress_screen_ninth_target);
+        View ninthTarget = findViewById(R.id.progress_screen_ninth_target);
         ninthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthTarget = findViewById(R.ViewIds.progress_screen_tenth_target);
+        View tenthTarget = findViewById(R.id.progress_screen_tenth_target);
         tenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhTarget = findViewById(R.ViewIds.progress_screen_eleventh_target);
+        View eleventhTarget = findViewById(R.id.progress_screen_eleventh_target);
         eleventhTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthTarget = findViewById(R.ViewIds.progress_screen_twelfth_target);
+        View twelfthTarget = findViewById(R.id.progress_screen_twelfth_target);
         twelfthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthTarget = findViewById(R.ViewIds.progress_screen_thirteenth_target);
+        View thirteenthTarget = findViewById(R.id.progress_screen_thirteenth_target);
         thirteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthTarget = findViewById(R.ViewIds.progress_screen_fourteenth_target);
+        View fourteenthTarget = findViewById(R.id.progress_screen_fourteenth_target);
         fourteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthTarget = findViewById(R.ViewIds.progress_screen_fifteenth_target);
+        View fifteenthTarget = findViewById(R.id.progress_screen_fifteenth_target);
         fifteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthTarget = findViewById(R.ViewIds.progress_screen_sixteenth_target);
+        View sixteenthTarget = findViewById(R.id.progress_screen_sixteenth_target);
         sixteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthTarget = findViewById(R.ViewIds.progress_screen_seventeenth_target);
+        View seventeenthTarget = findViewById(R.id.progress_screen_seventeenth_target);
         seventeenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthTarget = findViewById(R.ViewIds.progress_screen_eighteenth_target);
+        View eighteenthTarget = findViewById(R.id.progress_screen_eighteenth_target);
         eighteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighteenthTarget.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthTarget = findViewById(R.ViewIds.progress_screen_nineteenth_target);
+        View nineteenthTarget = findViewById(R.id.progress_screen_nineteenth_target);
         nineteenthTarget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class RadioButtonActivity extends Activity {
         // All ten ids below have to be in this layout. A missing one makes findViewById return
         // null and the following setOnClickListener throw NullPointerException.
         setContentView(R.layout.layout_oucwrvggrwhaeocvhzwhmdgx);
-        final View firstView = findViewById(R.ViewIds.ixzwoqkywtfcqkskc);
+        final View firstView = findViewById(R.id.ixzwoqkywtfcqkskc);
         // Hiding uses INVISIBLE, so the view keeps its layout space and its neighbours stay put.
         // Invisible views no longer receive touches, so each listener acts at most once while its
         // view stays hidden.
@@ -63,63 +63,63 @@ public class RadioButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.mgulhpopqmyanwydmce);
+        final View secondView = findViewById(R.id.mgulhpopqmyanwydmce);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.cerugchjytkxwevembexb);
+        final View thirdView = findViewById(R.id.cerugchjytkxwevembexb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.eklmasvlg);
+        final View fourthView = findViewById(R.id.eklmasvlg);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.ewitzboigvynd);
+        final View fifthView = findViewById(R.id.ewitzboigvynd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.qdwroudpotuexioauzykjkdt);
+        final View sixthView = findViewById(R.id.qdwroudpotuexioauzykjkdt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.twoinzi);
+        final View seventhView = findViewById(R.id.twoinzi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.hgenwtnurk);
+        final View eighthView = findViewById(R.id.hgenwtnurk);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.arxyshei);
+        final View ninthView = findViewById(R.id.arxyshei);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.fkuqgyfbxqibxijfpnont);
+        final View tenthView = findViewById(R.id.fkuqgyfbxqibxijfpnont);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

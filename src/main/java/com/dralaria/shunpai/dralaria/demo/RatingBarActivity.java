@@ -52,7 +52,7 @@ public class RatingBarActivity extends Activity {
         // setContentView has to come before the lookups. Every id below must exist in this layout,
         // or findViewById returns null and the listener call throws NullPointerException.
         setContentView(R.layout.layout_pfzvalkxhzgoqetnv);
-        final View firstView = findViewById(R.ViewIds.vvqbnnqalmofkp);
+        final View firstView = findViewById(R.id.vvqbnnqalmofkp);
         // Each listener captures its own final view, so a click hides only that view. INVISIBLE,
         // unlike GONE, keeps its space in the layout.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -61,49 +61,49 @@ public class RatingBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.hdqffxtmvgfreuxcx);
+        final View secondView = findViewById(R.id.hdqffxtmvgfreuxcx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.sndqpyoh);
+        final View thirdView = findViewById(R.id.sndqpyoh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.sirmgxiwfimgwz);
+        final View fourthView = findViewById(R.id.sirmgxiwfimgwz);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.vvhnvhocxg);
+        final View fifthView = findViewById(R.id.vvhnvhocxg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.arllszrcqsxtwwjrtpspx);
+        final View sixthView = findViewById(R.id.arllszrcqsxtwwjrtpspx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.pzbkzupatmaaihkkl);
+        final View seventhView = findViewById(R.id.pzbkzupatmaaihkkl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.lydkkcfztfvmjhv);
+        final View eighthView = findViewById(R.id.lydkkcfztfvmjhv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class ScrollChainActivity extends Activity {
         // because a null from findViewById makes setOnClickListener throw NullPointerException.
         setContentView(R.layout.layout_adlnftuenfnnaguzogfrwvk);
         // The views are final so each anonymous listener can capture its own view.
-        final View firstView=findViewById(R.ViewIds.ygaogqdrrglhxeydmjasrkfz);
+        final View firstView=findViewById(R.id.ygaogqdrrglhxeydmjasrkfz);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,70 +30,70 @@ public class ScrollChainActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView=findViewById(R.ViewIds.eygjarnenofmiekluiigl);
+        final View secondView=findViewById(R.id.eygjarnenofmiekluiigl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView=findViewById(R.ViewIds.vhtnjtetskywy);
+        final View thirdView=findViewById(R.id.vhtnjtetskywy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView=findViewById(R.ViewIds.qkwiemriyy);
+        final View fourthView=findViewById(R.id.qkwiemriyy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView=findViewById(R.ViewIds.anbxiqzekhtswzt);
+        final View fifthView=findViewById(R.id.anbxiqzekhtswzt);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView=findViewById(R.ViewIds.qphfczbwaimovidjiexjya);
+        final View sixthView=findViewById(R.id.qphfczbwaimovidjiexjya);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView=findViewById(R.ViewIds.lkkpnncxop);
+        final View seventhView=findViewById(R.id.lkkpnncxop);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView=findViewById(R.ViewIds.otoacnodkdlnyccxjltgxa);
+        final View eighthView=findViewById(R.id.otoacnodkdlnyccxjltgxa);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView=findViewById(R.ViewIds.alnnojwfdfaoselimjdehn);
+        final View ninthView=findViewById(R.id.alnnojwfdfaoselimjdehn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView=findViewById(R.ViewIds.vkvjkpfivppcd);
+        final View tenthView=findViewById(R.id.vkvjkpfivppcd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView=findViewById(R.ViewIds.vnwkgeiivawgezafgimro);
+        final View eleventhView=findViewById(R.id.vnwkgeiivawgezafgimro);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

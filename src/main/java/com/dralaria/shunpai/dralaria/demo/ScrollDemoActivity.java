@@ -8,7 +8,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each view in the layout hides itself when tapped; startScrollChain then runs before the toast.
@@ -43,7 +42,7 @@ public class ScrollDemoActivity extends Activity {
         // returns null.
         setContentView(R.layout.layout_scroll_demo);
         // The layout must define this id; a null result would make setOnClickListener throw.
-        final View view1 = findViewById(ViewIds.scroll_demo_first_view);
+        final View view1 = findViewById(R.id.scroll_demo_first_view);
         view1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,21 +51,21 @@ public class ScrollDemoActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(ViewIds.scroll_demo_second_view);
+        final View view2 = findViewById(R.id.scroll_demo_second_view);
         view2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(ViewIds.scroll_demo_third_view);
+        final View view3 = findViewById(R.id.scroll_demo_third_view);
         view3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(ViewIds.scroll_demo_fourth_view);
+        final View view4 = findViewById(R.id.scroll_demo_fourth_view);
         view4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

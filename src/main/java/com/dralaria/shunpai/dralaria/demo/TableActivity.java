@@ -35,14 +35,14 @@ public class TableActivity extends Activity {
         setContentView(R.layout.layout_akvuigxvazyd);
         // findViewById returns null if this id is not in the layout above, and the next line would
         // then throw NullPointerException.
-        final View firstView = findViewById(R.ViewIds.kisbwssnayhylsbvyq);
+        final View firstView = findViewById(R.id.kisbwssnayhylsbvyq);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.fwbbt);
+        final View secondView = findViewById(R.id.fwbbt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class TableChainActivity extends Activity {
         // All ids used below must exist in this layout, or findViewById returns null and
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_mdinnpiamheonwbicpeiie);
-        final View firstView=findViewById(R.ViewIds.uhuts);
+        final View firstView=findViewById(R.id.uhuts);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

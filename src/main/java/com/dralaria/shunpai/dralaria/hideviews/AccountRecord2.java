@@ -22,4 +22,5 @@ public class AccountRecord2 {
     public String bankBranch;
     public String bankName;
 
+    public String secondaryRef;
 }

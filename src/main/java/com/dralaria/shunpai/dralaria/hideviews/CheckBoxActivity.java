@@ -63,7 +63,7 @@ public class CheckBoxActivity extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(com.dralaria.shunpai.dralaria.R.layout.layout_luygxrcxwkuu);
         // Each view hides itself when clicked.
-        final View axknxrmdgdhiad = findViewById(R.ViewIds.fxokltrzsfy);
+        final View axknxrmdgdhiad = findViewById(R.id.fxokltrzsfy);
         // Each id must exist in layout_luygxrcxwkuu, or findViewById returns null and this line
         // throws. INVISIBLE keeps the view's space, so the layout does not reflow, and the hidden
         // view no longer takes taps.
@@ -73,84 +73,84 @@ public class CheckBoxActivity extends Activity {
                 axknxrmdgdhiad.setVisibility(View.INVISIBLE);
             }
         });
-        final View mybmblgghsimndebbiwo = findViewById(R.ViewIds.cjgiwjmrfbi);
+        final View mybmblgghsimndebbiwo = findViewById(R.id.cjgiwjmrfbi);
         mybmblgghsimndebbiwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mybmblgghsimndebbiwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View kihbyw = findViewById(R.ViewIds.lovljcabepwmlrb);
+        final View kihbyw = findViewById(R.id.lovljcabepwmlrb);
         kihbyw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 kihbyw.setVisibility(View.INVISIBLE);
             }
         });
-        final View rvkvkzeebtd = findViewById(R.ViewIds.iazbmzaxdys);
+        final View rvkvkzeebtd = findViewById(R.id.iazbmzaxdys);
         rvkvkzeebtd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 rvkvkzeebtd.setVisibility(View.INVISIBLE);
             }
         });
-        final View ktzbcpguurml = findViewById(R.ViewIds.jqzjac);
+        final View ktzbcpguurml = findViewById(R.id.jqzjac);
         ktzbcpguurml.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ktzbcpguurml.setVisibility(View.INVISIBLE);
             }
         });
-        final View ysnrkobnkty = findViewById(R.ViewIds.slasdpjtuppcqrpdduq);
+        final View ysnrkobnkty = findViewById(R.id.slasdpjtuppcqrpdduq);
         ysnrkobnkty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ysnrkobnkty.setVisibility(View.INVISIBLE);
             }
         });
-        final View qjxix = findViewById(R.ViewIds.iwbrcqtkjoqfhqngocdm);
+        final View qjxix = findViewById(R.id.iwbrcqtkjoqfhqngocdm);
         qjxix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 qjxix.setVisibility(View.INVISIBLE);
             }
         });
-        final View vcsenn = findViewById(R.ViewIds.oasafefebroyaqzbzyqba);
+        final View vcsenn = findViewById(R.id.oasafefebroyaqzbzyqba);
         vcsenn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 vcsenn.setVisibility(View.INVISIBLE);
             }
         });
-        final View tfunsjtbfdhfpmlz = findViewById(R.ViewIds.gxpajwrmmsperh);
+        final View tfunsjtbfdhfpmlz = findViewById(R.id.gxpajwrmmsperh);
         tfunsjtbfdhfpmlz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tfunsjtbfdhfpmlz.setVisibility(View.INVISIBLE);
             }
         });
-        final View isnvrtkjdyjjmwsc = findViewById(R.ViewIds.mmatviy);
+        final View isnvrtkjdyjjmwsc = findViewById(R.id.mmatviy);
         isnvrtkjdyjjmwsc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isnvrtkjdyjjmwsc.setVisibility(View.INVISIBLE);
             }
         });
-        final View cmoknamhqvkr = findViewById(R.ViewIds.wguxkwsj);
+        final View cmoknamhqvkr = findViewById(R.id.wguxkwsj);
         cmoknamhqvkr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 cmoknamhqvkr.setVisibility(View.INVISIBLE);
             }
         });
-        final View csukeldgyjhye = findViewById(R.ViewIds.smovohfsiymjndgjyyincaf);
+        final View csukeldgyjhye = findViewById(R.id.smovohfsiymjndgjyyincaf);
         csukeldgyjhye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 csukeldgyjhye.setVisibility(View.INVISIBLE);
             }
         });
-        final View yejmtbxfrvnixkgb = findViewById(R.ViewIds.tzmooblnzglcyfjakmws);
+        final View yejmtbxfrvnixkgb = findViewById(R.id.tzmooblnzglcyfjakmws);
         yejmtbxfrvnixkgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

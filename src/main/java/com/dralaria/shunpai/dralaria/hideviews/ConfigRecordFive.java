@@ -22,4 +22,14 @@ public class ConfigRecordFive {
     public String value15;
     public String value16;
     public String value17;
+    public String slot10;
+    public String slot7;
+    public String slot9;
+    public String slot1;
+    public String slot8;
+    public String slot6;
+    public String slot5;
+    public String slot3;
+    public String slot4;
+    public String slot2;
 }

@@ -23,4 +23,18 @@ public class ConfigRecordThree {
     public String value15;
     public String value08;
     public String value18;
+    public String slot12;
+    public String slot1;
+    public String slot2;
+    public String slot14;
+    public String slot3;
+    public String slot13;
+    public String slot5;
+    public String slot7;
+    public String slot8;
+    public String slot6;
+    public String slot4;
+    public String slot10;
+    public String slot11;
+    public String slot9;
 }

@@ -23,4 +23,14 @@ public class ConfigRecordTwo {
     public String value14;
     public String value13;
     public String value18;
+    public String slot1;
+    public String slot10;
+    public String slot3;
+    public String slot4;
+    public String slot6;
+    public String slot5;
+    public String slot9;
+    public String slot7;
+    public String slot2;
+    public String slot8;
 }

@@ -126,7 +126,7 @@ public class GridViewActivity extends Activity {
         setContentView(R.layout.layout_grid_view);
 
         // declare references for views and set listeners that hide each view when clicked
-        final View hideViewOne = findViewById(R.ViewIds.grid_hide_view_one);
+        final View hideViewOne = findViewById(R.id.grid_hide_view_one);
         // Each listener captures its own final view and hides only that one; tapping one view
         // leaves the other six as they are.
         hideViewOne.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +138,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewTwo = findViewById(R.ViewIds.grid_hide_view_two);
+        final View hideViewTwo = findViewById(R.id.grid_hide_view_two);
         hideViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -146,7 +146,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewThree = findViewById(R.ViewIds.grid_hide_view_three);
+        final View hideViewThree = findViewById(R.id.grid_hide_view_three);
         hideViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -154,7 +154,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewFour = findViewById(R.ViewIds.grid_hide_view_four);
+        final View hideViewFour = findViewById(R.id.grid_hide_view_four);
         hideViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -162,7 +162,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewFive = findViewById(R.ViewIds.grid_hide_view_five);
+        final View hideViewFive = findViewById(R.id.grid_hide_view_five);
         hideViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -170,7 +170,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewSix = findViewById(R.ViewIds.grid_hide_view_six);
+        final View hideViewSix = findViewById(R.id.grid_hide_view_six);
         hideViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -178,7 +178,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        final View hideViewSeven = findViewById(R.ViewIds.grid_hide_view_seven);
+        final View hideViewSeven = findViewById(R.id.grid_hide_view_seven);
         hideViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

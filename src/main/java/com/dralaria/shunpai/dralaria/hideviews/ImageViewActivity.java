@@ -112,7 +112,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.layout_image_view);
 
         // declare references for views
-        final View hideView = findViewById(R.ViewIds.image_hide_view);
+        final View hideView = findViewById(R.id.image_hide_view);
 
         // the view hides itself when clicked
         hideView.setOnClickListener(new View.OnClickListener() {

@@ -21,4 +21,17 @@ public class ProfileRecord {
   public String fax;
   public String department;
   public String postalNote;
+  public String line1;
+  public String region;
+  public String biography;
+  public String lastName;
+  public String mobile;
+  public String extension;
+  public String suffix;
+  public String postalCode;
+  public String firstName;
+  public String middleName;
+  public String jobTitle;
+  public String city;
+  public String manager;
 }

@@ -25,4 +25,7 @@ public class ProfileRecord2 {
     public String website;
     public String firstName;
 
+    public String country;
+    public String nickname;
+    public String postcode;
 }

@@ -74,7 +74,7 @@ public class ProgressHideActivity extends Activity {
         // The layout must be set before the findViewById calls, or they return null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_axhpbvririjwxxswgbiklqxq);
-        final View hideTarget1 = findViewById(R.ViewIds.jxslffd);
+        final View hideTarget1 = findViewById(R.id.jxslffd);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,42 +83,42 @@ public class ProgressHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget2 = findViewById(R.ViewIds.dgyovvzklvbpmxuzrka);
+        final View hideTarget2 = findViewById(R.id.dgyovvzklvbpmxuzrka);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget3 = findViewById(R.ViewIds.fjnwpsjo);
+        final View hideTarget3 = findViewById(R.id.fjnwpsjo);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget4 = findViewById(R.ViewIds.ambnkkjwzvenymjiqhjtyjnr);
+        final View hideTarget4 = findViewById(R.id.ambnkkjwzvenymjiqhjtyjnr);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget5 = findViewById(R.ViewIds.bxkqputadyszmwfrumw);
+        final View hideTarget5 = findViewById(R.id.bxkqputadyszmwfrumw);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget6 = findViewById(R.ViewIds.hnrhgbewmabmsjmvnlbbkiib);
+        final View hideTarget6 = findViewById(R.id.hnrhgbewmabmsjmvnlbbkiib);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget7 = findViewById(R.ViewIds.gwelhz);
+        final View hideTarget7 = findViewById(R.id.gwelhz);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

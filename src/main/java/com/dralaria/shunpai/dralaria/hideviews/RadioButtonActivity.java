@@ -72,7 +72,7 @@ public class RadioButtonActivity extends Activity {
 
         // declare references to views and set on click listeners; next add toast
 
-        final View hideViewOne = findViewById(R.ViewIds.radio_hide_view_one);
+        final View hideViewOne = findViewById(R.id.radio_hide_view_one);
         // All fourteen listeners keep one rule: each hides only the view it was set on, reached
         // through the captured final reference rather than arg0.
         hideViewOne.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewTwo = findViewById(R.ViewIds.radio_hide_view_two);
+        final View hideViewTwo = findViewById(R.id.radio_hide_view_two);
         hideViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -92,7 +92,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewThree = findViewById(R.ViewIds.radio_hide_view_three);
+        final View hideViewThree = findViewById(R.id.radio_hide_view_three);
         hideViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -100,7 +100,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewFour = findViewById(R.ViewIds.radio_hide_view_four);
+        final View hideViewFour = findViewById(R.id.radio_hide_view_four);
         hideViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -108,7 +108,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewFive = findViewById(R.ViewIds.radio_hide_view_five);
+        final View hideViewFive = findViewById(R.id.radio_hide_view_five);
         hideViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -116,7 +116,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewSix = findViewById(R.ViewIds.radio_hide_view_six);
+        final View hideViewSix = findViewById(R.id.radio_hide_view_six);
         hideViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -124,7 +124,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewSeven = findViewById(R.ViewIds.radio_hide_view_seven);
+        final View hideViewSeven = findViewById(R.id.radio_hide_view_seven);
         hideViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -132,7 +132,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewEight = findViewById(R.ViewIds.radio_hide_view_eight);
+        final View hideViewEight = findViewById(R.id.radio_hide_view_eight);
         hideViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -140,7 +140,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewNine = findViewById(R.ViewIds.radio_hide_view_nine);
+        final View hideViewNine = findViewById(R.id.radio_hide_view_nine);
         hideViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -148,7 +148,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewTen = findViewById(R.ViewIds.radio_hide_view_ten);
+        final View hideViewTen = findViewById(R.id.radio_hide_view_ten);
         hideViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -156,7 +156,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewEleven = findViewById(R.ViewIds.radio_hide_view_eleven);
+        final View hideViewEleven = findViewById(R.id.radio_hide_view_eleven);
         hideViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -164,7 +164,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewTwelve = findViewById(R.ViewIds.radio_hide_view_twelve);
+        final View hideViewTwelve = findViewById(R.id.radio_hide_view_twelve);
         hideViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -172,7 +172,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewThirteen = findViewById(R.ViewIds.radio_hide_view_thirteen);
+        final View hideViewThirteen = findViewById(R.id.radio_hide_view_thirteen);
         hideViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -180,7 +180,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        final View hideViewFourteen = findViewById(R.ViewIds.radio_hide_view_fourteen);
+        final View hideViewFourteen = findViewById(R.id.radio_hide_view_fourteen);
         hideViewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

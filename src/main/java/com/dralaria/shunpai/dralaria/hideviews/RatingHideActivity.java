@@ -78,7 +78,7 @@ public class RatingHideActivity extends Activity {
         setContentView(R.layout.layout_fzhimvnpbnyjpdptcb);
         // Each target is final so its anonymous listener can capture it. The id must exist in this
         // layout, or the lookup returns null.
-        final View hideTarget1 = findViewById(R.ViewIds.awbnilpgseyg);
+        final View hideTarget1 = findViewById(R.id.awbnilpgseyg);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,84 +88,84 @@ public class RatingHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget2 = findViewById(R.ViewIds.sjlujbvmbp);
+        final View hideTarget2 = findViewById(R.id.sjlujbvmbp);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget3 = findViewById(R.ViewIds.vvmio);
+        final View hideTarget3 = findViewById(R.id.vvmio);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget4 = findViewById(R.ViewIds.xxruqaipdjyvdwbd);
+        final View hideTarget4 = findViewById(R.id.xxruqaipdjyvdwbd);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget5 = findViewById(R.ViewIds.mfizz);
+        final View hideTarget5 = findViewById(R.id.mfizz);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget6 = findViewById(R.ViewIds.ksrxua);
+        final View hideTarget6 = findViewById(R.id.ksrxua);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget7 = findViewById(R.ViewIds.nyutisnzpgcdar);
+        final View hideTarget7 = findViewById(R.id.nyutisnzpgcdar);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget8 = findViewById(R.ViewIds.ovrto);
+        final View hideTarget8 = findViewById(R.id.ovrto);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget9 = findViewById(R.ViewIds.ldhgqezxmb);
+        final View hideTarget9 = findViewById(R.id.ldhgqezxmb);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget10 = findViewById(R.ViewIds.xlfnixqwwxhclhkcpvkutkyl);
+        final View hideTarget10 = findViewById(R.id.xlfnixqwwxhclhkcpvkutkyl);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget11 = findViewById(R.ViewIds.godzyosszqiq);
+        final View hideTarget11 = findViewById(R.id.godzyosszqiq);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget12 = findViewById(R.ViewIds.yxbxblpntp);
+        final View hideTarget12 = findViewById(R.id.yxbxblpntp);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget13 = findViewById(R.ViewIds.ogtbtqjecd);
+        final View hideTarget13 = findViewById(R.id.ogtbtqjecd);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,4 +21,15 @@ public class SettingsRecord {
     public String street;
     public String country;
 
+    public String nickname;
+    public String name;
+    public String company;
+    public String address;
+    public String email;
+    public String zipCode;
+    public String label;
+    public String title;
+    public String phone;
+    public String url;
+    public String region;
 }

@@ -73,7 +73,7 @@ public class SpinnerHideActivity extends Activity {
         setContentView(R.layout.layout_rbuwfmptvkqqufaj);
         // Final so the anonymous listener can capture it. The id must belong to this layout, or
         // the lookup returns null.
-        final View hideTarget1 = findViewById(R.ViewIds.wbydkodoavjoreqrryu);
+        final View hideTarget1 = findViewById(R.id.wbydkodoavjoreqrryu);
         hideTarget1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,84 +82,84 @@ public class SpinnerHideActivity extends Activity {
                 hideTarget1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget2 = findViewById(R.ViewIds.keigliuvwtlye);
+        final View hideTarget2 = findViewById(R.id.keigliuvwtlye);
         hideTarget2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget3 = findViewById(R.ViewIds.rbctlfofknhws);
+        final View hideTarget3 = findViewById(R.id.rbctlfofknhws);
         hideTarget3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget4 = findViewById(R.ViewIds.zbkme);
+        final View hideTarget4 = findViewById(R.id.zbkme);
         hideTarget4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget5 = findViewById(R.ViewIds.wxfjlbvtdshucwjyod);
+        final View hideTarget5 = findViewById(R.id.wxfjlbvtdshucwjyod);
         hideTarget5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget6 = findViewById(R.ViewIds.wqlqwnhbqifg);
+        final View hideTarget6 = findViewById(R.id.wqlqwnhbqifg);
         hideTarget6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget7 = findViewById(R.ViewIds.kwtvninclmmsm);
+        final View hideTarget7 = findViewById(R.id.kwtvninclmmsm);
         hideTarget7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget8 = findViewById(R.ViewIds.mywbaqubdzeuexgusrktl);
+        final View hideTarget8 = findViewById(R.id.mywbaqubdzeuexgusrktl);
         hideTarget8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget9 = findViewById(R.ViewIds.xfbixquqybjyxspysdkqrmgz);
+        final View hideTarget9 = findViewById(R.id.xfbixquqybjyxspysdkqrmgz);
         hideTarget9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget10 = findViewById(R.ViewIds.uvmwbugzellzajmw);
+        final View hideTarget10 = findViewById(R.id.uvmwbugzellzajmw);
         hideTarget10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget11 = findViewById(R.ViewIds.wmlpxjljggfnpx);
+        final View hideTarget11 = findViewById(R.id.wmlpxjljggfnpx);
         hideTarget11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget12 = findViewById(R.ViewIds.hpgmasmohwrcunnvyz);
+        final View hideTarget12 = findViewById(R.id.hpgmasmohwrcunnvyz);
         hideTarget12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideTarget12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideTarget13 = findViewById(R.ViewIds.tryxanhjye);
+        final View hideTarget13 = findViewById(R.id.tryxanhjye);
         hideTarget13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen built from layout_ilxkgiuwfli; each listed view disappears once it is tapped.
@@ -44,7 +43,7 @@ public class TableLayoutActivity extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(com.dralaria.shunpai.dralaria.R.layout.layout_ilxkgiuwfli);
         // Each view hides itself when clicked.
-        final View xknqkbusmddgsstsszreokyi=  findViewById(ViewIds.pzzfdhageiubqqsdb);
+        final View xknqkbusmddgsstsszreokyi=  findViewById(R.id.pzzfdhageiubqqsdb);
         // Each id must exist in layout_ilxkgiuwfli, or findViewById returns null and this line
         // throws. INVISIBLE keeps the view's space, so its neighbours do not move, and the hidden
         // view no longer takes taps.
@@ -54,84 +53,84 @@ public class TableLayoutActivity extends Activity {
                 xknqkbusmddgsstsszreokyi.setVisibility(View.INVISIBLE);
             }
         });
-        final View minbjpjr=  findViewById(ViewIds.gtgknmunfvhdjnwtbimtcoqi);
+        final View minbjpjr=  findViewById(R.id.gtgknmunfvhdjnwtbimtcoqi);
         minbjpjr.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 minbjpjr.setVisibility(View.INVISIBLE);
             }
         });
-        final View cfnyomrxcsqezbjrjml=  findViewById(ViewIds.elgawcxzcm);
+        final View cfnyomrxcsqezbjrjml=  findViewById(R.id.elgawcxzcm);
         cfnyomrxcsqezbjrjml.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 cfnyomrxcsqezbjrjml.setVisibility(View.INVISIBLE);
             }
         });
-        final View lpekcywazfpbdwxdyoe=  findViewById(ViewIds.dktyrsxbpkfx);
+        final View lpekcywazfpbdwxdyoe=  findViewById(R.id.dktyrsxbpkfx);
         lpekcywazfpbdwxdyoe.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 lpekcywazfpbdwxdyoe.setVisibility(View.INVISIBLE);
             }
         });
-        final View potnnkd=  findViewById(ViewIds.cwkhwnvsaxlkdsad);
+        final View potnnkd=  findViewById(R.id.cwkhwnvsaxlkdsad);
         potnnkd.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 potnnkd.setVisibility(View.INVISIBLE);
             }
         });
-        final View xgbsursdyedgqnjzrokqgw=  findViewById(ViewIds.kfhyz);
+        final View xgbsursdyedgqnjzrokqgw=  findViewById(R.id.kfhyz);
         xgbsursdyedgqnjzrokqgw.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 xgbsursdyedgqnjzrokqgw.setVisibility(View.INVISIBLE);
             }
         });
-        final View wvkvgbpkkhjkuvabs=  findViewById(ViewIds.gygcgqpjwzdertxhkbe);
+        final View wvkvgbpkkhjkuvabs=  findViewById(R.id.gygcgqpjwzdertxhkbe);
         wvkvgbpkkhjkuvabs.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 wvkvgbpkkhjkuvabs.setVisibility(View.INVISIBLE);
             }
         });
-        final View rupodsg=  findViewById(ViewIds.gfcariusavekdxpd);
+        final View rupodsg=  findViewById(R.id.gfcariusavekdxpd);
         rupodsg.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 rupodsg.setVisibility(View.INVISIBLE);
             }
         });
-        final View xgcduvtunzmqlyfnsmjjkxp=  findViewById(ViewIds.fqwxcc);
+        final View xgcduvtunzmqlyfnsmjjkxp=  findViewById(R.id.fqwxcc);
         xgcduvtunzmqlyfnsmjjkxp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 xgcduvtunzmqlyfnsmjjkxp.setVisibility(View.INVISIBLE);
             }
         });
-        final View xodgvdgwqfgm=  findViewById(ViewIds.qtuhw);
+        final View xodgvdgwqfgm=  findViewById(R.id.qtuhw);
         xodgvdgwqfgm.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 xodgvdgwqfgm.setVisibility(View.INVISIBLE);
             }
         });
-        final View qgqrfmsfiqcgnipgmrwfbom=  findViewById(ViewIds.ifrmxubirlhsaerxtcmjvh);
+        final View qgqrfmsfiqcgnipgmrwfbom=  findViewById(R.id.ifrmxubirlhsaerxtcmjvh);
         qgqrfmsfiqcgnipgmrwfbom.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 qgqrfmsfiqcgnipgmrwfbom.setVisibility(View.INVISIBLE);
             }
         });
-        final View olcdpwmckgjfvirhqyaclie=  findViewById(ViewIds.eglojv);
+        final View olcdpwmckgjfvirhqyaclie=  findViewById(R.id.eglojv);
         olcdpwmckgjfvirhqyaclie.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 olcdpwmckgjfvirhqyaclie.setVisibility(View.INVISIBLE);
             }
         });
-        final View rildparugjexlg=  findViewById(ViewIds.esczvl);
+        final View rildparugjexlg=  findViewById(R.id.esczvl);
         rildparugjexlg.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

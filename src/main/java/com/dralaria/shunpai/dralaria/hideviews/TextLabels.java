@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.hideviews;
 
 /**
- * Plain holder of fifteen public string fields with no methods; each field is null until assigned.
+ * Plain holder of eighteen public string fields with no methods; each field is null until assigned.
  */
 public class TextLabels {
     public String caption;
@@ -19,4 +19,7 @@ public class TextLabels {
     public String header;
     public String message;
     public String detail;
+    public String hint;
+    public String footer;
+    public String content;
 }

@@ -51,7 +51,7 @@ public class ToggleButtonActivity extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_axbdasujwbbackwyzgkm);
         // Each view hides itself when clicked.
-        final View ufdpptdjgdxs = findViewById(R.ViewIds.cgxnbhckrihgisrzgvcfctau);
+        final View ufdpptdjgdxs = findViewById(R.id.cgxnbhckrihgisrzgvcfctau);
         // Each id must exist in layout_axbdasujwbbackwyzgkm, or findViewById returns null and this
         // line throws. INVISIBLE keeps the view's space, so the layout does not reflow, and the
         // hidden view no longer takes taps.
@@ -61,56 +61,56 @@ public class ToggleButtonActivity extends Activity {
                 ufdpptdjgdxs.setVisibility(View.INVISIBLE);
             }
         });
-        final View nbwnpzh = findViewById(R.ViewIds.nmuaxhxueauphkfeczgwko);
+        final View nbwnpzh = findViewById(R.id.nmuaxhxueauphkfeczgwko);
         nbwnpzh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nbwnpzh.setVisibility(View.INVISIBLE);
             }
         });
-        final View lmccipqnwwcmjbewwit = findViewById(R.ViewIds.sbfeqgmqdplcfxwaunem);
+        final View lmccipqnwwcmjbewwit = findViewById(R.id.sbfeqgmqdplcfxwaunem);
         lmccipqnwwcmjbewwit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lmccipqnwwcmjbewwit.setVisibility(View.INVISIBLE);
             }
         });
-        final View dupnwlzeiiroriuxfxvu = findViewById(R.ViewIds.bntariekik);
+        final View dupnwlzeiiroriuxfxvu = findViewById(R.id.bntariekik);
         dupnwlzeiiroriuxfxvu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dupnwlzeiiroriuxfxvu.setVisibility(View.INVISIBLE);
             }
         });
-        final View onlbduztbetqzrhmemwwfg = findViewById(R.ViewIds.tvmnzri);
+        final View onlbduztbetqzrhmemwwfg = findViewById(R.id.tvmnzri);
         onlbduztbetqzrhmemwwfg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onlbduztbetqzrhmemwwfg.setVisibility(View.INVISIBLE);
             }
         });
-        final View harlcvjmmzwiaptvpssryb = findViewById(R.ViewIds.pcgatlp);
+        final View harlcvjmmzwiaptvpssryb = findViewById(R.id.pcgatlp);
         harlcvjmmzwiaptvpssryb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 harlcvjmmzwiaptvpssryb.setVisibility(View.INVISIBLE);
             }
         });
-        final View pobsssrgprpune = findViewById(R.ViewIds.aprdzogvchmne);
+        final View pobsssrgprpune = findViewById(R.id.aprdzogvchmne);
         pobsssrgprpune.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 pobsssrgprpune.setVisibility(View.INVISIBLE);
             }
         });
-        final View weqkduzqlkmlri = findViewById(R.ViewIds.twtayxpgyattwhjcdjygx);
+        final View weqkduzqlkmlri = findViewById(R.id.twtayxpgyattwhjcdjygx);
         weqkduzqlkmlri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 weqkduzqlkmlri.setVisibility(View.INVISIBLE);
             }
         });
-        final View hvnetdzndv = findViewById(R.ViewIds.smedfifmvkcrslnszylrxwaf);
+        final View hvnetdzndv = findViewById(R.id.smedfifmvkcrslnszylrxwaf);
         hvnetdzndv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

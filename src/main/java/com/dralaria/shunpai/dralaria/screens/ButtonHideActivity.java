@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.screens4.PlaceholderModel;
 
 /**
  * Each tagged view in layout_ppsjgkvpkj hides on its first tap, and nothing here restores it.
@@ -41,84 +41,84 @@ public class ButtonHideActivity extends Activity {
 
         // A missing id gives null, and setOnClickListener then throws and aborts onCreate. The
         // same holds for each lookup below.
-        View lnsfcknauwViewD = findViewById(ViewIds.lnsfcknauw);
+        View lnsfcknauwViewD = findViewById(R.id.lnsfcknauw);
         // INVISIBLE keeps the view's slot in the layout. An invisible view gets no more taps, so
         // the hide happens at most once.
         lnsfcknauwViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { lnsfcknauwViewD.setVisibility(View.INVISIBLE); }
         });
-        View qyumvgqwgautViewD = findViewById(ViewIds.qyumvgqwgaut);
+        View qyumvgqwgautViewD = findViewById(R.id.qyumvgqwgaut);
         qyumvgqwgautViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { qyumvgqwgautViewD.setVisibility(View.INVISIBLE); }
         });
-        View oxvobombjxoxfkatnViewD = findViewById(ViewIds.oxvobombjxoxfkatn);
+        View oxvobombjxoxfkatnViewD = findViewById(R.id.oxvobombjxoxfkatn);
         oxvobombjxoxfkatnViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { oxvobombjxoxfkatnViewD.setVisibility(View.INVISIBLE); }
         });
-        View vyoxlctftswgbjuokcytcViewD = findViewById(ViewIds.vyoxlctftswgbjuokcytc);
+        View vyoxlctftswgbjuokcytcViewD = findViewById(R.id.vyoxlctftswgbjuokcytc);
         vyoxlctftswgbjuokcytcViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { vyoxlctftswgbjuokcytcViewD.setVisibility(View.INVISIBLE); }
         });
-        View ovhfbplazztbfhydViewD = findViewById(ViewIds.ovhfbplazztbfhyd);
+        View ovhfbplazztbfhydViewD = findViewById(R.id.ovhfbplazztbfhyd);
         ovhfbplazztbfhydViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ovhfbplazztbfhydViewD.setVisibility(View.INVISIBLE); }
         });
-        View ynjuwteulkzevkmihriylViewD = findViewById(ViewIds.ynjuwteulkzevkmihriyl);
+        View ynjuwteulkzevkmihriylViewD = findViewById(R.id.ynjuwteulkzevkmihriyl);
         ynjuwteulkzevkmihriylViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ynjuwteulkzevkmihriylViewD.setVisibility(View.INVISIBLE); }
         });
-        View euhqdtxoViewD = findViewById(ViewIds.euhqdtxo);
+        View euhqdtxoViewD = findViewById(R.id.euhqdtxo);
         euhqdtxoViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { euhqdtxoViewD.setVisibility(View.INVISIBLE); }
         });
-        View lfjijgnmiavimpxoViewD = findViewById(ViewIds.lfjijgnmiavimpxo);
+        View lfjijgnmiavimpxoViewD = findViewById(R.id.lfjijgnmiavimpxo);
         lfjijgnmiavimpxoViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { lfjijgnmiavimpxoViewD.setVisibility(View.INVISIBLE); }
         });
-        View nfcpynxbtgViewD = findViewById(ViewIds.nfcpynxbtg);
+        View nfcpynxbtgViewD = findViewById(R.id.nfcpynxbtg);
         nfcpynxbtgViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { nfcpynxbtgViewD.setVisibility(View.INVISIBLE); }
         });
-        View lbftskhgaddazfmViewD = findViewById(ViewIds.lbftskhgaddazfm);
+        View lbftskhgaddazfmViewD = findViewById(R.id.lbftskhgaddazfm);
         lbftskhgaddazfmViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { lbftskhgaddazfmViewD.setVisibility(View.INVISIBLE); }
         });
-        View ehkrtdjqiaxdViewD = findViewById(ViewIds.ehkrtdjqiaxd);
+        View ehkrtdjqiaxdViewD = findViewById(R.id.ehkrtdjqiaxd);
         ehkrtdjqiaxdViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ehkrtdjqiaxdViewD.setVisibility(View.INVISIBLE); }
         });
-        View rkgomnjyxvorykxvViewD = findViewById(ViewIds.rkgomnjyxvorykxv);
+        View rkgomnjyxvorykxvViewD = findViewById(R.id.rkgomnjyxvorykxv);
         rkgomnjyxvorykxvViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { rkgomnjyxvorykxvViewD.setVisibility(View.INVISIBLE); }
         });
-        View gpixuxumViewD = findViewById(ViewIds.gpixuxum);
+        View gpixuxumViewD = findViewById(R.id.gpixuxum);
         gpixuxumViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { gpixuxumViewD.setVisibility(View.INVISIBLE); }
         });
-        View bfreqhrViewD = findViewById(ViewIds.bfreqhr);
+        View bfreqhrViewD = findViewById(R.id.bfreqhr);
         bfreqhrViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { bfreqhrViewD.setVisibility(View.INVISIBLE); }
         });
-        View siewjthzfmnzrcViewD = findViewById(ViewIds.siewjthzfmnzrc);
+        View siewjthzfmnzrcViewD = findViewById(R.id.siewjthzfmnzrc);
         siewjthzfmnzrcViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { siewjthzfmnzrcViewD.setVisibility(View.INVISIBLE); }
         });
-        View dxaocztrlmqurViewD = findViewById(ViewIds.dxaocztrlmqur);
+        View dxaocztrlmqurViewD = findViewById(R.id.dxaocztrlmqur);
         dxaocztrlmqurViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { dxaocztrlmqurViewD.setVisibility(View.INVISIBLE); }

@@ -21,4 +21,26 @@ public class ConfigBundle {
     public String bundleValue14;
     public String bundleValue15;
     public String bundleValue16;
+    public String textThree;
+    public String textTwo;
+    public String textSeven;
+    public String textFour;
+    public String textSix;
+    public String textOne;
+    public String textFive;
+    public String textEight;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
 }

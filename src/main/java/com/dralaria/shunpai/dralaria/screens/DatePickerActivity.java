@@ -96,7 +96,7 @@ public class DatePickerActivity extends Activity{
         // Must run before the findViewById calls below. They look ids up in this layout, and an id
         // it lacks returns null, which makes the following setOnClickListener throw.
         setContentView(R.layout.layout_wpycso);
-        final View firstView = findViewById(R.ViewIds.ikwhinmpr);
+        final View firstView = findViewById(R.id.ikwhinmpr);
         // INVISIBLE, unlike GONE, keeps the view's space, so the other views do not move when one
         // is hidden. Nothing here sets it visible again, and a hidden view gets no further taps,
         // so each handler acts at most once per activity instance.
@@ -108,84 +108,84 @@ public class DatePickerActivity extends Activity{
         });
         // Each listener hides only the view it was attached to, which it captures through its
         // final local. The thirteen blocks are independent, so their order does not matter.
-        final View secondView = findViewById(R.ViewIds.yqerdvkg);
+        final View secondView = findViewById(R.id.yqerdvkg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.odhbbkamnvieehrvleqkgw);
+        final View thirdView = findViewById(R.id.odhbbkamnvieehrvleqkgw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.rnnwnssqbywwwdscr);
+        final View fourthView = findViewById(R.id.rnnwnssqbywwwdscr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.ulxzuecqrqm);
+        final View fifthView = findViewById(R.id.ulxzuecqrqm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.ugusxgckxhajhrv);
+        final View sixthView = findViewById(R.id.ugusxgckxhajhrv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.xedysdlcyulawngoztmxhoyk);
+        final View seventhView = findViewById(R.id.xedysdlcyulawngoztmxhoyk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.fmxveizmfqfgse);
+        final View eighthView = findViewById(R.id.fmxveizmfqfgse);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.pidbtvzkrwxh);
+        final View ninthView = findViewById(R.id.pidbtvzkrwxh);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.eqmwrehjvexihvtpaaqrnzt);
+        final View tenthView = findViewById(R.id.eqmwrehjvexihvtpaaqrnzt);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.ymhswp);
+        final View eleventhView = findViewById(R.id.ymhswp);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.hbyrrzfvwwuspsadqwdgjcyo);
+        final View twelfthView = findViewById(R.id.hbyrrzfvwwuspsadqwdgjcyo);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.hldofcgvevcyguvarvmxg);
+        final View thirteenthView = findViewById(R.id.hldofcgvevcyguvarvmxg);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.PairRecordOne;
 
 /**
  * Screen whose four tappable views each hide themselves on the first tap.

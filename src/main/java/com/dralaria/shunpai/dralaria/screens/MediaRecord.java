@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens;
 
 /**
- * Thirteen public String fields with default null values and identity-only equality.
+ * Eighteen public String fields with default null values and identity-only equality.
  */
 public class MediaRecord {
     public String mediaValue1;
@@ -17,4 +17,9 @@ public class MediaRecord {
     public String mediaValue11;
     public String mediaValue12;
     public String mediaValue13;
+    public String artist;
+    public String duration;
+    public String alphaTrack;
+    public String trackNote;
+    public String title;
 }

@@ -15,4 +15,16 @@ public class PaymentRecord {
     public String paymentValue9;
     public String paymentValue10;
     public String paymentValue11;
+    public String amount;
+    public String currency;
+    public String cardNumber;
+    public String discount;
+    public String cvv;
+    public String receipt;
+    public String expiry;
+    public String tax;
+    public String reference;
+    public String holderName;
+    public String bankName;
+    public String total;
 }

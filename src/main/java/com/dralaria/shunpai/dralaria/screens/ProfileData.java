@@ -23,4 +23,23 @@ public class ProfileData {
     public String entrySeventeen;
     public String entryEighteen;
 
+    public String thirdValue;
+    public String fourthValue;
+    public String secondValue;
+    public String fourteenthValue;
+    public String ninthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String seventhValue;
+    public String firstValue;
+    public String tenthValue;
+    public String sixthValue;
+    public String sixteenthValue;
+    public String eleventhValue;
+    public String fifthValue;
+    public String fifteenthValue;
+    public String seventeenthValue;
+    public String eighthValue;
 }

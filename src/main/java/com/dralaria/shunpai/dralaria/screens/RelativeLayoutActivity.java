@@ -50,7 +50,7 @@ public class RelativeLayoutActivity extends Activity {
 
         // The local is final so the anonymous listener below can capture it. The listener hides
         // this view only, not the one clicked through another path.
-        final View firstView = this.findViewById(R.ViewIds.relative_layout_hide_first);
+        final View firstView = this.findViewById(R.id.relative_layout_hide_first);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,63 +59,63 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = this.findViewById(R.ViewIds.relative_layout_hide_second);
+        final View secondView = this.findViewById(R.id.relative_layout_hide_second);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = this.findViewById(R.ViewIds.relative_layout_hide_third);
+        final View thirdView = this.findViewById(R.id.relative_layout_hide_third);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = this.findViewById(R.ViewIds.relative_layout_hide_fourth);
+        final View fourthView = this.findViewById(R.id.relative_layout_hide_fourth);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = this.findViewById(R.ViewIds.relative_layout_hide_fifth);
+        final View fifthView = this.findViewById(R.id.relative_layout_hide_fifth);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = this.findViewById(R.ViewIds.relative_layout_hide_sixth);
+        final View sixthView = this.findViewById(R.id.relative_layout_hide_sixth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = this.findViewById(R.ViewIds.relative_layout_hide_seventh);
+        final View seventhView = this.findViewById(R.id.relative_layout_hide_seventh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = this.findViewById(R.ViewIds.relative_layout_hide_eighth);
+        final View eighthView = this.findViewById(R.id.relative_layout_hide_eighth);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = this.findViewById(R.ViewIds.relative_layout_hide_ninth);
+        final View ninthView = this.findViewById(R.id.relative_layout_hide_ninth);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = this.findViewById(R.ViewIds.relative_layout_hide_tenth);
+        final View tenthView = this.findViewById(R.id.relative_layout_hide_tenth);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * This screen follows the same pattern: each tagged view in layout_uptafc hides on its first tap
@@ -35,74 +34,74 @@ public class RelativeLayoutHideActivity extends Activity {
 
         // A missing id yields null, and setOnClickListener then throws. This applies to every
         // lookup below.
-        View mzxbptlpViewD = findViewById(ViewIds.mzxbptlp);
+        View mzxbptlpViewD = findViewById(R.id.mzxbptlp);
         // INVISIBLE keeps the view's layout space. The view then receives no taps, so its listener
         // fires at most once.
         mzxbptlpViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { mzxbptlpViewD.setVisibility(View.INVISIBLE); }
         });
-        View gedkmzdiejcxsgtgViewD = findViewById(ViewIds.gedkmzdiejcxsgtg);
+        View gedkmzdiejcxsgtgViewD = findViewById(R.id.gedkmzdiejcxsgtg);
         gedkmzdiejcxsgtgViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { gedkmzdiejcxsgtgViewD.setVisibility(View.INVISIBLE); }
         });
-        View xlizctnantcagvscwnViewD = findViewById(ViewIds.xlizctnantcagvscwn);
+        View xlizctnantcagvscwnViewD = findViewById(R.id.xlizctnantcagvscwn);
         xlizctnantcagvscwnViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { xlizctnantcagvscwnViewD.setVisibility(View.INVISIBLE); }
         });
-        View ctmfsstphxViewD = findViewById(ViewIds.ctmfsstphx);
+        View ctmfsstphxViewD = findViewById(R.id.ctmfsstphx);
         ctmfsstphxViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ctmfsstphxViewD.setVisibility(View.INVISIBLE); }
         });
-        View ywqlsvqawbbfzoeViewD = findViewById(ViewIds.ywqlsvqawbbfzoe);
+        View ywqlsvqawbbfzoeViewD = findViewById(R.id.ywqlsvqawbbfzoe);
         ywqlsvqawbbfzoeViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ywqlsvqawbbfzoeViewD.setVisibility(View.INVISIBLE); }
         });
-        View jutofqxacqqlhvzfsjyViewD = findViewById(ViewIds.jutofqxacqqlhvzfsjy);
+        View jutofqxacqqlhvzfsjyViewD = findViewById(R.id.jutofqxacqqlhvzfsjy);
         jutofqxacqqlhvzfsjyViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { jutofqxacqqlhvzfsjyViewD.setVisibility(View.INVISIBLE); }
         });
-        View nwssjtmshsoheprViewD = findViewById(ViewIds.nwssjtmshsohepr);
+        View nwssjtmshsoheprViewD = findViewById(R.id.nwssjtmshsohepr);
         nwssjtmshsoheprViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { nwssjtmshsoheprViewD.setVisibility(View.INVISIBLE); }
         });
-        View baqlblnnbvvuhmtsexoViewD = findViewById(ViewIds.baqlblnnbvvuhmtsexo);
+        View baqlblnnbvvuhmtsexoViewD = findViewById(R.id.baqlblnnbvvuhmtsexo);
         baqlblnnbvvuhmtsexoViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { baqlblnnbvvuhmtsexoViewD.setVisibility(View.INVISIBLE); }
         });
-        View gqmranhlvepfohpicbViewD = findViewById(ViewIds.gqmranhlvepfohpicb);
+        View gqmranhlvepfohpicbViewD = findViewById(R.id.gqmranhlvepfohpicb);
         gqmranhlvepfohpicbViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { gqmranhlvepfohpicbViewD.setVisibility(View.INVISIBLE); }
         });
-        View epadjxsmuylxxvzoduoapxViewD = findViewById(ViewIds.epadjxsmuylxxvzoduoapx);
+        View epadjxsmuylxxvzoduoapxViewD = findViewById(R.id.epadjxsmuylxxvzoduoapx);
         epadjxsmuylxxvzoduoapxViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { epadjxsmuylxxvzoduoapxViewD.setVisibility(View.INVISIBLE); }
         });
-        View itcmurqvjpyoikxnViewD = findViewById(ViewIds.itcmurqvjpyoikxn);
+        View itcmurqvjpyoikxnViewD = findViewById(R.id.itcmurqvjpyoikxn);
         itcmurqvjpyoikxnViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { itcmurqvjpyoikxnViewD.setVisibility(View.INVISIBLE); }
         });
-        View egfdzViewD = findViewById(ViewIds.egfdz);
+        View egfdzViewD = findViewById(R.id.egfdz);
         egfdzViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { egfdzViewD.setVisibility(View.INVISIBLE); }
         });
-        View ueuzyaphpaicViewD = findViewById(ViewIds.ueuzyaphpaic);
+        View ueuzyaphpaicViewD = findViewById(R.id.ueuzyaphpaic);
         ueuzyaphpaicViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ueuzyaphpaicViewD.setVisibility(View.INVISIBLE); }
         });
-        View tuwpvzszaehtadheuavViewD = findViewById(ViewIds.tuwpvzszaehtadheuav);
+        View tuwpvzszaehtadheuavViewD = findViewById(R.id.tuwpvzszaehtadheuav);
         tuwpvzszaehtadheuavViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { tuwpvzszaehtadheuavViewD.setVisibility(View.INVISIBLE); }

@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each tagged view in layout_zskmuzc hides itself on its first tap. Nothing in this class makes
@@ -44,7 +43,7 @@ public class ScrollViewHideActivity extends Activity {
 
         // If the layout lacks this id, findViewById returns null and setOnClickListener throws,
         // which aborts onCreate. The same holds for every lookup below.
-        View itjzabxjwasxiadocpbhspzlViewD = findViewById(ViewIds.itjzabxjwasxiadocpbhspzl);
+        View itjzabxjwasxiadocpbhspzlViewD = findViewById(R.id.itjzabxjwasxiadocpbhspzl);
         // The anonymous listener captures this local, so it must stay unassigned after this line.
         // INVISIBLE keeps the view's space in the layout. An invisible view gets no more taps, so
         // the hide happens at most once.
@@ -52,82 +51,82 @@ public class ScrollViewHideActivity extends Activity {
             @Override
             public void onClick(View v) { itjzabxjwasxiadocpbhspzlViewD.setVisibility(View.INVISIBLE); }
         });
-        View tynzazfejrViewD = findViewById(ViewIds.tynzazfejr);
+        View tynzazfejrViewD = findViewById(R.id.tynzazfejr);
         tynzazfejrViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { tynzazfejrViewD.setVisibility(View.INVISIBLE); }
         });
-        View hsdcmzViewD = findViewById(ViewIds.hsdcmz);
+        View hsdcmzViewD = findViewById(R.id.hsdcmz);
         hsdcmzViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hsdcmzViewD.setVisibility(View.INVISIBLE); }
         });
-        View xdhdivoeuvViewD = findViewById(ViewIds.xdhdivoeuv);
+        View xdhdivoeuvViewD = findViewById(R.id.xdhdivoeuv);
         xdhdivoeuvViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { xdhdivoeuvViewD.setVisibility(View.INVISIBLE); }
         });
-        View abiljouyxgjkzwcViewD = findViewById(ViewIds.abiljouyxgjkzwc);
+        View abiljouyxgjkzwcViewD = findViewById(R.id.abiljouyxgjkzwc);
         abiljouyxgjkzwcViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { abiljouyxgjkzwcViewD.setVisibility(View.INVISIBLE); }
         });
-        View qppnhlxwntViewD = findViewById(ViewIds.qppnhlxwnt);
+        View qppnhlxwntViewD = findViewById(R.id.qppnhlxwnt);
         qppnhlxwntViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { qppnhlxwntViewD.setVisibility(View.INVISIBLE); }
         });
-        View uvfjoeuztzgthgmwhvoumtkViewD = findViewById(ViewIds.uvfjoeuztzgthgmwhvoumtk);
+        View uvfjoeuztzgthgmwhvoumtkViewD = findViewById(R.id.uvfjoeuztzgthgmwhvoumtk);
         uvfjoeuztzgthgmwhvoumtkViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { uvfjoeuztzgthgmwhvoumtkViewD.setVisibility(View.INVISIBLE); }
         });
-        View nsioklvahwzhofytmotgmpsfViewD = findViewById(ViewIds.nsioklvahwzhofytmotgmpsf);
+        View nsioklvahwzhofytmotgmpsfViewD = findViewById(R.id.nsioklvahwzhofytmotgmpsf);
         nsioklvahwzhofytmotgmpsfViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { nsioklvahwzhofytmotgmpsfViewD.setVisibility(View.INVISIBLE); }
         });
-        View zkehnhfynsfybmjifViewD = findViewById(ViewIds.zkehnhfynsfybmjif);
+        View zkehnhfynsfybmjifViewD = findViewById(R.id.zkehnhfynsfybmjif);
         zkehnhfynsfybmjifViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { zkehnhfynsfybmjifViewD.setVisibility(View.INVISIBLE); }
         });
-        View supdqyocxezdaecpuykyisViewD = findViewById(ViewIds.supdqyocxezdaecpuykyis);
+        View supdqyocxezdaecpuykyisViewD = findViewById(R.id.supdqyocxezdaecpuykyis);
         supdqyocxezdaecpuykyisViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { supdqyocxezdaecpuykyisViewD.setVisibility(View.INVISIBLE); }
         });
-        View ysqumViewD = findViewById(ViewIds.ysqum);
+        View ysqumViewD = findViewById(R.id.ysqum);
         ysqumViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { ysqumViewD.setVisibility(View.INVISIBLE); }
         });
-        View iapkbarhViewD = findViewById(ViewIds.iapkbarh);
+        View iapkbarhViewD = findViewById(R.id.iapkbarh);
         iapkbarhViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { iapkbarhViewD.setVisibility(View.INVISIBLE); }
         });
-        View hbkchsiuuyxcpuvViewD = findViewById(ViewIds.hbkchsiuuyxcpuv);
+        View hbkchsiuuyxcpuvViewD = findViewById(R.id.hbkchsiuuyxcpuv);
         hbkchsiuuyxcpuvViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { hbkchsiuuyxcpuvViewD.setVisibility(View.INVISIBLE); }
         });
-        View bvulywqwdViewD = findViewById(ViewIds.bvulywqwd);
+        View bvulywqwdViewD = findViewById(R.id.bvulywqwd);
         bvulywqwdViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { bvulywqwdViewD.setVisibility(View.INVISIBLE); }
         });
-        View osfaxkszzxisViewD = findViewById(ViewIds.osfaxkszzxis);
+        View osfaxkszzxisViewD = findViewById(R.id.osfaxkszzxis);
         osfaxkszzxisViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { osfaxkszzxisViewD.setVisibility(View.INVISIBLE); }
         });
-        View rmrwqywrbprViewD = findViewById(ViewIds.rmrwqywrbpr);
+        View rmrwqywrbprViewD = findViewById(R.id.rmrwqywrbpr);
         rmrwqywrbprViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { rmrwqywrbprViewD.setVisibility(View.INVISIBLE); }
         });
-        View rjvzriqViewD = findViewById(ViewIds.rjvzriq);
+        View rjvzriqViewD = findViewById(R.id.rjvzriq);
         rjvzriqViewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { rjvzriqViewD.setVisibility(View.INVISIBLE); }

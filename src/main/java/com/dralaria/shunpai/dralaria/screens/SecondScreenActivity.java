@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens2.ServerConfig;
 
 /**
  * Screen with sixteen views that each hide themselves when tapped, following the same pattern for

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.views.TokenData;
 
 /**
  * Screen with fourteen self-hiding views, built like the other two screens.

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens13.ConfigHolderTwo;
 
 /**
  * Screen with seven self-hiding views. onCreate also runs a relay chain to hideTable, fills a

@@ -7,7 +7,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that hides each of fifteen views on its first tap and shows a toast on every creation,
@@ -49,7 +48,7 @@ public class DatePickerActivity extends Activity {
 
         // Each id must exist in this layout. A missing one makes findViewById return null, and
         // onCreate fails with NullPointerException.
-        final View itemX0 = findViewById(ViewIds.shhxajmbxlifefbferazd);
+        final View itemX0 = findViewById(R.id.shhxajmbxlifefbferazd);
         itemX0.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
@@ -58,98 +57,98 @@ public class DatePickerActivity extends Activity {
             itemX0.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX1 = findViewById(ViewIds.jbkyjjm);
+        final View itemX1 = findViewById(R.id.jbkyjjm);
         itemX1.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX1.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX2 = findViewById(ViewIds.rtgfpznhwlqbgqcwhlnwp);
+        final View itemX2 = findViewById(R.id.rtgfpznhwlqbgqcwhlnwp);
         itemX2.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX2.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX3 = findViewById(ViewIds.xofwqwocmgkn);
+        final View itemX3 = findViewById(R.id.xofwqwocmgkn);
         itemX3.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX3.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX4 = findViewById(ViewIds.btiwfpobdwqzv);
+        final View itemX4 = findViewById(R.id.btiwfpobdwqzv);
         itemX4.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX4.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX5 = findViewById(ViewIds.fhkbzoxjkmzjguiyp);
+        final View itemX5 = findViewById(R.id.fhkbzoxjkmzjguiyp);
         itemX5.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX5.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX6 = findViewById(ViewIds.opcabdmwgpyaxlmjc);
+        final View itemX6 = findViewById(R.id.opcabdmwgpyaxlmjc);
         itemX6.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX6.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX7 = findViewById(ViewIds.hraifkwjorjuefekjquvgfx);
+        final View itemX7 = findViewById(R.id.hraifkwjorjuefekjquvgfx);
         itemX7.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX7.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX8 = findViewById(ViewIds.ybosvqmdvunijojgfvpwatyc);
+        final View itemX8 = findViewById(R.id.ybosvqmdvunijojgfvpwatyc);
         itemX8.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX8.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX9 = findViewById(ViewIds.zgypazwrfcvqcwakhn);
+        final View itemX9 = findViewById(R.id.zgypazwrfcvqcwakhn);
         itemX9.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX9.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX10 = findViewById(ViewIds.lgokgtv);
+        final View itemX10 = findViewById(R.id.lgokgtv);
         itemX10.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX10.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX11 = findViewById(ViewIds.wpavhk);
+        final View itemX11 = findViewById(R.id.wpavhk);
         itemX11.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX11.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX12 = findViewById(ViewIds.rrnbqdy);
+        final View itemX12 = findViewById(R.id.rrnbqdy);
         itemX12.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX12.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX13 = findViewById(ViewIds.bzrjlprgnglsqk);
+        final View itemX13 = findViewById(R.id.bzrjlprgnglsqk);
         itemX13.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX13.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX14 = findViewById(ViewIds.vujkudmckzejp);
+        final View itemX14 = findViewById(R.id.vujkudmckzejp);
         itemX14.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {

@@ -40,7 +40,7 @@ public class FirstActivity extends Activity {
         // id makes findViewById return null, and setOnClickListener then throws.
         setContentView(R.layout.layout_zksmfyiiuqiytpbjf);
 
-        View viewA = findViewById(R.ViewIds.asyjbaywlrirz);
+        View viewA = findViewById(R.id.asyjbaywlrirz);
         // The anonymous listener captures viewA, so viewA must stay effectively final.
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,35 +50,35 @@ public class FirstActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        View viewB = findViewById(R.ViewIds.wgojmdcrvxs);
+        View viewB = findViewById(R.id.wgojmdcrvxs);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        View viewC = findViewById(R.ViewIds.fnvnixdceirpapkuej);
+        View viewC = findViewById(R.id.fnvnixdceirpapkuej);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        View viewD = findViewById(R.ViewIds.ptivwjxvsttlkbdzebqwzbek);
+        View viewD = findViewById(R.id.ptivwjxvsttlkbdzebqwzbek);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewD.setVisibility(View.INVISIBLE);
             }
         });
-        View viewE = findViewById(R.ViewIds.zffxyyygtfrky);
+        View viewE = findViewById(R.id.zffxyyygtfrky);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewE.setVisibility(View.INVISIBLE);
             }
         });
-        View viewF = findViewById(R.ViewIds.pxjnxez);
+        View viewF = findViewById(R.id.pxjnxez);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

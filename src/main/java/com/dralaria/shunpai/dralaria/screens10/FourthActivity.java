@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens13.ConfigHolderOne;
 
 /**
  * Three views hide themselves on click. onCreate then runs relayA through relayK into showFrame
@@ -71,21 +72,21 @@ public class FourthActivity extends Activity {
         // id gives null and setOnClickListener throws.
         setContentView(R.layout.layout_jmohzngke);
 
-        View viewA = findViewById(R.ViewIds.kngypkfe);
+        View viewA = findViewById(R.id.kngypkfe);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        View viewB = findViewById(R.ViewIds.qzbhvlmqeyhpzxqp);
+        View viewB = findViewById(R.id.qzbhvlmqeyhpzxqp);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        View viewC = findViewById(R.ViewIds.iexpbzbcx);
+        View viewC = findViewById(R.id.iexpbzbcx);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eight tap-to-hide views. onCreate runs a six-call chain ending in showGridView
@@ -43,7 +42,7 @@ public class GridViewActivity extends Activity {
 
         // A missing id here makes onCreate fail with NullPointerException rather than skip the
         // view.
-        final View itemX0 = findViewById(ViewIds.dvwjmsdnhyjkniwjwruqxxp);
+        final View itemX0 = findViewById(R.id.dvwjmsdnhyjkniwjwruqxxp);
         itemX0.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
@@ -52,49 +51,49 @@ public class GridViewActivity extends Activity {
             itemX0.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX1 = findViewById(ViewIds.jxkbcufakdldof);
+        final View itemX1 = findViewById(R.id.jxkbcufakdldof);
         itemX1.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX1.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX2 = findViewById(ViewIds.mvfkrabdb);
+        final View itemX2 = findViewById(R.id.mvfkrabdb);
         itemX2.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX2.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX3 = findViewById(ViewIds.gwuklxdgncuxmeknf);
+        final View itemX3 = findViewById(R.id.gwuklxdgncuxmeknf);
         itemX3.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX3.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX4 = findViewById(ViewIds.byizwuvprmrekyzdrtbnssd);
+        final View itemX4 = findViewById(R.id.byizwuvprmrekyzdrtbnssd);
         itemX4.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX4.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX5 = findViewById(ViewIds.sjzcaayrcjasazt);
+        final View itemX5 = findViewById(R.id.sjzcaayrcjasazt);
         itemX5.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX5.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX6 = findViewById(ViewIds.rpkijjzdubka);
+        final View itemX6 = findViewById(R.id.rpkijjzdubka);
         itemX6.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX6.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX7 = findViewById(ViewIds.knomvphsbepqbgrgtzx);
+        final View itemX7 = findViewById(R.id.knomvphsbepqbgrgtzx);
         itemX7.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {

@@ -48,7 +48,7 @@ public class HideOnTapRelativeActivity extends Activity {
 
         // Null if the id is absent from the inflated layout, which would make setOnClickListener
         // throw. INVISIBLE keeps the view's layout space, and it stops receiving taps once hidden.
-        final View view1 = findViewById(R.ViewIds.hyynadbgietzvjie);
+        final View view1 = findViewById(R.id.hyynadbgietzvjie);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.CredentialSet;
 
 /**
  * Activity whose onCreate runs a thirteen-hop relay chain ending in showImageView(), then shows a

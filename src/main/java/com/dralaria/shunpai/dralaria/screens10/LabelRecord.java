@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens10;
 
 /**
- * Thirteen public string fields, each null until assigned. Nothing validates or limits them.
+ * Nineteen public string fields, each null until assigned. Nothing validates or limits them.
  */
 public class LabelRecord {
     public String firstLabel;
@@ -29,4 +29,10 @@ public class LabelRecord {
     public String twelfthLabel;
 
     public String thirteenthLabel;
+    public String label05;
+    public String label03;
+    public String label06;
+    public String label04;
+    public String label02;
+    public String label01;
 }

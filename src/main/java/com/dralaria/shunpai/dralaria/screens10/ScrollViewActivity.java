@@ -46,7 +46,7 @@ public class ScrollViewActivity extends Activity {
 
         // The captured final view hides itself on its first tap. As INVISIBLE it keeps its layout
         // space but no longer receives touches, and nothing in this class makes it visible again.
-        final View view1 = findViewById(R.ViewIds.afbdgwleihnkfafbbfyq);
+        final View view1 = findViewById(R.id.afbdgwleihnkfafbbfyq);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.vxfux);
+        final View view2 = findViewById(R.id.vxfux);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.zrcocet);
+        final View view3 = findViewById(R.id.zrcocet);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.fjtjrnzewhbcxkppcypw);
+        final View view4 = findViewById(R.id.fjtjrnzewhbcxkppcypw);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.talusovu);
+        final View view5 = findViewById(R.id.talusovu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.fuajyyiu);
+        final View view6 = findViewById(R.id.fuajyyiu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.ijigrmnkylviyrxswrg);
+        final View view7 = findViewById(R.id.ijigrmnkylviyrxswrg);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.cvuhdeqkfpcqj);
+        final View view8 = findViewById(R.id.cvuhdeqkfpcqj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.auohkkhxodwdojtlkboevtpk);
+        final View view9 = findViewById(R.id.auohkkhxodwdojtlkboevtpk);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.mcekgnyefvgyn);
+        final View view10 = findViewById(R.id.mcekgnyefvgyn);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.ltwfmhaoegijcdiywpbbc);
+        final View view11 = findViewById(R.id.ltwfmhaoegijcdiywpbbc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.wqxyykhq);
+        final View view12 = findViewById(R.id.wqxyykhq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ScrollViewActivity extends Activity {
         });
 
         // Thirteenth and last registration. Each listener touches only its own view.
-        final View view13 = findViewById(R.ViewIds.ifgikaxgdqvqkpille);
+        final View view13 = findViewById(R.id.ifgikaxgdqvqkpille);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

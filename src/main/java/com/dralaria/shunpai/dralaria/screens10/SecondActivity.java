@@ -31,7 +31,7 @@ public class SecondActivity extends Activity {
         // Otherwise findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_kwluwnxcnoadnj);
 
-        View viewA = findViewById(R.ViewIds.ydkxblduipjlizprvffukp);
+        View viewA = findViewById(R.id.ydkxblduipjlizprvffukp);
         viewA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,49 +39,49 @@ public class SecondActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        View viewB = findViewById(R.ViewIds.wpyzfa);
+        View viewB = findViewById(R.id.wpyzfa);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        View viewC = findViewById(R.ViewIds.plhixzsondfmfqmd);
+        View viewC = findViewById(R.id.plhixzsondfmfqmd);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        View viewD = findViewById(R.ViewIds.xrnndpzizihz);
+        View viewD = findViewById(R.id.xrnndpzizihz);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewD.setVisibility(View.INVISIBLE);
             }
         });
-        View viewE = findViewById(R.ViewIds.qkuld);
+        View viewE = findViewById(R.id.qkuld);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewE.setVisibility(View.INVISIBLE);
             }
         });
-        View viewF = findViewById(R.ViewIds.flzesanaavdu);
+        View viewF = findViewById(R.id.flzesanaavdu);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewF.setVisibility(View.INVISIBLE);
             }
         });
-        View viewG = findViewById(R.ViewIds.dotblnmndtdpjivitiph);
+        View viewG = findViewById(R.id.dotblnmndtdpjivitiph);
         viewG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewG.setVisibility(View.INVISIBLE);
             }
         });
-        View viewH = findViewById(R.ViewIds.omxmtovukhojxfjkn);
+        View viewH = findViewById(R.id.omxmtovukhojxfjkn);
         viewH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,4 +19,18 @@ public class ServerSettings {
     public String settingTwelve;
     public String settingThirteen;
     public String settingFourteen;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
 }

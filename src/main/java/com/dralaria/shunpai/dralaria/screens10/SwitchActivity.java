@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.DataHolder;
 
 /**
  * The relay methods are declared before onCreate, but only the call order matters.

@@ -84,7 +84,7 @@ public class TableToastActivity extends Activity {
         // space in the layout, so siblings do not shift. A parent passes no touches to a child
         // that is not VISIBLE, so each view hides on its first tap and nothing here shows it
         // again.
-        final View view1 = findViewById(R.ViewIds.lchtzmpnubofad);
+        final View view1 = findViewById(R.id.lchtzmpnubofad);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.tqejvixswmjgtlmreb);
+        final View view2 = findViewById(R.id.tqejvixswmjgtlmreb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.bdaakgaw);
+        final View view3 = findViewById(R.id.bdaakgaw);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.vyhqthypoiuljwbwkxdn);
+        final View view4 = findViewById(R.id.vyhqthypoiuljwbwkxdn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.zfjzidgrqawsrrwn);
+        final View view5 = findViewById(R.id.zfjzidgrqawsrrwn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.qgweiiybhfruujjluxfw);
+        final View view6 = findViewById(R.id.qgweiiybhfruujjluxfw);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.fpzeupxdjoqleh);
+        final View view7 = findViewById(R.id.fpzeupxdjoqleh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.kwjpafjgswshzhp);
+        final View view8 = findViewById(R.id.kwjpafjgswshzhp);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.fodrnnoyouz);
+        final View view9 = findViewById(R.id.fodrnnoyouz);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.rexpahepwjoxvzlcnnoerf);
+        final View view10 = findViewById(R.id.rexpahepwjoxvzlcnnoerf);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.krdeufb);
+        final View view11 = findViewById(R.id.krdeufb);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.evoklouxiueyfwpsaqx);
+        final View view12 = findViewById(R.id.evoklouxiueyfwpsaqx);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.wnonwfcbo);
+        final View view13 = findViewById(R.id.wnonwfcbo);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class TableToastActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.mlrjimisdqgr);
+        final View view14 = findViewById(R.id.mlrjimisdqgr);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class TableToastActivity extends Activity {
 
         // Last of fifteen identical registrations. Each listener hides only its own view, so taps
         // on different views do not affect one another.
-        final View view15 = findViewById(R.ViewIds.fuggnlhofmyvcvajivsron);
+        final View view15 = findViewById(R.id.fuggnlhofmyvcvajivsron);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

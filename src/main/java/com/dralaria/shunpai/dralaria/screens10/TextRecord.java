@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens10;
 
 /**
- * Mutable holder. All five fields start null, and nothing checks their values.
+ * Mutable holder. All six fields start null, and nothing checks their values.
  */
 public class TextRecord {
     public String titleText;
@@ -13,4 +13,5 @@ public class TextRecord {
     public String footerText;
 
     public String captionText;
+    public String iconName;
 }

@@ -36,7 +36,7 @@ public class ThirdActivity extends Activity {
         // through viewS, or findViewById returns null and the next setOnClickListener throws.
         setContentView(R.layout.layout_qkjdlqgxotg);
 
-        View viewA = findViewById(R.ViewIds.bfypapsxxehceztnclheeagt);
+        View viewA = findViewById(R.id.bfypapsxxehceztnclheeagt);
         // Every listener here captures its own local view, which Java requires to be effectively
         // final. Each one hides only that view.
         viewA.setOnClickListener(new View.OnClickListener() {
@@ -47,126 +47,126 @@ public class ThirdActivity extends Activity {
                 viewA.setVisibility(View.INVISIBLE);
             }
         });
-        View viewB = findViewById(R.ViewIds.qlfzwjevjngdxxq);
+        View viewB = findViewById(R.id.qlfzwjevjngdxxq);
         viewB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewB.setVisibility(View.INVISIBLE);
             }
         });
-        View viewC = findViewById(R.ViewIds.iamuxqdjsmjxaqckhipk);
+        View viewC = findViewById(R.id.iamuxqdjsmjxaqckhipk);
         viewC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewC.setVisibility(View.INVISIBLE);
             }
         });
-        View viewD = findViewById(R.ViewIds.ybrnoatxq);
+        View viewD = findViewById(R.id.ybrnoatxq);
         viewD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewD.setVisibility(View.INVISIBLE);
             }
         });
-        View viewE = findViewById(R.ViewIds.iumgchgzyywlkqrhrvbtnrrs);
+        View viewE = findViewById(R.id.iumgchgzyywlkqrhrvbtnrrs);
         viewE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewE.setVisibility(View.INVISIBLE);
             }
         });
-        View viewF = findViewById(R.ViewIds.vulzqtzqw);
+        View viewF = findViewById(R.id.vulzqtzqw);
         viewF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewF.setVisibility(View.INVISIBLE);
             }
         });
-        View viewG = findViewById(R.ViewIds.ncjvgpxtsdunsvpuc);
+        View viewG = findViewById(R.id.ncjvgpxtsdunsvpuc);
         viewG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewG.setVisibility(View.INVISIBLE);
             }
         });
-        View viewH = findViewById(R.ViewIds.khqvndckvzakxfgqk);
+        View viewH = findViewById(R.id.khqvndckvzakxfgqk);
         viewH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewH.setVisibility(View.INVISIBLE);
             }
         });
-        View viewI = findViewById(R.ViewIds.vrcvxopvifdovhhrnefznrdx);
+        View viewI = findViewById(R.id.vrcvxopvifdovhhrnefznrdx);
         viewI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewI.setVisibility(View.INVISIBLE);
             }
         });
-        View viewJ = findViewById(R.ViewIds.ktkyu);
+        View viewJ = findViewById(R.id.ktkyu);
         viewJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewJ.setVisibility(View.INVISIBLE);
             }
         });
-        View viewK = findViewById(R.ViewIds.vltufqilh);
+        View viewK = findViewById(R.id.vltufqilh);
         viewK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewK.setVisibility(View.INVISIBLE);
             }
         });
-        View viewL = findViewById(R.ViewIds.sgwcswndymwfzypliljzbx);
+        View viewL = findViewById(R.id.sgwcswndymwfzypliljzbx);
         viewL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewL.setVisibility(View.INVISIBLE);
             }
         });
-        View viewM = findViewById(R.ViewIds.sifofwrwljnkfltwcjbov);
+        View viewM = findViewById(R.id.sifofwrwljnkfltwcjbov);
         viewM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewM.setVisibility(View.INVISIBLE);
             }
         });
-        View viewN = findViewById(R.ViewIds.qyotefppvdiuliogjzvyioy);
+        View viewN = findViewById(R.id.qyotefppvdiuliogjzvyioy);
         viewN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewN.setVisibility(View.INVISIBLE);
             }
         });
-        View viewO = findViewById(R.ViewIds.lfmmrajcxuggijy);
+        View viewO = findViewById(R.id.lfmmrajcxuggijy);
         viewO.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewO.setVisibility(View.INVISIBLE);
             }
         });
-        View viewP = findViewById(R.ViewIds.cnkymdh);
+        View viewP = findViewById(R.id.cnkymdh);
         viewP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewP.setVisibility(View.INVISIBLE);
             }
         });
-        View viewQ = findViewById(R.ViewIds.rqukgadmiubqfeseeoak);
+        View viewQ = findViewById(R.id.rqukgadmiubqfeseeoak);
         viewQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewQ.setVisibility(View.INVISIBLE);
             }
         });
-        View viewR = findViewById(R.ViewIds.abmmnvkj);
+        View viewR = findViewById(R.id.abmmnvkj);
         viewR.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewR.setVisibility(View.INVISIBLE);
             }
         });
-        View viewS = findViewById(R.ViewIds.kbxpmwaalhfuyfnll);
+        View viewS = findViewById(R.id.kbxpmwaalhfuyfnll);
         viewS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

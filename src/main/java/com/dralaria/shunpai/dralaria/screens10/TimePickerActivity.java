@@ -7,7 +7,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with five tap-to-hide views. onCreate runs a fourteen-call forwarding chain ending in
@@ -64,7 +63,7 @@ public class TimePickerActivity extends Activity {
         // Must precede the findViewById calls, which look up ids only in this layout.
         setContentView(R.layout.layout_bfmit);
 
-        final View itemX0 = findViewById(ViewIds.pquhhshsxngmjdoegc);
+        final View itemX0 = findViewById(R.id.pquhhshsxngmjdoegc);
         itemX0.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
@@ -73,28 +72,28 @@ public class TimePickerActivity extends Activity {
             itemX0.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX1 = findViewById(ViewIds.dfaivdlfghloireyqub);
+        final View itemX1 = findViewById(R.id.dfaivdlfghloireyqub);
         itemX1.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX1.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX2 = findViewById(ViewIds.qxgfpnuboqtitbjehsrr);
+        final View itemX2 = findViewById(R.id.qxgfpnuboqtitbjehsrr);
         itemX2.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX2.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX3 = findViewById(ViewIds.luddnlku);
+        final View itemX3 = findViewById(R.id.luddnlku);
         itemX3.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX3.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX4 = findViewById(ViewIds.xnkcsasatemvezluljw);
+        final View itemX4 = findViewById(R.id.xnkcsasatemvezluljw);
         itemX4.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with six tap-to-hide views. onCreate enters a twenty-two-method forwarding chain at
@@ -149,7 +148,7 @@ public class ViewFlipperActivity extends Activity {
         // Must precede the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.layout_ncimldqbp);
 
-        final View itemX0 = findViewById(ViewIds.bjwzhpqn);
+        final View itemX0 = findViewById(R.id.bjwzhpqn);
         itemX0.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
@@ -158,35 +157,35 @@ public class ViewFlipperActivity extends Activity {
             itemX0.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX1 = findViewById(ViewIds.oquumanfbdllhaxgmekrxa);
+        final View itemX1 = findViewById(R.id.oquumanfbdllhaxgmekrxa);
         itemX1.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX1.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX2 = findViewById(ViewIds.glcothfddpvrcxmelpbxnpc);
+        final View itemX2 = findViewById(R.id.glcothfddpvrcxmelpbxnpc);
         itemX2.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX2.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX3 = findViewById(ViewIds.hmjducxxaxkperolymrms);
+        final View itemX3 = findViewById(R.id.hmjducxxaxkperolymrms);
         itemX3.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX3.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX4 = findViewById(ViewIds.xvtsevlxel);
+        final View itemX4 = findViewById(R.id.xvtsevlxel);
         itemX4.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             itemX4.setVisibility(View.INVISIBLE);
         }});
 
-        final View itemX5 = findViewById(ViewIds.fzbdslmbboybodswk);
+        final View itemX5 = findViewById(R.id.fzbdslmbboybodswk);
         itemX5.setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v) {

@@ -15,4 +15,22 @@ public class ConfigRecordA {
     public String region;
     public String bucketName;
     public String deviceId;
+    public String configValueOne;
+    public String configValueTwo;
+    public String configValueThree;
+    public String configValueFour;
+    public String configValueFive;
+    public String configValueSix;
+    public String configValueSeven;
+    public String configValueEight;
+    public String configValueNine;
+    public String configValueTen;
+    public String configValueEleven;
+    public String configValueTwelve;
+    public String configValueThirteen;
+    public String configValueFourteen;
+    public String configValueFifteen;
+    public String configValueSixteen;
+    public String configValueSeventeen;
+    public String configValueEighteen;
 }

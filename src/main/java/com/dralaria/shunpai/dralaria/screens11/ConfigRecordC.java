@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens11;
 
 /**
- * Twelve public String fields with no validation; each is null until set.
+ * Fourteen public String fields with no validation; each is null until set.
  */
 public class ConfigRecordC {
     public String hostName;
@@ -16,4 +16,6 @@ public class ConfigRecordC {
     public String tableName;
     public String guestKey;
     public String certificate;
+    public String configSlot01;
+    public String configSlot02;
 }

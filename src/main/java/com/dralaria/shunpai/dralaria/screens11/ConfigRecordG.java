@@ -23,4 +23,17 @@ public class ConfigRecordG {
     public String requestId;
     public String filterValue;
     public String imageUrl;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String titleText;
 }

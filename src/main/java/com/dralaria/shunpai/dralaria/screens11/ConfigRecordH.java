@@ -11,4 +11,21 @@ public class ConfigRecordH {
     public String networkType;
     public String osVersion;
     public String ownerName;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
+    public String fieldFifteen;
+    public String fieldSixteen;
+    public String fieldSeventeen;
 }

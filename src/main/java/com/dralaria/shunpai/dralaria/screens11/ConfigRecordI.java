@@ -8,4 +8,8 @@ public class ConfigRecordI {
     public String cityName;
     public String street;
     public String phoneNumber;
+    public String value01;
+    public String value03;
+    public String value02;
+    public String value04;
 }

@@ -22,4 +22,13 @@ public class ConfigRecordOne {
     public String value05;
     public String value11;
 
+    public String slot5;
+    public String slot8;
+    public String slot4;
+    public String slot2;
+    public String slot6;
+    public String slot1;
+    public String slot7;
+    public String slot3;
+    public String slot9;
 }

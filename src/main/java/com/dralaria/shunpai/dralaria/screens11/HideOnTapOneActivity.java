@@ -60,7 +60,7 @@ public class HideOnTapOneActivity extends Activity {
 
         // Declared final so the click listener can capture it. If the layout has no view with this
         // id, the next line throws NullPointerException.
-        final View hideView1 =findViewById(R.ViewIds.fpshdhdbblml);
+        final View hideView1 =findViewById(R.id.fpshdhdbblml);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,35 +69,35 @@ public class HideOnTapOneActivity extends Activity {
                hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 =findViewById(R.ViewIds.htyddrqncratqxogylle);
+        final View hideView2 =findViewById(R.id.htyddrqncratqxogylle);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 =findViewById(R.ViewIds.jkgfrtataziwsvdbn);
+        final View hideView3 =findViewById(R.id.jkgfrtataziwsvdbn);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 =findViewById(R.ViewIds.joajsfljorhcxtcjxfgcf);
+        final View hideView4 =findViewById(R.id.joajsfljorhcxtcjxfgcf);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 =findViewById(R.ViewIds.uydtniskyezvaowiotwwkk);
+        final View hideView5 =findViewById(R.id.uydtniskyezvaowiotwwkk);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 =findViewById(R.ViewIds.kmsjcb);
+        final View hideView6 =findViewById(R.id.kmsjcb);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

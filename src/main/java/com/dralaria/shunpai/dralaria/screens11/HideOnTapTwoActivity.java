@@ -50,7 +50,7 @@ public class HideOnTapTwoActivity extends Activity {
         // Each lookup assumes the id exists in this layout. A null result throws
         // NullPointerException at the setOnClickListener call. The view is final so the anonymous
         // listener can use it.
-        final View hideView1 =findViewById(R.ViewIds.cbofwnbqwarqqsxkgxquuko);
+        final View hideView1 =findViewById(R.id.cbofwnbqwarqqsxkgxquuko);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,70 +59,70 @@ public class HideOnTapTwoActivity extends Activity {
                hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 =findViewById(R.ViewIds.srbwlejeiigfwgskfarcv);
+        final View hideView2 =findViewById(R.id.srbwlejeiigfwgskfarcv);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 =findViewById(R.ViewIds.esenzhtdeoeld);
+        final View hideView3 =findViewById(R.id.esenzhtdeoeld);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 =findViewById(R.ViewIds.ywfpcrzcgqbfha);
+        final View hideView4 =findViewById(R.id.ywfpcrzcgqbfha);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 =findViewById(R.ViewIds.ifderrcmr);
+        final View hideView5 =findViewById(R.id.ifderrcmr);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 =findViewById(R.ViewIds.gsnezpwplquayeoqgeurwk);
+        final View hideView6 =findViewById(R.id.gsnezpwplquayeoqgeurwk);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 =findViewById(R.ViewIds.uitkocjkees);
+        final View hideView7 =findViewById(R.id.uitkocjkees);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 =findViewById(R.ViewIds.obhrvqj);
+        final View hideView8 =findViewById(R.id.obhrvqj);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 =findViewById(R.ViewIds.nlvepfkopxbuyglj);
+        final View hideView9 =findViewById(R.id.nlvepfkopxbuyglj);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 =findViewById(R.ViewIds.scbdrspml);
+        final View hideView10 =findViewById(R.id.scbdrspml);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 =findViewById(R.ViewIds.ktwztvm);
+        final View hideView11 =findViewById(R.id.ktwztvm);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,4 +21,5 @@ public class ProductData {
     public String weightGrams;
     public String dimensions;
     public String warehouseCode;
+    public String categoryName;
 }

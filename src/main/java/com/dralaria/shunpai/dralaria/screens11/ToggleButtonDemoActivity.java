@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens12.ConfigRecord;
 
 /**
  * Screen that sets its layout, makes eighteen views hide themselves when tapped, runs a 21-step

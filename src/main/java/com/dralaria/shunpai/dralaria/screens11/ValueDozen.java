@@ -18,4 +18,16 @@ public class ValueDozen {
 	public String code;
 	public String category;
 	public String comment;
+	public String valueTen;
+	public String valueEleven;
+	public String valueThree;
+	public String valueFive;
+	public String valueSix;
+	public String valueTwo;
+	public String valueTwelve;
+	public String valueFour;
+	public String valueEight;
+	public String valueSeven;
+	public String valueOne;
+	public String valueNine;
 }

@@ -20,4 +20,18 @@ public class ValueFourteen {
 	public String comment;
 	public String status;
 	public String remark;
+	public String valueThree;
+	public String valueFive;
+	public String valueSix;
+	public String valueFour;
+	public String valueEleven;
+	public String valueTwo;
+	public String valueOne;
+	public String valueFourteen;
+	public String valueEight;
+	public String valueTwelve;
+	public String valueNine;
+	public String valueSeven;
+	public String valueThirteen;
+	public String valueTen;
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens14.SettingsRecord;
 
 /**
  * Screen of self-hiding buttons. On creation it also runs a seven-step call chain and shows a
@@ -23,7 +24,7 @@ public class ButtonActivity extends Activity {
 
         // Each id must be present in this layout. A missing one makes findViewById return null and
         // setOnClickListener throw.
-        final View nnlbrfevqmlbhtrzButton = findViewById(R.id_2.nnlbrfevqmlbhtrz);
+        final View nnlbrfevqmlbhtrzButton = findViewById(R.id.nnlbrfevqmlbhtrz);
         // The listener acts on the captured final local rather than its argument v; both refer to
         // the same view here.
         nnlbrfevqmlbhtrzButton.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +36,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View lgftqpyzswaajbButton = findViewById(R.id_2.lgftqpyzswaajb);
+        final View lgftqpyzswaajbButton = findViewById(R.id.lgftqpyzswaajb);
         lgftqpyzswaajbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +44,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View mprgvekggusswnbxyddmjButton = findViewById(R.id_2.mprgvekggusswnbxyddmj);
+        final View mprgvekggusswnbxyddmjButton = findViewById(R.id.mprgvekggusswnbxyddmj);
         mprgvekggusswnbxyddmjButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +52,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View uqlwhzlviaButton = findViewById(R.id_2.uqlwhzlvia);
+        final View uqlwhzlviaButton = findViewById(R.id.uqlwhzlvia);
         uqlwhzlviaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +60,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View qvxkvhmwoublButton = findViewById(R.id_2.qvxkvhmwoubl);
+        final View qvxkvhmwoublButton = findViewById(R.id.qvxkvhmwoubl);
         qvxkvhmwoublButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +68,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View ejakperButton = findViewById(R.id_2.ejakper);
+        final View ejakperButton = findViewById(R.id.ejakper);
         ejakperButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +76,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View lvqozaddyrulocrjaffehbButton = findViewById(R.id_2.lvqozaddyrulocrjaffehb);
+        final View lvqozaddyrulocrjaffehbButton = findViewById(R.id.lvqozaddyrulocrjaffehb);
         lvqozaddyrulocrjaffehbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +84,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View ficihndycnwjhcButton = findViewById(R.id_2.ficihndycnwjhc);
+        final View ficihndycnwjhcButton = findViewById(R.id.ficihndycnwjhc);
         ficihndycnwjhcButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +92,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View rbxfmwadnlecyButton = findViewById(R.id_2.rbxfmwadnlecy);
+        final View rbxfmwadnlecyButton = findViewById(R.id.rbxfmwadnlecy);
         rbxfmwadnlecyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +100,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View zeqmmbgnButton = findViewById(R.id_2.zeqmmbgn);
+        final View zeqmmbgnButton = findViewById(R.id.zeqmmbgn);
         zeqmmbgnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +108,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View sefpuButton = findViewById(R.id_2.sefpu);
+        final View sefpuButton = findViewById(R.id.sefpu);
         sefpuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +116,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View cogeacibButton = findViewById(R.id_2.cogeacib);
+        final View cogeacibButton = findViewById(R.id.cogeacib);
         cogeacibButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +124,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View qwotbhawbyogjzkaButton = findViewById(R.id_2.qwotbhawbyogjzka);
+        final View qwotbhawbyogjzkaButton = findViewById(R.id.qwotbhawbyogjzka);
         qwotbhawbyogjzkaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +132,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View qrylfveyijbzwbxwcijelButton = findViewById(R.id_2.qrylfveyijbzwbxwcijel);
+        final View qrylfveyijbzwbxwcijelButton = findViewById(R.id.qrylfveyijbzwbxwcijel);
         qrylfveyijbzwbxwcijelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +140,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View mnwwxxxklcuylwcahwknButton = findViewById(R.id_2.mnwwxxxklcuylwcahwkn);
+        final View mnwwxxxklcuylwcahwknButton = findViewById(R.id.mnwwxxxklcuylwcahwkn);
         mnwwxxxklcuylwcahwknButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +148,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View lcjmzapmutvhlakjtmButton = findViewById(R.id_2.lcjmzapmutvhlakjtm);
+        final View lcjmzapmutvhlakjtmButton = findViewById(R.id.lcjmzapmutvhlakjtm);
         lcjmzapmutvhlakjtmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +156,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View cebxyecrnynButton = findViewById(R.id_2.cebxyecrnyn);
+        final View cebxyecrnynButton = findViewById(R.id.cebxyecrnyn);
         cebxyecrnynButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +164,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View fjyxauirxcmlooxuezybdelkButton = findViewById(R.id_2.fjyxauirxcmlooxuezybdelk);
+        final View fjyxauirxcmlooxuezybdelkButton = findViewById(R.id.fjyxauirxcmlooxuezybdelk);
         fjyxauirxcmlooxuezybdelkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +172,7 @@ public class ButtonActivity extends Activity {
             }
         });
 
-        final View nvmyplorpvgfnebueqgaopzButton = findViewById(R.id_2.nvmyplorpvgfnebueqgaopz);
+        final View nvmyplorpvgfnebueqgaopzButton = findViewById(R.id.nvmyplorpvgfnebueqgaopz);
         nvmyplorpvgfnebueqgaopzButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity that gives eighteen views a tap-to-hide listener, runs a ten-stage chain ending in
@@ -85,7 +84,7 @@ public class ButtonGridActivity extends Activity {
     // All eighteen ids below must exist in layout_wvcnyxjiqdwzzelb. A missing one makes
     // findViewById return null, and the NullPointerException from setOnClickListener stops
     // onCreate before the chain, record and toast.
-    final View gridView1 = findViewById(ViewIds.rrxubimngztqhhzkjf);
+    final View gridView1 = findViewById(R.id.rrxubimngztqhhzkjf);
     gridView1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -98,7 +97,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView2 = findViewById(ViewIds.xvsob);
+    final View gridView2 = findViewById(R.id.xvsob);
     gridView2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -108,7 +107,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView3 = findViewById(ViewIds.sjvjuijsqelubq);
+    final View gridView3 = findViewById(R.id.sjvjuijsqelubq);
     gridView3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -118,7 +117,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView4 = findViewById(ViewIds.rbtkwrdkshqdfaktkkqympdz);
+    final View gridView4 = findViewById(R.id.rbtkwrdkshqdfaktkkqympdz);
     gridView4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -128,7 +127,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView5 = findViewById(ViewIds.rjqjiwpqxbaregiblqg);
+    final View gridView5 = findViewById(R.id.rjqjiwpqxbaregiblqg);
     gridView5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -138,7 +137,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView6 = findViewById(ViewIds.ygetbbleceyqitmwvycl);
+    final View gridView6 = findViewById(R.id.ygetbbleceyqitmwvycl);
     gridView6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -148,7 +147,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView7 = findViewById(ViewIds.nsykmcudbemhzolxd);
+    final View gridView7 = findViewById(R.id.nsykmcudbemhzolxd);
     gridView7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -158,7 +157,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView8 = findViewById(ViewIds.nouqkttqdqdelfyifgsbbjg);
+    final View gridView8 = findViewById(R.id.nouqkttqdqdelfyifgsbbjg);
     gridView8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -168,7 +167,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView9 = findViewById(ViewIds.yjdhihdzxullzpfxtfpdfa);
+    final View gridView9 = findViewById(R.id.yjdhihdzxullzpfxtfpdfa);
     gridView9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -178,7 +177,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView10 = findViewById(ViewIds.kumka);
+    final View gridView10 = findViewById(R.id.kumka);
     gridView10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -188,7 +187,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView11 = findViewById(ViewIds.oqgshxqmkoskhnxqkis);
+    final View gridView11 = findViewById(R.id.oqgshxqmkoskhnxqkis);
     gridView11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -198,7 +197,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView12 = findViewById(ViewIds.xijdwgdlyjrl);
+    final View gridView12 = findViewById(R.id.xijdwgdlyjrl);
     gridView12.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -208,7 +207,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView13 = findViewById(ViewIds.inwweuig);
+    final View gridView13 = findViewById(R.id.inwweuig);
     gridView13.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -218,7 +217,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView14 = findViewById(ViewIds.rcexzijyhgylu);
+    final View gridView14 = findViewById(R.id.rcexzijyhgylu);
     gridView14.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -228,7 +227,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView15 = findViewById(ViewIds.adczkxwtdcxcvphbedziaf);
+    final View gridView15 = findViewById(R.id.adczkxwtdcxcvphbedziaf);
     gridView15.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -238,7 +237,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView16 = findViewById(ViewIds.cszmgecvvlivkrlsyjlwcel);
+    final View gridView16 = findViewById(R.id.cszmgecvvlivkrlsyjlwcel);
     gridView16.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -248,7 +247,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView17 = findViewById(ViewIds.nfufcqfystjq);
+    final View gridView17 = findViewById(R.id.nfufcqfystjq);
     gridView17.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -258,7 +257,7 @@ public class ButtonGridActivity extends Activity {
       }
     });
 
-    final View gridView18 = findViewById(ViewIds.crnhia);
+    final View gridView18 = findViewById(R.id.crnhia);
     gridView18.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.screens24.ItemRecord;
 
 /**
  * Activity that makes four views hide themselves on tap, runs a nineteen-stage relay ending in
@@ -103,7 +103,7 @@ public class ButtonRelayActivity extends Activity {
 
     // findViewById returns null when the id is not in layout_cfqjvjel. setOnClickListener would
     // then throw and abort onCreate before the relay and toast run.
-    final View relayView1 = findViewById(ViewIds.rhnqanqtmqujaakqnoyerxt);
+    final View relayView1 = findViewById(R.id.rhnqanqtmqujaakqnoyerxt);
     relayView1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -115,7 +115,7 @@ public class ButtonRelayActivity extends Activity {
       }
     });
 
-    final View relayView2 = findViewById(ViewIds.djwwqhfrgwexebhigtkfna);
+    final View relayView2 = findViewById(R.id.djwwqhfrgwexebhigtkfna);
     relayView2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ButtonRelayActivity extends Activity {
       }
     });
 
-    final View relayView3 = findViewById(ViewIds.caohlbrjfyoumjnynjviusa);
+    final View relayView3 = findViewById(R.id.caohlbrjfyoumjnynjviusa);
     relayView3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ButtonRelayActivity extends Activity {
       }
     });
 
-    final View relayView4 = findViewById(ViewIds.ohqfdifdnprisnjbr);
+    final View relayView4 = findViewById(R.id.ohqfdifdnprisnjbr);
     relayView4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -104,21 +104,21 @@ public class ChainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_tqqjkezhrzzronny);
 		// Must name a view in the layout set just above, or this is null and the next call throws.
-		final View topView = findViewById(R.ViewIds.jegyecnmouhnv);
+		final View topView = findViewById(R.id.jegyecnmouhnv);
 		topView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				topView.setVisibility(View.INVISIBLE);
 			}});
-		final View middleView = findViewById(R.ViewIds.qorxy);
+		final View middleView = findViewById(R.id.qorxy);
 		middleView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				middleView.setVisibility(View.INVISIBLE);
 			}});
-		final View bottomView = findViewById(R.ViewIds.aklpejqnnq);
+		final View bottomView = findViewById(R.id.aklpejqnnq);
 		bottomView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens2.OrderRecord;
 
 /**
  * Screen that hides each of ten layout views when it is tapped. The hidden state is not saved, so

@@ -23,4 +23,9 @@ public class ConfigRecord {
 	public String secondText;
 	public String fourthText;
 	public String sixthText;
+	public String value03;
+	public String value02;
+	public String value05;
+	public String value01;
+	public String value04;
 }

@@ -21,7 +21,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.layout_dlqknkjx);
 
         // An id absent from this layout gives a null result, which throws at setOnClickListener.
-        final View wrxxfvyButton = findViewById(R.id_2.wrxxfvy);
+        final View wrxxfvyButton = findViewById(R.id.wrxxfvy);
         wrxxfvyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View habpvsxnButton = findViewById(R.id_2.habpvsxn);
+        final View habpvsxnButton = findViewById(R.id.habpvsxn);
         habpvsxnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View nwpjjlsmdjlxsxinwucnButton = findViewById(R.id_2.nwpjjlsmdjlxsxinwucn);
+        final View nwpjjlsmdjlxsxinwucnButton = findViewById(R.id.nwpjjlsmdjlxsxinwucn);
         nwpjjlsmdjlxsxinwucnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View dznjwpjButton = findViewById(R.id_2.dznjwpj);
+        final View dznjwpjButton = findViewById(R.id.dznjwpj);
         dznjwpjButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View hqoouhvepkywButton = findViewById(R.id_2.hqoouhvepkyw);
+        final View hqoouhvepkywButton = findViewById(R.id.hqoouhvepkyw);
         hqoouhvepkywButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View rezlbbnepenssovwuhtxpekButton = findViewById(R.id_2.rezlbbnepenssovwuhtxpek);
+        final View rezlbbnepenssovwuhtxpekButton = findViewById(R.id.rezlbbnepenssovwuhtxpek);
         rezlbbnepenssovwuhtxpekButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View plksbqszulhButton = findViewById(R.id_2.plksbqszulh);
+        final View plksbqszulhButton = findViewById(R.id.plksbqszulh);
         plksbqszulhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View pklttczodbnzButton = findViewById(R.id_2.pklttczodbnz);
+        final View pklttczodbnzButton = findViewById(R.id.pklttczodbnz);
         pklttczodbnzButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View uvfripqtjmsButton = findViewById(R.id_2.uvfripqtjms);
+        final View uvfripqtjmsButton = findViewById(R.id.uvfripqtjms);
         uvfripqtjmsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View obzmlhsfeButton = findViewById(R.id_2.obzmlhsfe);
+        final View obzmlhsfeButton = findViewById(R.id.obzmlhsfe);
         obzmlhsfeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View qwkxioqcrirxmpButton = findViewById(R.id_2.qwkxioqcrirxmp);
+        final View qwkxioqcrirxmpButton = findViewById(R.id.qwkxioqcrirxmp);
         qwkxioqcrirxmpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View ykjrtrsaButton = findViewById(R.id_2.ykjrtrsa);
+        final View ykjrtrsaButton = findViewById(R.id.ykjrtrsa);
         ykjrtrsaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View zvpufwamgbwvButton = findViewById(R.id_2.zvpufwamgbwv);
+        final View zvpufwamgbwvButton = findViewById(R.id.zvpufwamgbwv);
         zvpufwamgbwvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View urlfjbcbzajiwpohosmButton = findViewById(R.id_2.urlfjbcbzajiwpohosm);
+        final View urlfjbcbzajiwpohosmButton = findViewById(R.id.urlfjbcbzajiwpohosm);
         urlfjbcbzajiwpohosmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View khyzflriluocgsjchButton = findViewById(R.id_2.khyzflriluocgsjch);
+        final View khyzflriluocgsjchButton = findViewById(R.id.khyzflriluocgsjch);
         khyzflriluocgsjchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class EditHideActivity extends Activity {
 		setContentView(R.layout.layout_wytrfljzjyovingsid);
 		// Each id must exist in this layout, otherwise findViewById returns null and
 		// setOnClickListener throws.
-		final View firstEditView = findViewById(R.ViewIds.iqjzgdognmzafv);
+		final View firstEditView = findViewById(R.id.iqjzgdognmzafv);
 		firstEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
@@ -61,70 +61,70 @@ public class EditHideActivity extends Activity {
 				// their positions; once invisible, the view takes no further taps.
 				firstEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View secondEditView = findViewById(R.ViewIds.ktyup);
+		final View secondEditView = findViewById(R.id.ktyup);
 		secondEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View thirdEditView = findViewById(R.ViewIds.ceeyhqjtezanmnrpepq);
+		final View thirdEditView = findViewById(R.id.ceeyhqjtezanmnrpepq);
 		thirdEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View fourthEditView = findViewById(R.ViewIds.swyhzzzrpvlkoan);
+		final View fourthEditView = findViewById(R.id.swyhzzzrpvlkoan);
 		fourthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View fifthEditView = findViewById(R.ViewIds.vyclg);
+		final View fifthEditView = findViewById(R.id.vyclg);
 		fifthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View sixthEditView = findViewById(R.ViewIds.rsdcyljegd);
+		final View sixthEditView = findViewById(R.id.rsdcyljegd);
 		sixthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View seventhEditView = findViewById(R.ViewIds.zdoobhntlzwfpsbelexjdiz);
+		final View seventhEditView = findViewById(R.id.zdoobhntlzwfpsbelexjdiz);
 		seventhEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				seventhEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View eighthEditView = findViewById(R.ViewIds.quqkykwdzhltso);
+		final View eighthEditView = findViewById(R.id.quqkykwdzhltso);
 		eighthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eighthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View ninthEditView = findViewById(R.ViewIds.avsezh);
+		final View ninthEditView = findViewById(R.id.avsezh);
 		ninthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ninthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View tenthEditView = findViewById(R.ViewIds.unysbxxevrgl);
+		final View tenthEditView = findViewById(R.id.unysbxxevrgl);
 		tenthEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tenthEditView.setVisibility(View.INVISIBLE);
 			}});
-		final View eleventhEditView = findViewById(R.ViewIds.zpypkso);
+		final View eleventhEditView = findViewById(R.id.zpypkso);
 		eleventhEditView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override

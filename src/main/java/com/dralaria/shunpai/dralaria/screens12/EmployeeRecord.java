@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens12;
 
 /**
- * Plain holder of sixteen public String fields with no checks. Every field stays null until
+ * Plain holder of nineteen public String fields with no checks. Every field stays null until
  * assigned.
  */
 public class EmployeeRecord {
@@ -21,4 +21,7 @@ public class EmployeeRecord {
     public String codeText;
     public String statusText;
     public String officeText;
+    public String firstNameText;
+    public String lastNameText;
+    public String badgeText;
 }

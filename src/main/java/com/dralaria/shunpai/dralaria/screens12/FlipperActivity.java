@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens6.ContactInfo;
 
 /**
  * Screen whose buttons each hide themselves on tap. On every creation it also builds a flipper and
@@ -22,7 +23,7 @@ public class FlipperActivity extends Activity {
 
         // Every id looked up here must exist in this layout. Otherwise findViewById returns null
         // and the next line throws.
-        final View fiynrButton = findViewById(R.id_2.fiynr);
+        final View fiynrButton = findViewById(R.id.fiynr);
         fiynrButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +33,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View rtyrjtcdyrihButton = findViewById(R.id_2.rtyrjtcdyrih);
+        final View rtyrjtcdyrihButton = findViewById(R.id.rtyrjtcdyrih);
         rtyrjtcdyrihButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +41,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View usbjspnbnsierxiButton = findViewById(R.id_2.usbjspnbnsierxi);
+        final View usbjspnbnsierxiButton = findViewById(R.id.usbjspnbnsierxi);
         usbjspnbnsierxiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +49,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View fwwahonButton = findViewById(R.id_2.fwwahon);
+        final View fwwahonButton = findViewById(R.id.fwwahon);
         fwwahonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +57,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View uidofbwaksgalbmqmjtrbButton = findViewById(R.id_2.uidofbwaksgalbmqmjtrb);
+        final View uidofbwaksgalbmqmjtrbButton = findViewById(R.id.uidofbwaksgalbmqmjtrb);
         uidofbwaksgalbmqmjtrbButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +65,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View qjkiedqvsguesbwibcButton = findViewById(R.id_2.qjkiedqvsguesbwibc);
+        final View qjkiedqvsguesbwibcButton = findViewById(R.id.qjkiedqvsguesbwibc);
         qjkiedqvsguesbwibcButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +73,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        final View bxaqhlButton = findViewById(R.id_2.bxaqhl);
+        final View bxaqhlButton = findViewById(R.id.bxaqhl);
         bxaqhlButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

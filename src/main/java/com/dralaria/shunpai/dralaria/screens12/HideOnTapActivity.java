@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.MediaRecord;
 
 /**
  * Each tapped view hides itself for the rest of this activity instance; no code here shows it
@@ -50,7 +51,7 @@ public class HideOnTapActivity extends Activity {
 		// Must run before any findViewById, which has no content view to search until then.
 		setContentView(R.layout.layout_wgkqzqdvpuhjrp);
 		// Returns null if the id is absent from this layout, and the next call would then throw.
-		final View firstHideView = findViewById(R.ViewIds.iuqgvrfqrusvxrrah);
+		final View firstHideView = findViewById(R.id.iuqgvrfqrusvxrrah);
 		firstHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
@@ -59,42 +60,42 @@ public class HideOnTapActivity extends Activity {
 				// view also gets no more taps.
 				firstHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View secondHideView = findViewById(R.ViewIds.wcjvuzjvoeboslsfjl);
+		final View secondHideView = findViewById(R.id.wcjvuzjvoeboslsfjl);
 		secondHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View thirdHideView = findViewById(R.ViewIds.gghxjjcblclicyahoqw);
+		final View thirdHideView = findViewById(R.id.gghxjjcblclicyahoqw);
 		thirdHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View fourthHideView = findViewById(R.ViewIds.witaeuzsfcegkn);
+		final View fourthHideView = findViewById(R.id.witaeuzsfcegkn);
 		fourthHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View fifthHideView = findViewById(R.ViewIds.nvlngwnuo);
+		final View fifthHideView = findViewById(R.id.nvlngwnuo);
 		fifthHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View sixthHideView = findViewById(R.ViewIds.hhjdaxezgzhrwgeyfsfo);
+		final View sixthHideView = findViewById(R.id.hhjdaxezgzhrwgeyfsfo);
 		sixthHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthHideView.setVisibility(View.INVISIBLE);
 			}});
-		final View seventhHideView = findViewById(R.ViewIds.uctiyxpcuyriopo);
+		final View seventhHideView = findViewById(R.id.uctiyxpcuyriopo);
 		seventhHideView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override

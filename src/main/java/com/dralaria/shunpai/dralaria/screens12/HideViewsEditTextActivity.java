@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.PaymentRecord;
 
 /**
  * Same pattern as the other screens here, with six self-hiding views and a five-step relay chain.

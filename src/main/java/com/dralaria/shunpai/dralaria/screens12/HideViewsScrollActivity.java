@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens10.LabelRecord;
 
 /**
  * Six tapped views hide themselves. onCreate also walks a fourteen-step relay chain ending in

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens3.SettingsRecord2;
 
 /**
  * Largest of these screens: fourteen views hide themselves on tap, then a fourteen-relay chain

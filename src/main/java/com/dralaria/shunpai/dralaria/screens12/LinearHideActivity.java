@@ -40,7 +40,7 @@ public class LinearHideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_uknmnnazsphqveuqzrqtwk);
 		// Null if the id is missing from this layout, and the listener call would then throw.
-		final View firstLinearView = findViewById(R.ViewIds.vicbocpkntxhdvmjyzmay);
+		final View firstLinearView = findViewById(R.id.vicbocpkntxhdvmjyzmay);
 		firstLinearView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
@@ -48,28 +48,28 @@ public class LinearHideActivity extends Activity {
 				// INVISIBLE keeps the layout space and stops further taps on this view.
 				firstLinearView.setVisibility(View.INVISIBLE);
 			}});
-		final View secondLinearView = findViewById(R.ViewIds.wkkpiofrjbopi);
+		final View secondLinearView = findViewById(R.id.wkkpiofrjbopi);
 		secondLinearView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondLinearView.setVisibility(View.INVISIBLE);
 			}});
-		final View thirdLinearView = findViewById(R.ViewIds.sbpadshtakjpwtsmjvzvra);
+		final View thirdLinearView = findViewById(R.id.sbpadshtakjpwtsmjvzvra);
 		thirdLinearView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdLinearView.setVisibility(View.INVISIBLE);
 			}});
-		final View fourthLinearView = findViewById(R.ViewIds.zaqksxzz);
+		final View fourthLinearView = findViewById(R.id.zaqksxzz);
 		fourthLinearView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthLinearView.setVisibility(View.INVISIBLE);
 			}});
-		final View fifthLinearView = findViewById(R.ViewIds.iowgbmuqwuyyemqxxrwi);
+		final View fifthLinearView = findViewById(R.id.iowgbmuqwuyyemqxxrwi);
 		fifthLinearView.setOnClickListener(
 				new View.OnClickListener() {
 			@Override

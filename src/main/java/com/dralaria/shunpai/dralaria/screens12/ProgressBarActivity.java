@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens25.SettingsHolder;
 
 /**
  * Screen with two self-hiding views. onCreate also runs a 13-step relay, fills a SettingsHolder

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens7.AddressRecord;
 
 /**
  * Screen of eight self-hiding buttons. On creation it runs an eleven-step call chain, fills a
@@ -21,7 +22,7 @@ public class RatingBarActivity extends Activity {
         setContentView(R.layout.layout_mqroobznpo);
 
         // If this layout lacks the id, findViewById returns null and the listener call throws.
-        final View oflsvtzeuqbnnxuivgrwcButton = findViewById(R.id_2.oflsvtzeuqbnnxuivgrwc);
+        final View oflsvtzeuqbnnxuivgrwcButton = findViewById(R.id.oflsvtzeuqbnnxuivgrwc);
         oflsvtzeuqbnnxuivgrwcButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +31,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View qniszgayektqsikqvButton = findViewById(R.id_2.qniszgayektqsikqv);
+        final View qniszgayektqsikqvButton = findViewById(R.id.qniszgayektqsikqv);
         qniszgayektqsikqvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +39,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View mylzarbejfgcspoxButton = findViewById(R.id_2.mylzarbejfgcspox);
+        final View mylzarbejfgcspoxButton = findViewById(R.id.mylzarbejfgcspox);
         mylzarbejfgcspoxButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +47,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View dtlgqmButton = findViewById(R.id_2.dtlgqm);
+        final View dtlgqmButton = findViewById(R.id.dtlgqm);
         dtlgqmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +55,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View mmmouxhhsqtwbcgutenboyButton = findViewById(R.id_2.mmmouxhhsqtwbcgutenboy);
+        final View mmmouxhhsqtwbcgutenboyButton = findViewById(R.id.mmmouxhhsqtwbcgutenboy);
         mmmouxhhsqtwbcgutenboyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +63,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View ndvifpdphxmqpxeButton = findViewById(R.id_2.ndvifpdphxmqpxe);
+        final View ndvifpdphxmqpxeButton = findViewById(R.id.ndvifpdphxmqpxe);
         ndvifpdphxmqpxeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +71,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View ymemkewrbygadrxaluButton = findViewById(R.id_2.ymemkewrbygadrxalu);
+        final View ymemkewrbygadrxaluButton = findViewById(R.id.ymemkewrbygadrxalu);
         ymemkewrbygadrxaluButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +79,7 @@ public class RatingBarActivity extends Activity {
             }
         });
 
-        final View bcgiypkhgpjlButton = findViewById(R.id_2.bcgiypkhgpjl);
+        final View bcgiypkhgpjlButton = findViewById(R.id.bcgiypkhgpjl);
         bcgiypkhgpjlButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

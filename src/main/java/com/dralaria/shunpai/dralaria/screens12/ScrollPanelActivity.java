@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.hideviews.ProfileRecord;
 
 /**
  * Activity that makes one view hide itself on tap, runs a seven-stage chain ending in
@@ -38,7 +38,7 @@ public class ScrollPanelActivity extends Activity {
 
     // The id must exist in layout_fdsisgptmxrbpopry. Otherwise findViewById gives null and
     // setOnClickListener throws inside onCreate.
-    final View scrollToggle = findViewById(ViewIds.nrabddrnijlxjlzqeqy);
+    final View scrollToggle = findViewById(R.id.nrabddrnijlxjlzqeqy);
     scrollToggle.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens15.TextData;
 
 /**
  * Screen for layout_check_box. onCreate wires ten self-hiding views, runs the relay chain, then

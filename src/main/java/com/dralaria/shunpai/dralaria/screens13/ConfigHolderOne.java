@@ -21,4 +21,17 @@ public class ConfigHolderOne {
     public String text14;
     public String text12;
     public String text16;
+    public String slotA;
+    public String slotC;
+    public String slotD;
+    public String slotE;
+    public String slotF;
+    public String slotB;
+    public String slotG;
+    public String slotH;
+    public String slotI;
+    public String slotJ;
+    public String slotK;
+    public String slotL;
+    public String slotM;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens13;
 
 /**
- * Seven public String fields, all null until set.
+ * Nine public String fields, all null until set.
  */
 public class ConfigHolderTwo {
     public String text06;
@@ -11,4 +11,6 @@ public class ConfigHolderTwo {
     public String text03;
     public String text02;
     public String text01;
+    public String slotA;
+    public String slotB;
 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens24.ListRecord;
 
 /**
  * Screen with no tap handlers: it runs an eighteen-step call chain, fills a ListRecord and shows a

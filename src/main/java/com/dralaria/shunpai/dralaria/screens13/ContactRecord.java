@@ -18,4 +18,5 @@ public class ContactRecord {
     public String role;
     public String company;
     public String endDate;
+    public String note;
 }

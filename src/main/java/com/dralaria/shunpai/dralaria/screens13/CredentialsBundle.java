@@ -17,4 +17,5 @@ public class CredentialsBundle {
     public String refreshToken;
     public String clientSecret;
 
+    public String tokenType;
 }

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that hides each of sixteen views when tapped, runs a nineteen-step call chain, fills a
@@ -23,7 +22,7 @@ public class FlipperActivity extends Activity {
 
         // All sixteen IDs must exist in this layout, because each result is used without a null
         // check.
-        View firstView = findViewById(ViewIds.xkknxywmfyncegwwad);
+        View firstView = findViewById(R.id.xkknxywmfyncegwwad);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +33,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(ViewIds.jsvlyhi);
+        View secondView = findViewById(R.id.jsvlyhi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +41,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(ViewIds.attlctwqiebnb);
+        View thirdView = findViewById(R.id.attlctwqiebnb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(ViewIds.dehpwrmicbzwzyjjftukbya);
+        View fourthView = findViewById(R.id.dehpwrmicbzwzyjjftukbya);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +57,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(ViewIds.pgtcua);
+        View fifthView = findViewById(R.id.pgtcua);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +65,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(ViewIds.ckoddoixpuiszq);
+        View sixthView = findViewById(R.id.ckoddoixpuiszq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(ViewIds.yhpsouahur);
+        View seventhView = findViewById(R.id.yhpsouahur);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(ViewIds.zmfrdpe);
+        View eighthView = findViewById(R.id.zmfrdpe);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(ViewIds.eznhacouimvyjrm);
+        View ninthView = findViewById(R.id.eznhacouimvyjrm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(ViewIds.xocnkvakxnoawicffkb);
+        View tenthView = findViewById(R.id.xocnkvakxnoawicffkb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(ViewIds.upjycflebfpcezbrrjfweoek);
+        View eleventhView = findViewById(R.id.upjycflebfpcezbrrjfweoek);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(ViewIds.vdhnhitrjxo);
+        View twelfthView = findViewById(R.id.vdhnhitrjxo);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(ViewIds.webuaxzmkrpfv);
+        View thirteenthView = findViewById(R.id.webuaxzmkrpfv);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(ViewIds.ipldysxqyrvgxbhjkeig);
+        View fourteenthView = findViewById(R.id.ipldysxqyrvgxbhjkeig);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(ViewIds.fstrhrfotkgpkod);
+        View fifteenthView = findViewById(R.id.fstrhrfotkgpkod);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class FlipperActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(ViewIds.uadxaods);
+        View sixteenthView = findViewById(R.id.uadxaods);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.screens23.LabelSet;
 
 /**
  * Screen that hides each of ten views when tapped, runs a sixteen-step call chain, fills a
@@ -21,7 +21,7 @@ public class PickerActivity extends Activity {
         // each result is used without a null check.
         setContentView(R.layout.layout_dvlfnsoescchojffon);
 
-        View firstView = findViewById(ViewIds.eigyspugmdkroavmaawnw);
+        View firstView = findViewById(R.id.eigyspugmdkroavmaawnw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(ViewIds.pzhxesgwhqpmobigt);
+        View secondView = findViewById(R.id.pzhxesgwhqpmobigt);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(ViewIds.uogrpecpcnjmq);
+        View thirdView = findViewById(R.id.uogrpecpcnjmq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(ViewIds.bbmumwklohooobuiy);
+        View fourthView = findViewById(R.id.bbmumwklohooobuiy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(ViewIds.emmiadgnbrrdymbm);
+        View fifthView = findViewById(R.id.emmiadgnbrrdymbm);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(ViewIds.ajdgaatpnv);
+        View sixthView = findViewById(R.id.ajdgaatpnv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(ViewIds.bvjkcrkjpgycexjhrwguzql);
+        View seventhView = findViewById(R.id.bvjkcrkjpgycexjhrwguzql);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(ViewIds.sgjpxg);
+        View eighthView = findViewById(R.id.sgjpxg);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(ViewIds.zrqaprlzxdumdvtle);
+        View ninthView = findViewById(R.id.zrqaprlzxdumdvtle);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class PickerActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(ViewIds.tuajlmvgla);
+        View tenthView = findViewById(R.id.tuajlmvgla);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

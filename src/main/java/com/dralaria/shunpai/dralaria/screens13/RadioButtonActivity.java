@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens2.TextBundle;
 
 /**
  * Screen whose thirteen layout views each hide themselves on tap. onCreate then walks a four-hop

@@ -41,7 +41,7 @@ public class GridToggleActivity extends Activity {
 
 		setContentView(R.layout.layout_qfsjapxhdkudfavoyryozr);
 
-		final View firstView = findViewById(R.ViewIds.xzchafuqnij);
+		final View firstView = findViewById(R.id.xzchafuqnij);
 		firstView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -51,7 +51,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View secondView = findViewById(R.ViewIds.ujuxvr);
+		final View secondView = findViewById(R.id.ujuxvr);
 		secondView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -59,7 +59,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View thirdView = findViewById(R.ViewIds.ugbfecjprauoocycqczjigr);
+		final View thirdView = findViewById(R.id.ugbfecjprauoocycqczjigr);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -67,7 +67,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View fourthView = findViewById(R.ViewIds.xshmysqz);
+		final View fourthView = findViewById(R.id.xshmysqz);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -75,7 +75,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View fifthView = findViewById(R.ViewIds.sdhynkpatjtfcwoamgqidue);
+		final View fifthView = findViewById(R.id.sdhynkpatjtfcwoamgqidue);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -83,7 +83,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View sixthView = findViewById(R.ViewIds.asxvdpgflpmgiiilpn);
+		final View sixthView = findViewById(R.id.asxvdpgflpmgiiilpn);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -91,7 +91,7 @@ public class GridToggleActivity extends Activity {
 		    }
 		});
 
-		final View seventhView = findViewById(R.ViewIds.sviklwhlaqkhtqb);
+		final View seventhView = findViewById(R.id.sviklwhlaqkhtqb);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {

@@ -32,7 +32,7 @@ public class ListToggleActivity extends Activity {
 
 		setContentView(R.layout.layout_gtepzhvhfkpdzeo);
 
-		final View firstView = findViewById(R.ViewIds.smgrezuruqxdteltmfirp);
+		final View firstView = findViewById(R.id.smgrezuruqxdteltmfirp);
 		firstView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View secondView = findViewById(R.ViewIds.bdnoxqnpgbpcmwgnhsjjaasy);
+		final View secondView = findViewById(R.id.bdnoxqnpgbpcmwgnhsjjaasy);
 		secondView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View thirdView = findViewById(R.ViewIds.osjjuxtultrlrkrbwnnwwiho);
+		final View thirdView = findViewById(R.id.osjjuxtultrlrkrbwnnwwiho);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View fourthView = findViewById(R.ViewIds.brxzpvlssohionykj);
+		final View fourthView = findViewById(R.id.brxzpvlssohionykj);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View fifthView = findViewById(R.ViewIds.sbsnerjmceoawcyh);
+		final View fifthView = findViewById(R.id.sbsnerjmceoawcyh);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View sixthView = findViewById(R.ViewIds.ueodamnuesxtozhlxrvmamxb);
+		final View sixthView = findViewById(R.id.ueodamnuesxtozhlxrvmamxb);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View seventhView = findViewById(R.ViewIds.bzastzbps);
+		final View seventhView = findViewById(R.id.bzastzbps);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View eighthView = findViewById(R.ViewIds.ybvhx);
+		final View eighthView = findViewById(R.id.ybvhx);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View ninthView = findViewById(R.ViewIds.aduzwcxndbqrubtw);
+		final View ninthView = findViewById(R.id.aduzwcxndbqrubtw);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View tenthView = findViewById(R.ViewIds.gkeyhktzmbptrkocvyfumfzj);
+		final View tenthView = findViewById(R.id.gkeyhktzmbptrkocvyfumfzj);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ListToggleActivity extends Activity {
 		    }
 		});
 
-		final View eleventhView = findViewById(R.ViewIds.nvkcko);
+		final View eleventhView = findViewById(R.id.nvkcko);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {

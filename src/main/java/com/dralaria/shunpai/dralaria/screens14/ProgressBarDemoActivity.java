@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.demo.ConfigTextBlock13;
 
 public class ProgressBarDemoActivity extends Activity {
     @Override

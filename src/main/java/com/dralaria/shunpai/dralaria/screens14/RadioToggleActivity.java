@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.TextBundle;
 
 /**
  * Each of the eight views wired up in onCreate hides itself when tapped. Nothing here restores
@@ -68,7 +69,7 @@ public class RadioToggleActivity extends Activity {
 
 		setContentView(R.layout.layout_fdowbgbbsbwetrfc);
 
-		final View firstView = findViewById(R.ViewIds.ezzhieoisgtsfrlcw);
+		final View firstView = findViewById(R.id.ezzhieoisgtsfrlcw);
 		firstView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -77,7 +78,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View secondView = findViewById(R.ViewIds.zvgqirfjax);
+		final View secondView = findViewById(R.id.zvgqirfjax);
 		secondView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -85,7 +86,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View thirdView = findViewById(R.ViewIds.pdifbeiisbtadnipm);
+		final View thirdView = findViewById(R.id.pdifbeiisbtadnipm);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -93,7 +94,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View fourthView = findViewById(R.ViewIds.eoxfjwsxlpdujhqezcpjhkf);
+		final View fourthView = findViewById(R.id.eoxfjwsxlpdujhqezcpjhkf);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -101,7 +102,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View fifthView = findViewById(R.ViewIds.pllkiihfkjclxwfttyfqz);
+		final View fifthView = findViewById(R.id.pllkiihfkjclxwfttyfqz);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -109,7 +110,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View sixthView = findViewById(R.ViewIds.xaiplzcgwg);
+		final View sixthView = findViewById(R.id.xaiplzcgwg);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -117,7 +118,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View seventhView = findViewById(R.ViewIds.arxjrelgwiikrhqkmyncsx);
+		final View seventhView = findViewById(R.id.arxjrelgwiikrhqkmyncsx);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -125,7 +126,7 @@ public class RadioToggleActivity extends Activity {
 		    }
 		});
 
-		final View eighthView = findViewById(R.ViewIds.yfhmtrbtmreaycectqqffbth);
+		final View eighthView = findViewById(R.id.yfhmtrbtmreaycectqqffbth);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {

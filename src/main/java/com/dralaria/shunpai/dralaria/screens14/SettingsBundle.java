@@ -41,4 +41,13 @@ public class SettingsBundle {
     public String settingValue17;
 
     public String settingValue18;
+    public String footerText;
+    public String linkUrl;
+    public String hintText;
+    public String captionText;
+    public String iconUrl;
+    public String imageName;
+    public String descriptionText;
+    public String titleText;
+    public String actionLabel;
 }

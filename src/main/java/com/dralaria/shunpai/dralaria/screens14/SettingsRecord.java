@@ -23,4 +23,17 @@ public class SettingsRecord {
     public String iconText;
     public String colorText;
     public String keyText;
+    public String token;
+    public String email;
+    public String nickname;
+    public String slotEight;
+    public String slotSeven;
+    public String slotOne;
+    public String slotSix;
+    public String slotFour;
+    public String slotTen;
+    public String slotThree;
+    public String slotFive;
+    public String slotNine;
+    public String slotTwo;
 }

@@ -56,7 +56,7 @@ public class TableToggleActivity extends Activity {
 
 		setContentView(R.layout.layout_cjhrwipmsphrrki);
 
-		final View firstView = findViewById(R.ViewIds.lqubbbenjjb);
+		final View firstView = findViewById(R.id.lqubbbenjjb);
 		firstView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -65,7 +65,7 @@ public class TableToggleActivity extends Activity {
 		    }
 		});
 
-		final View secondView = findViewById(R.ViewIds.urplwmkj);
+		final View secondView = findViewById(R.id.urplwmkj);
 		secondView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -73,7 +73,7 @@ public class TableToggleActivity extends Activity {
 		    }
 		});
 
-		final View thirdView = findViewById(R.ViewIds.umtup);
+		final View thirdView = findViewById(R.id.umtup);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TableToggleActivity extends Activity {
 		    }
 		});
 
-		final View fourthView = findViewById(R.ViewIds.hxtqguukr);
+		final View fourthView = findViewById(R.id.hxtqguukr);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {

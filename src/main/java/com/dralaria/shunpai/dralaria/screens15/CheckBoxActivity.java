@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity{
 
 
         // A missing id gives null and makes the next line throw a NullPointerException.
-        View firstView = findViewById(R.ViewIds.zikvnycbg);
+        View firstView = findViewById(R.id.zikvnycbg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class CheckBoxActivity extends Activity{
             }
         });
 
-        View secondView = findViewById(R.ViewIds.weletjb);
+        View secondView = findViewById(R.id.weletjb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class CheckBoxActivity extends Activity{
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.zlyriqlqay);
+        View thirdView = findViewById(R.id.zlyriqlqay);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class CheckBoxActivity extends Activity{
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.fbnbmydsktxazdws);
+        View fourthView = findViewById(R.id.fbnbmydsktxazdws);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,4 +21,10 @@ public class ContactData {
     public String employer;
     public String street;
 
+    public String state;
+    public String district;
+    public String province;
+    public String landline;
+    public String mobile;
+    public String emergencyContact;
 }

@@ -24,7 +24,7 @@ public class FirstScreenActivity extends Activity {
 
         // The view is held in a final local so the anonymous listener can capture it. It is the
         // same object the listener receives as v.
-        final View view1 = findViewById(R.ViewIds.xfiihdbwrelgbbefoijunh);
+        final View view1 = findViewById(R.id.xfiihdbwrelgbbefoijunh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.gncctnqppslkehr);
+        final View view2 = findViewById(R.id.gncctnqppslkehr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.kvqbuinyrpkgke);
+        final View view3 = findViewById(R.id.kvqbuinyrpkgke);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.vgvlqjlpnvfqmltazsdqc);
+        final View view4 = findViewById(R.id.vgvlqjlpnvfqmltazsdqc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.pzpocjefrh);
+        final View view5 = findViewById(R.id.pzpocjefrh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.ucjvwa);
+        final View view6 = findViewById(R.id.ucjvwa);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.ildjcqzkhj);
+        final View view7 = findViewById(R.id.ildjcqzkhj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.bhdpinlj);
+        final View view8 = findViewById(R.id.bhdpinlj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.eijhvkwquinsp);
+        final View view9 = findViewById(R.id.eijhvkwquinsp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.lbauxi);
+        final View view10 = findViewById(R.id.lbauxi);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.dqgrliyvq);
+        final View view11 = findViewById(R.id.dqgrliyvq);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.zsxhwfhtzhtiasekgdsrl);
+        final View view12 = findViewById(R.id.zsxhwfhtzhtiasekgdsrl);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.mlpjxmajadogyoihmgbu);
+        final View view13 = findViewById(R.id.mlpjxmajadogyoihmgbu);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.dtwmgpaxxoftzk);
+        final View view14 = findViewById(R.id.dtwmgpaxxoftzk);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.ViewIds.vlhujtyplywwfczzfwseiyan);
+        final View view15 = findViewById(R.id.vlhujtyplywwfczzfwseiyan);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class FirstScreenActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.ViewIds.jdfvu);
+        final View view16 = findViewById(R.id.jdfvu);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class FrameHideActivity extends Activity {
         setContentView(R.layout.layout_lcdfrjj);
         // Every id used below must exist in layout_lcdfrjj. A missing id gives null here and a
         // crash on the next line.
-        View firstNode = findViewById(R.ViewIds.cmygqibh);
+        View firstNode = findViewById(R.id.cmygqibh);
         // The listener can capture firstNode because the local is effectively final. All eleven
         // views use the same pattern.
         firstNode.setOnClickListener(new View.OnClickListener() {
@@ -65,70 +65,70 @@ public class FrameHideActivity extends Activity {
                 firstNode.setVisibility(View.INVISIBLE);
             }
         });
-        View secondNode = findViewById(R.ViewIds.cgyampddczypeojirspwoedh);
+        View secondNode = findViewById(R.id.cgyampddczypeojirspwoedh);
         secondNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 secondNode.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdNode = findViewById(R.ViewIds.rxhtkoolrtlffuamlcdbjt);
+        View thirdNode = findViewById(R.id.rxhtkoolrtlffuamlcdbjt);
         thirdNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 thirdNode.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthNode = findViewById(R.ViewIds.blfvvuutuqc);
+        View fourthNode = findViewById(R.id.blfvvuutuqc);
         fourthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 fourthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthNode = findViewById(R.ViewIds.xeyzopqmrm);
+        View fifthNode = findViewById(R.id.xeyzopqmrm);
         fifthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 fifthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthNode = findViewById(R.ViewIds.reivefhmzssmzaoxtsbrf);
+        View sixthNode = findViewById(R.id.reivefhmzssmzaoxtsbrf);
         sixthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 sixthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhNode = findViewById(R.ViewIds.kzfhemsiwoxckviypptvrkms);
+        View seventhNode = findViewById(R.id.kzfhemsiwoxckviypptvrkms);
         seventhNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 seventhNode.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthNode = findViewById(R.ViewIds.qadfwlrrsvjnyhenagthqpa);
+        View eighthNode = findViewById(R.id.qadfwlrrsvjnyhenagthqpa);
         eighthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 eighthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthNode = findViewById(R.ViewIds.lacjcjwtxbaxuzk);
+        View ninthNode = findViewById(R.id.lacjcjwtxbaxuzk);
         ninthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 ninthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthNode = findViewById(R.ViewIds.iepcdxjkdbd);
+        View tenthNode = findViewById(R.id.iepcdxjkdbd);
         tenthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 tenthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhNode = findViewById(R.ViewIds.yxtkiijtefknwlrtwtc);
+        View eleventhNode = findViewById(R.id.yxtkiijtefknwlrtwtc);
         eleventhNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {

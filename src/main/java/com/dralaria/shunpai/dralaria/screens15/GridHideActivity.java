@@ -85,7 +85,7 @@ public class GridHideActivity extends Activity {
         setContentView(R.layout.layout_vvyiujviqsr);
         // The id must exist in layout_vvyiujviqsr, or findViewById returns null and
         // setOnClickListener throws.
-        View firstNode = findViewById(R.ViewIds.mykhexusnnh);
+        View firstNode = findViewById(R.id.mykhexusnnh);
         firstNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
@@ -93,28 +93,28 @@ public class GridHideActivity extends Activity {
                 firstNode.setVisibility(View.INVISIBLE);
             }
         });
-        View secondNode = findViewById(R.ViewIds.byzumwcqsyv);
+        View secondNode = findViewById(R.id.byzumwcqsyv);
         secondNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 secondNode.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdNode = findViewById(R.ViewIds.ijupshjkzhdwzkpr);
+        View thirdNode = findViewById(R.id.ijupshjkzhdwzkpr);
         thirdNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 thirdNode.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthNode = findViewById(R.ViewIds.ziygtdix);
+        View fourthNode = findViewById(R.id.ziygtdix);
         fourthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 fourthNode.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthNode = findViewById(R.ViewIds.tbspvtaquhlomfbzdhcu);
+        View fifthNode = findViewById(R.id.tbspvtaquhlomfbzdhcu);
         fifthNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {

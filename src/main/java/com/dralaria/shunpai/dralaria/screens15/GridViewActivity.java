@@ -116,7 +116,7 @@ public class GridViewActivity extends Activity {
 
 
         // A null result here, from an id missing in the layout, makes the next line throw.
-        View firstView = findViewById(R.ViewIds.zyfjqkzjkhmobzjicfcrp);
+        View firstView = findViewById(R.id.zyfjqkzjkhmobzjicfcrp);
         // The captured local must stay effectively final for the anonymous class to read it.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.zohluzslhmyinuwhcg);
+        View secondView = findViewById(R.id.zohluzslhmyinuwhcg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.vdqufrtyhhmfmkpaduzk);
+        View thirdView = findViewById(R.id.vdqufrtyhhmfmkpaduzk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.cjurkk);
+        View fourthView = findViewById(R.id.cjurkk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.faningcksekp);
+        View fifthView = findViewById(R.id.faningcksekp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.ydkcujjuqxqb);
+        View sixthView = findViewById(R.id.ydkcujjuqxqb);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.xdgduleuvvnmbcqsukbsr);
+        View seventhView = findViewById(R.id.xdgduleuvvnmbcqsukbsr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.uemlvkawy);
+        View eighthView = findViewById(R.id.uemlvkawy);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class GridViewActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.exvwjhagvnqbdrhdpm);
+        View ninthView = findViewById(R.id.exvwjhagvnqbdrhdpm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

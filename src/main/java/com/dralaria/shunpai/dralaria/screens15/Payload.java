@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens15;
 
 /**
- * Seven public String fields, each null until a caller assigns it.
+ * Eight public String fields, each null until a caller assigns it.
  */
 public class Payload {
     public String value1;
@@ -11,4 +11,5 @@ public class Payload {
     public String value5;
     public String value6;
     public String value7;
+    public String value;
 }

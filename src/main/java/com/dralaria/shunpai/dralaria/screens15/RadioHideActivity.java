@@ -40,7 +40,7 @@ public class RadioHideActivity extends Activity {
         setContentView(R.layout.layout_egviytrlh);
         // The id must exist in layout_egviytrlh, or the lookup returns null and the next line
         // throws.
-        View firstNode = findViewById(R.ViewIds.yxeaxoyutjd);
+        View firstNode = findViewById(R.id.yxeaxoyutjd);
         firstNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
@@ -48,14 +48,14 @@ public class RadioHideActivity extends Activity {
                 firstNode.setVisibility(View.INVISIBLE);
             }
         });
-        View secondNode = findViewById(R.ViewIds.ybpirwa);
+        View secondNode = findViewById(R.id.ybpirwa);
         secondNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {
                 secondNode.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdNode = findViewById(R.ViewIds.bkbxavr);
+        View thirdNode = findViewById(R.id.bkbxavr);
         thirdNode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {

@@ -91,7 +91,7 @@ public class RatingBarActivity extends Activity{
 
         // The lookup returns null if the layout lacks this id, and the next line would then throw
         // a NullPointerException.
-        View firstView = findViewById(R.ViewIds.mghrdolulostxbixoodcn);
+        View firstView = findViewById(R.id.mghrdolulostxbixoodcn);
         // The anonymous listener can read firstView only because the local is never reassigned,
         // which makes it effectively final.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View secondView = findViewById(R.ViewIds.xcpfsstznbwydmhv);
+        View secondView = findViewById(R.id.xcpfsstznbwydmhv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.oziiixjcbhlsdupnexiwvvwv);
+        View thirdView = findViewById(R.id.oziiixjcbhlsdupnexiwvvwv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.iqkgkkkuvxncyhxrn);
+        View fourthView = findViewById(R.id.iqkgkkkuvxncyhxrn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.cwtljpnnzuurragdhaki);
+        View fifthView = findViewById(R.id.cwtljpnnzuurragdhaki);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.wfnwgkzkwoxqbpsn);
+        View sixthView = findViewById(R.id.wfnwgkzkwoxqbpsn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.sechmbwrhmqusrnmnxyz);
+        View seventhView = findViewById(R.id.sechmbwrhmqusrnmnxyz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.vjlqynmlswje);
+        View eighthView = findViewById(R.id.vjlqynmlswje);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.exkygjkkmyanxrll);
+        View ninthView = findViewById(R.id.exkygjkkmyanxrll);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.urhayncbfozsvrvqvumrko);
+        View tenthView = findViewById(R.id.urhayncbfozsvrvqvumrko);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.zzmahdzsqisfxnqvsw);
+        View eleventhView = findViewById(R.id.zzmahdzsqisfxnqvsw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.wijeoskdpxlqvxiwgtgjgr);
+        View twelfthView = findViewById(R.id.wijeoskdpxlqvxiwgtgjgr);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class RatingBarActivity extends Activity{
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.cdjcptrzttvgtccpgsjyzxld);
+        View thirteenthView = findViewById(R.id.cdjcptrzttvgtccpgsjyzxld);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens4.ConfigHolder;
 
 /**
  * Screen whose seven views each hide themselves when tapped. All 21 relays form one chain ending

@@ -20,7 +20,7 @@ public class SecondScreenActivity extends Activity {
         // This must come before the lookups, which return null until a content view is set.
         setContentView(R.layout.layout_xasvbyambokrzvk);
 
-        final View view1 = findViewById(R.ViewIds.jnuwrktwpg);
+        final View view1 = findViewById(R.id.jnuwrktwpg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.ibezijsbzpkhdfd);
+        final View view2 = findViewById(R.id.ibezijsbzpkhdfd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.ylngi);
+        final View view3 = findViewById(R.id.ylngi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.nvbfgluktejxeevos);
+        final View view4 = findViewById(R.id.nvbfgluktejxeevos);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.tkwxppeabgmehsoloqxbxj);
+        final View view5 = findViewById(R.id.tkwxppeabgmehsoloqxbxj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.plyofoxiyixnrbmesdagj);
+        final View view6 = findViewById(R.id.plyofoxiyixnrbmesdagj);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.udbnwmozppaifltodfpazjq);
+        final View view7 = findViewById(R.id.udbnwmozppaifltodfpazjq);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.vbgkquqspab);
+        final View view8 = findViewById(R.id.vbgkquqspab);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.llpmanckvrupgqyutba);
+        final View view9 = findViewById(R.id.llpmanckvrupgqyutba);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.awsbyffrw);
+        final View view10 = findViewById(R.id.awsbyffrw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.focagxmamtyzxbg);
+        final View view11 = findViewById(R.id.focagxmamtyzxbg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SecondScreenActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.oehgrpgdsenclwgvlvwu);
+        final View view12 = findViewById(R.id.oehgrpgdsenclwgvlvwu);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,7 +97,7 @@ public class SeekBarHideActivity extends Activity {
         setContentView(R.layout.layout_dstvblmkojaefhsbg);
         // The id must exist in layout_dstvblmkojaefhsbg. A null result makes setOnClickListener
         // throw.
-        View node = findViewById(R.ViewIds.oeewpglgeaenio);
+        View node = findViewById(R.id.oeewpglgeaenio);
         node.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ix) {

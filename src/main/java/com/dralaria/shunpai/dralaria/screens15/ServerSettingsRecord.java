@@ -17,4 +17,16 @@ public class ServerSettingsRecord {
     public String region;
     public String logLevel;
     public String certificatePath;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
 }

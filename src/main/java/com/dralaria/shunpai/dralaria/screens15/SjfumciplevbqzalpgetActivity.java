@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each of the eight views hides itself when tapped. onCreate also runs the relay chain once, fills
@@ -25,7 +24,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         // Each view local is assigned once and is effectively final, which is what lets its
         // listener capture it. Assigning it a second time would stop the listener from compiling.
         View firstView;
-        firstView = findViewById(ViewIds.dpwlresnyfhpirjwtngiec);
+        firstView = findViewById(R.id.dpwlresnyfhpirjwtngiec);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +35,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View secondView;
-        secondView = findViewById(ViewIds.jmwmnya);
+        secondView = findViewById(R.id.jmwmnya);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +44,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View thirdView;
-        thirdView = findViewById(ViewIds.ceryyrmvrrosf);
+        thirdView = findViewById(R.id.ceryyrmvrrosf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View fourthView;
-        fourthView = findViewById(ViewIds.rdkex);
+        fourthView = findViewById(R.id.rdkex);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +62,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View fifthView;
-        fifthView = findViewById(ViewIds.ssyzyiqtbbgklulyzy);
+        fifthView = findViewById(R.id.ssyzyiqtbbgklulyzy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View sixthView;
-        sixthView = findViewById(ViewIds.camozuzduqelwfttwet);
+        sixthView = findViewById(R.id.camozuzduqelwfttwet);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View seventhView;
-        seventhView = findViewById(ViewIds.pjopkl);
+        seventhView = findViewById(R.id.pjopkl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SjfumciplevbqzalpgetActivity extends Activity {
         });
 
         View eighthView;
-        eighthView = findViewById(ViewIds.hizyupcmlulpmtpkdv);
+        eighthView = findViewById(R.id.hizyupcmlulpmtpkdv);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Ten views, each hidden by its own tap. This is followed by a twelve-step relay chain, an
@@ -18,14 +17,14 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // Sets the layout that every ViewIds lookup below depends on. An ID missing from it yields
+        // Sets the layout that every R.id lookup below depends on. An ID missing from it yields
         // null, and the following setOnClickListener throws.
         setContentView(R.layout.layout_spxkinearuijjjxdcnkyf);
 
         // The listener captures this local, so it must stay effectively final; a later
         // reassignment breaks compilation.
         View firstView;
-        firstView = findViewById(ViewIds.cssqpwsovypxg);
+        firstView = findViewById(R.id.cssqpwsovypxg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +35,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View secondView;
-        secondView = findViewById(ViewIds.gddtxwowl);
+        secondView = findViewById(R.id.gddtxwowl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +44,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View thirdView;
-        thirdView = findViewById(ViewIds.viqvywadglhqzgbgrtbc);
+        thirdView = findViewById(R.id.viqvywadglhqzgbgrtbc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View fourthView;
-        fourthView = findViewById(ViewIds.avirczrhgzbnq);
+        fourthView = findViewById(R.id.avirczrhgzbnq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +62,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View fifthView;
-        fifthView = findViewById(ViewIds.eqvxokzsdndwmymxuhmxx);
+        fifthView = findViewById(R.id.eqvxokzsdndwmymxuhmxx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View sixthView;
-        sixthView = findViewById(ViewIds.omptschhdccongdqwte);
+        sixthView = findViewById(R.id.omptschhdccongdqwte);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View seventhView;
-        seventhView = findViewById(ViewIds.vwnlmvlqykzsoa);
+        seventhView = findViewById(R.id.vwnlmvlqykzsoa);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View eighthView;
-        eighthView = findViewById(ViewIds.trxtsvcdqnouuirug);
+        eighthView = findViewById(R.id.trxtsvcdqnouuirug);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View ninthView;
-        ninthView = findViewById(ViewIds.wvyzkxrdnjmtuvhediwibvhi);
+        ninthView = findViewById(R.id.wvyzkxrdnjmtuvhediwibvhi);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class SspxkinearuijjjxdcnkyfActivity extends Activity {
         });
 
         View tenthView;
-        tenthView = findViewById(ViewIds.pzotoopqusftptannqjpdizb);
+        tenthView = findViewById(R.id.pzotoopqusftptannqjpdizb);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -41,7 +41,7 @@ public class SwitchActivity extends Activity {
 
         // If the id is absent from the layout, this is null and setOnClickListener throws a
         // NullPointerException.
-        View firstView = findViewById(R.ViewIds.gmrxmaxwnfv);
+        View firstView = findViewById(R.id.gmrxmaxwnfv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.mjkkwizyfrboaulqdcg);
+        View secondView = findViewById(R.id.mjkkwizyfrboaulqdcg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SwitchActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.ktthrqfxwukafwqyqij);
+        View thirdView = findViewById(R.id.ktthrqfxwukafwqyqij);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.activities.LabelHolder;
 
 /**
  * One tappable view that hides itself, plus a relay chain that ends in showTable.
@@ -21,7 +21,7 @@ public class SzbflgodrdActivity extends Activity {
 
         View tappableView;
         // Fails with a null view if this ID is not in layout_zbflgodrd.
-        tappableView = findViewById(ViewIds.lsbxibtwsnvmypvogxxqma);
+        tappableView = findViewById(R.id.lsbxibtwsnvmypvogxxqma);
         tappableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

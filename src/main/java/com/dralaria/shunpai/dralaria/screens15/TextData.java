@@ -1,9 +1,23 @@
 package com.dralaria.shunpai.dralaria.screens15;
 
 /**
- * Holds one public string, null until assigned. Its content is not checked.
+ * Holds fifteen public strings, null until assigned. Its content is not checked.
  */
 public class TextData {
 
     public String text;
+    public String text02;
+    public String text11;
+    public String text03;
+    public String text01;
+    public String text04;
+    public String text07;
+    public String text08;
+    public String text13;
+    public String text09;
+    public String text10;
+    public String text06;
+    public String text12;
+    public String text05;
+    public String text14;
 }

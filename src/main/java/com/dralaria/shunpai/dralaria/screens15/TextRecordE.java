@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens15;
 
 /**
- * Fourteen public string fields with no checks or defaults; any unset field reads as null.
+ * Fifteen public string fields with no checks or defaults; any unset field reads as null.
  */
 public class TextRecordE {
     public String valueA;
@@ -18,4 +18,5 @@ public class TextRecordE {
     public String valueL;
     public String valueM;
     public String valueN;
+    public String valueO;
 }

@@ -24,7 +24,7 @@ public class ThirdScreenActivity extends Activity {
 
         // A final local is needed for capture by the anonymous listener. It refers to the same
         // view the listener receives as its argument.
-        final View view1 = findViewById(R.ViewIds.yyuuwllddizhosnqewkqumr);
+        final View view1 = findViewById(R.id.yyuuwllddizhosnqewkqumr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.pqnjsjxgthxdgjrc);
+        final View view2 = findViewById(R.id.pqnjsjxgthxdgjrc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.qkvqanfykukfkibv);
+        final View view3 = findViewById(R.id.qkvqanfykukfkibv);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.tohhanrai);
+        final View view4 = findViewById(R.id.tohhanrai);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.ywqhylmijvjalxvnnfyboh);
+        final View view5 = findViewById(R.id.ywqhylmijvjalxvnnfyboh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.dljfibtiktfzedc);
+        final View view6 = findViewById(R.id.dljfibtiktfzedc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.eageloypgorqqj);
+        final View view7 = findViewById(R.id.eageloypgorqqj);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.egpivfwtyyivxkxm);
+        final View view8 = findViewById(R.id.egpivfwtyyivxkxm);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.bgwhnocorhi);
+        final View view9 = findViewById(R.id.bgwhnocorhi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.ebrlxaahdouuw);
+        final View view10 = findViewById(R.id.ebrlxaahdouuw);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.bwqeurhwjabedfmywebc);
+        final View view11 = findViewById(R.id.bwqeurhwjabedfmywebc);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.xluoiemgzl);
+        final View view12 = findViewById(R.id.xluoiemgzl);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.thkejydubosvxxjreeufm);
+        final View view13 = findViewById(R.id.thkejydubosvxxjreeufm);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ThirdScreenActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.dzyxymiqsdblkfeenet);
+        final View view14 = findViewById(R.id.dzyxymiqsdblkfeenet);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,4 +23,8 @@ public class TokenBundle {
     public String audience;
     public String keyId;
     public String signature;
+    public String salt;
+    public String payload;
+    public String publicKey;
+    public String secret;
 }

@@ -12,4 +12,11 @@ public class UserProfileRecord {
     public String website;
     public String joinedDate;
     public String status;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
 }

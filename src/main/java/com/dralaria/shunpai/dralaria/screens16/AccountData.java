@@ -22,4 +22,5 @@ public class AccountData {
     public String description;
     public String version;
     public String alias;
+    public String memo;
 }

@@ -9,4 +9,9 @@ public class FiveStringRecord {
     public String textThree;
     public String textFour;
     public String textFive;
+    public String stringValue1;
+    public String stringValue2;
+    public String stringValue3;
+    public String stringValue4;
+    public String stringValue5;
 }

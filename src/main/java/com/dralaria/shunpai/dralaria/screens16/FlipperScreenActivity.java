@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * 点击即隐藏对应视图的界面
@@ -29,7 +28,7 @@ public class FlipperScreenActivity extends Activity {
             // Each block has its own scope, so the local stays effectively final for the anonymous
             // listener to capture. If this id is not in the layout, findViewById returns null and
             // the next line throws.
-            View firstView = findViewById(ViewIds.sturrjc);
+            View firstView = findViewById(R.id.sturrjc);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -40,7 +39,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View secondView = findViewById(ViewIds.viizdfeqmff);
+            View secondView = findViewById(R.id.viizdfeqmff);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -49,7 +48,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View thirdView = findViewById(ViewIds.cwhtrbboa);
+            View thirdView = findViewById(R.id.cwhtrbboa);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -58,7 +57,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View fourthView = findViewById(ViewIds.tghvvvanqflhwlsxatchxs);
+            View fourthView = findViewById(R.id.tghvvvanqflhwlsxatchxs);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +66,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View fifthView = findViewById(ViewIds.vatezef);
+            View fifthView = findViewById(R.id.vatezef);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -76,7 +75,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View sixthView = findViewById(ViewIds.ncfbn);
+            View sixthView = findViewById(R.id.ncfbn);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -85,7 +84,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View seventhView = findViewById(ViewIds.ogdnriglmpxttf);
+            View seventhView = findViewById(R.id.ogdnriglmpxttf);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +93,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View eighthView = findViewById(ViewIds.nsgnutrxpv);
+            View eighthView = findViewById(R.id.nsgnutrxpv);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +102,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View ninthView = findViewById(ViewIds.lpwoo);
+            View ninthView = findViewById(R.id.lpwoo);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +111,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View tenthView = findViewById(ViewIds.ltpvah);
+            View tenthView = findViewById(R.id.ltpvah);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +120,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View eleventhView = findViewById(ViewIds.fwhwxpjzuy);
+            View eleventhView = findViewById(R.id.fwhwxpjzuy);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +129,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View twelfthView = findViewById(ViewIds.vfvzrfbtmaynxf);
+            View twelfthView = findViewById(R.id.vfvzrfbtmaynxf);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -139,7 +138,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View thirteenthView = findViewById(ViewIds.ntavuewjfaftcynlh);
+            View thirteenthView = findViewById(R.id.ntavuewjfaftcynlh);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -148,7 +147,7 @@ public class FlipperScreenActivity extends Activity {
             });
         }
         {
-            View fourteenthView = findViewById(ViewIds.epfpjsftpxrvafupyijnxbgw);
+            View fourteenthView = findViewById(R.id.epfpjsftpxrvafupyijnxbgw);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

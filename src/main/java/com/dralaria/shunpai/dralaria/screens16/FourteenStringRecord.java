@@ -18,4 +18,18 @@ public class FourteenStringRecord {
     public String textTwelve;
     public String textThirteen;
     public String textFourteen;
+    public String fieldOne;
+    public String fieldTwo;
+    public String fieldThree;
+    public String fieldFour;
+    public String fieldFive;
+    public String fieldSix;
+    public String fieldSeven;
+    public String fieldEight;
+    public String fieldNine;
+    public String fieldTen;
+    public String fieldEleven;
+    public String fieldTwelve;
+    public String fieldThirteen;
+    public String fieldFourteen;
 }

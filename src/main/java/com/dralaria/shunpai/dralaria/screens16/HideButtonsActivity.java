@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * onCreate wires three views to hide themselves when tapped, runs a short relay chain, and then
@@ -62,7 +61,7 @@ public class HideButtonsActivity extends Activity {
 
         // A null here means the ID is not in this layout, and setOnClickListener throws. INVISIBLE
         // keeps the view's slot, and a hidden view takes no more taps.
-        View v8 = findViewById(ViewIds.cnkicrfytnkibvwr);
+        View v8 = findViewById(R.id.cnkicrfytnkibvwr);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +70,7 @@ public class HideButtonsActivity extends Activity {
         });
 
 
-        View v2 = findViewById(ViewIds.nogeiceyckmod);
+        View v2 = findViewById(R.id.nogeiceyckmod);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class HideButtonsActivity extends Activity {
         });
 
 
-        View v1 = findViewById(ViewIds.jddggguruzlsyo);
+        View v1 = findViewById(R.id.jddggguruzlsyo);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * 点击即隐藏对应视图的界面
@@ -48,7 +47,7 @@ public class LayoutScreenActivity extends Activity {
         {
             // A block per view keeps each local effectively final for its listener. If this id is
             // absent from the layout, the lookup returns null and the next line throws.
-            View firstView = findViewById(ViewIds.yqudvg);
+            View firstView = findViewById(R.id.yqudvg);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -59,7 +58,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View secondView = findViewById(ViewIds.kllgfzzomuilxzgrzxbga);
+            View secondView = findViewById(R.id.kllgfzzomuilxzgrzxbga);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -68,7 +67,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View thirdView = findViewById(ViewIds.uumjmainiwowwuybjcijzb);
+            View thirdView = findViewById(R.id.uumjmainiwowwuybjcijzb);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -77,7 +76,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View fourthView = findViewById(ViewIds.tkabqjglqfbf);
+            View fourthView = findViewById(R.id.tkabqjglqfbf);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +85,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View fifthView = findViewById(ViewIds.ckutliqpfsvht);
+            View fifthView = findViewById(R.id.ckutliqpfsvht);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -95,7 +94,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View sixthView = findViewById(ViewIds.lqjujtmbnjaahhba);
+            View sixthView = findViewById(R.id.lqjujtmbnjaahhba);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +103,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View seventhView = findViewById(ViewIds.dvzitctccxpxaxbiblej);
+            View seventhView = findViewById(R.id.dvzitctccxpxaxbiblej);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -113,7 +112,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View eighthView = findViewById(ViewIds.fsfxb);
+            View eighthView = findViewById(R.id.fsfxb);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +121,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View ninthView = findViewById(ViewIds.dtvcvbulnwigcxqz);
+            View ninthView = findViewById(R.id.dtvcvbulnwigcxqz);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View tenthView = findViewById(ViewIds.vnnxpqzjfvvpwpcvrg);
+            View tenthView = findViewById(R.id.vnnxpqzjfvvpwpcvrg);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +139,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View eleventhView = findViewById(ViewIds.dcfehvz);
+            View eleventhView = findViewById(R.id.dcfehvz);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -149,7 +148,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View twelfthView = findViewById(ViewIds.zvqgnjrszsxtkegkeruk);
+            View twelfthView = findViewById(R.id.zvqgnjrszsxtkegkeruk);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +157,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View thirteenthView = findViewById(ViewIds.jadlzsoqqshfrlaw);
+            View thirteenthView = findViewById(R.id.jadlzsoqqshfrlaw);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +166,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View fourteenthView = findViewById(ViewIds.xziuldrzyozfywvgdjfzt);
+            View fourteenthView = findViewById(R.id.xziuldrzyozfywvgdjfzt);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +175,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View fifteenthView = findViewById(ViewIds.rvwjp);
+            View fifteenthView = findViewById(R.id.rvwjp);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +184,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View sixteenthView = findViewById(ViewIds.iccxyjzxeysqr);
+            View sixteenthView = findViewById(R.id.iccxyjzxeysqr);
             sixteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +193,7 @@ public class LayoutScreenActivity extends Activity {
             });
         }
         {
-            View seventeenthView = findViewById(ViewIds.dhqrakkvficuppzcmpbegvu);
+            View seventeenthView = findViewById(R.id.dhqrakkvficuppzcmpbegvu);
             seventeenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -35,7 +35,7 @@ public class ListScreenActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. All fifteen blocks share this
         // pattern and differ only in the id.
-        final View view1 = findViewById(R.ViewIds.zdmacrhwl);
+        final View view1 = findViewById(R.id.zdmacrhwl);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,98 +44,98 @@ public class ListScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.lrqznexpekfd);
+        final View view2 = findViewById(R.id.lrqznexpekfd);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.vxnaffexk);
+        final View view3 = findViewById(R.id.vxnaffexk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.klnqq);
+        final View view4 = findViewById(R.id.klnqq);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.ViewIds.jqrigsmcymulgfc);
+        final View view5 = findViewById(R.id.jqrigsmcymulgfc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.ViewIds.pbqpvnonlqnudh);
+        final View view6 = findViewById(R.id.pbqpvnonlqnudh);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.ViewIds.ossaaqsa);
+        final View view7 = findViewById(R.id.ossaaqsa);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.ViewIds.felwxziwaog);
+        final View view8 = findViewById(R.id.felwxziwaog);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.ViewIds.vaqhywzuxzfjjokmbyflale);
+        final View view9 = findViewById(R.id.vaqhywzuxzfjjokmbyflale);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.ViewIds.otyzfgsmk);
+        final View view10 = findViewById(R.id.otyzfgsmk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.ViewIds.dxfdwkf);
+        final View view11 = findViewById(R.id.dxfdwkf);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.ViewIds.dcwpqldwikkqpdxf);
+        final View view12 = findViewById(R.id.dcwpqldwikkqpdxf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.ViewIds.qqswuzzsnxewjerqtvkj);
+        final View view13 = findViewById(R.id.qqswuzzsnxewjerqtvkj);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.ViewIds.amjgzzxufjzbfifba);
+        final View view14 = findViewById(R.id.amjgzzxufjzbfifba);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.ViewIds.bhsyzxmv);
+        final View view15 = findViewById(R.id.bhsyzxmv);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,4 +16,5 @@ public class ProfileData {
     public String token;
     public String comment;
     public String headline;
+    public String fullName;
 }

@@ -75,7 +75,7 @@ public class ScrollScreenActivity extends Activity {
 
         // Each view is final so its anonymous listener can capture it. The eighteen blocks differ
         // only in the id.
-        final View view1 = findViewById(R.ViewIds.mzwcn);
+        final View view1 = findViewById(R.id.mzwcn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,119 +85,119 @@ public class ScrollScreenActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.icsdbblnhju);
+        final View view2 = findViewById(R.id.icsdbblnhju);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.zelfy);
+        final View view3 = findViewById(R.id.zelfy);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.tmhqoundcbledcmcbuchdx);
+        final View view4 = findViewById(R.id.tmhqoundcbledcmcbuchdx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.ViewIds.zygfgnbohgcnuilgjg);
+        final View view5 = findViewById(R.id.zygfgnbohgcnuilgjg);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.ViewIds.zlrnbpyxkrgjbiixwz);
+        final View view6 = findViewById(R.id.zlrnbpyxkrgjbiixwz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.ViewIds.rmmqjxjlikmcsgejgvla);
+        final View view7 = findViewById(R.id.rmmqjxjlikmcsgejgvla);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.ViewIds.reuclmtnuy);
+        final View view8 = findViewById(R.id.reuclmtnuy);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = findViewById(R.ViewIds.nnhseurmsacvffvjfjakyk);
+        final View view9 = findViewById(R.id.nnhseurmsacvffvjfjakyk);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = findViewById(R.ViewIds.grizy);
+        final View view10 = findViewById(R.id.grizy);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = findViewById(R.ViewIds.mvvvmghmgjibwjxrrgbjyvj);
+        final View view11 = findViewById(R.id.mvvvmghmgjibwjxrrgbjyvj);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = findViewById(R.ViewIds.gelvqudanzvxufvohbfqzq);
+        final View view12 = findViewById(R.id.gelvqudanzvxufvohbfqzq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = findViewById(R.ViewIds.dzsmrdpvuxmixpgvqbzybjly);
+        final View view13 = findViewById(R.id.dzsmrdpvuxmixpgvqbzybjly);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = findViewById(R.ViewIds.wcqoclbwxlovu);
+        final View view14 = findViewById(R.id.wcqoclbwxlovu);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = findViewById(R.ViewIds.oudac);
+        final View view15 = findViewById(R.id.oudac);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = findViewById(R.ViewIds.ifftxfoio);
+        final View view16 = findViewById(R.id.ifftxfoio);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = findViewById(R.ViewIds.nofvhmo);
+        final View view17 = findViewById(R.id.nofvhmo);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = findViewById(R.ViewIds.prlviqocjqmhdnqzd);
+        final View view18 = findViewById(R.id.prlviqocjqmhdnqzd);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Nineteen views in this layout each hide themselves when tapped. After wiring them, onCreate runs
@@ -86,7 +85,7 @@ public class ScrollViewScreenActivity extends Activity {
         // The listener captures v1, so the local must stay effectively final. INVISIBLE keeps the
         // view's space, so nothing else moves. A hidden view gets no further clicks, and nothing
         // here restores it.
-        View v1 = findViewById(ViewIds.kzxtibzhnbmeycyyfa);
+        View v1 = findViewById(R.id.kzxtibzhnbmeycyyfa);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class ScrollViewScreenActivity extends Activity {
 
         // Each block is independent. Reordering the blocks only changes which view is wired first,
         // but a missing ID still stops every block after it.
-        View v11 = findViewById(ViewIds.jkwppovmihqbyuuvqxdmb);
+        View v11 = findViewById(R.id.jkwppovmihqbyuuvqxdmb);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v10 = findViewById(ViewIds.zfclvdiujxommczilpgdb);
+        View v10 = findViewById(R.id.zfclvdiujxommczilpgdb);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v9 = findViewById(ViewIds.prkhwpuyjyfomp);
+        View v9 = findViewById(R.id.prkhwpuyjyfomp);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v17 = findViewById(ViewIds.wqmixmhxctvkrcguaoi);
+        View v17 = findViewById(R.id.wqmixmhxctvkrcguaoi);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v12 = findViewById(ViewIds.dgnstqaqvsa);
+        View v12 = findViewById(R.id.dgnstqaqvsa);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v4 = findViewById(ViewIds.gnnpyqdjelkzqltdq);
+        View v4 = findViewById(R.id.gnnpyqdjelkzqltdq);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v3 = findViewById(ViewIds.ibuizvkp);
+        View v3 = findViewById(R.id.ibuizvkp);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v6 = findViewById(ViewIds.hkpov);
+        View v6 = findViewById(R.id.hkpov);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v13 = findViewById(ViewIds.gacyowhgiwzzqdhitatkmtu);
+        View v13 = findViewById(R.id.gacyowhgiwzzqdhitatkmtu);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v2 = findViewById(ViewIds.yssdtsdjdbzbrhn);
+        View v2 = findViewById(R.id.yssdtsdjdbzbrhn);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v15 = findViewById(ViewIds.bsscbvysiqeasozazlyy);
+        View v15 = findViewById(R.id.bsscbvysiqeasozazlyy);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v7 = findViewById(ViewIds.mumhruwxyfwgufmmgf);
+        View v7 = findViewById(R.id.mumhruwxyfwgufmmgf);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v5 = findViewById(ViewIds.asatbqzl);
+        View v5 = findViewById(R.id.asatbqzl);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +215,7 @@ public class ScrollViewScreenActivity extends Activity {
 
         // The variable numbers do not follow the order of the blocks, so check the ID, not the
         // name, when matching a block to a view.
-        View v19 = findViewById(ViewIds.qhjzhtnbohzxb);
+        View v19 = findViewById(R.id.qhjzhtnbohzxb);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v14 = findViewById(ViewIds.siwaggzmjrltsuig);
+        View v14 = findViewById(R.id.siwaggzmjrltsuig);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v18 = findViewById(ViewIds.vgkipcesubzrwragu);
+        View v18 = findViewById(R.id.vgkipcesubzrwragu);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v8 = findViewById(ViewIds.wukxdkxmmbao);
+        View v8 = findViewById(R.id.wukxdkxmmbao);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class ScrollViewScreenActivity extends Activity {
         });
 
 
-        View v16 = findViewById(ViewIds.tfravzrx);
+        View v16 = findViewById(R.id.tfravzrx);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.layout_jpgaoamlrvl);
         // Each ID must exist in layout_jpgaoamlrvl. A missing one returns null, and the
         // setOnClickListener call then throws NullPointerException.
-        final View firstView = findViewById(R.ViewIds.nwcceyrnlamxomygjgso);
+        final View firstView = findViewById(R.id.nwcceyrnlamxomygjgso);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,49 +41,49 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.utgloubfuizxsblzhsur);
+        final View secondView = findViewById(R.id.utgloubfuizxsblzhsur);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.lwodexkysrrxdmjqje);
+        final View thirdView = findViewById(R.id.lwodexkysrrxdmjqje);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.bbmgucjxayzcq);
+        final View fourthView = findViewById(R.id.bbmgucjxayzcq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.umccuibe);
+        final View fifthView = findViewById(R.id.umccuibe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.jnsaezoyyoefpvcscj);
+        final View sixthView = findViewById(R.id.jnsaezoyyoefpvcscj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.uwuggeycyodguamlly);
+        final View seventhView = findViewById(R.id.uwuggeycyodguamlly);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.nxcppnewjhrcgkhygnvhh);
+        final View eighthView = findViewById(R.id.nxcppnewjhrcgkhygnvhh);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

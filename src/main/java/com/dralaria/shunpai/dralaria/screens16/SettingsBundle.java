@@ -20,4 +20,19 @@ public class SettingsBundle {
     public String thirteenthValue;
     public String fourteenthValue;
     public String fifteenthValue;
+    public String imageUrl;
+    public String subtitle;
+    public String phone;
+    public String description;
+    public String address;
+    public String city;
+    public String email;
+    public String region;
+    public String zipCode;
+    public String country;
+    public String title;
+    public String extraField;
+    public String label;
+    public String notes;
+    public String username;
 }

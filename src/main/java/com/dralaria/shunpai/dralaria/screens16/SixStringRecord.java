@@ -10,4 +10,10 @@ public class SixStringRecord {
     public String itemBusiness1;
     public String itemBusiness2;
     public String itemBusiness3;
+    public String thirdText;
+    public String firstText;
+    public String sixthText;
+    public String secondText;
+    public String fifthText;
+    public String seventhText;
 }

@@ -20,4 +20,20 @@ public class SixteenStringRecord {
     public String textFourteen;
     public String textFifteen;
     public String textSixteen;
+    public String eleventhValue;
+    public String ninthValue;
+    public String firstValue;
+    public String sixthValue;
+    public String sixteenthValue;
+    public String thirdValue;
+    public String fifthValue;
+    public String eighthValue;
+    public String secondValue;
+    public String seventhValue;
+    public String fourteenthValue;
+    public String fourthValue;
+    public String thirteenthValue;
+    public String fifteenthValue;
+    public String twelfthValue;
+    public String tenthValue;
 }

@@ -32,7 +32,7 @@ public class SpinnerPanelActivity extends Activity {
         // Must come first. The findViewById calls below return null until this layout is set.
         setContentView(R.layout.layout_ptnqrmudojjrmautdyzlyvkz);
 
-        final View view1 = findViewById(R.ViewIds.mxshkrjpnlntptigblboojgz);
+        final View view1 = findViewById(R.id.mxshkrjpnlntptigblboojgz);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,21 +41,21 @@ public class SpinnerPanelActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.wkrjpb);
+        final View view2 = findViewById(R.id.wkrjpb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.hilshufpjkblfwrpgngdmq);
+        final View view3 = findViewById(R.id.hilshufpjkblfwrpgngdmq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.ovxyucohmenfrgsbxjslr);
+        final View view4 = findViewById(R.id.ovxyucohmenfrgsbxjslr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.layout_dfysy);
         // IDs must belong to layout_dfysy. Otherwise the lookup returns null and
         // setOnClickListener throws NullPointerException.
-        final View firstView = findViewById(R.ViewIds.ltvtrqokhyvroiqichurnyd);
+        final View firstView = findViewById(R.id.ltvtrqokhyvroiqichurnyd);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,21 +58,21 @@ public class SwitchActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.ffoxomskejrr);
+        final View secondView = findViewById(R.id.ffoxomskejrr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.fbmyiidqzajmbcgqpzfop);
+        final View thirdView = findViewById(R.id.fbmyiidqzajmbcgqpzfop);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.itupdf);
+        final View fourthView = findViewById(R.id.itupdf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * 点击即隐藏对应视图的界面
@@ -52,7 +51,7 @@ public class ToggleLayoutActivity extends Activity {
         // Must precede the lookups below, which return null until a content view is set.
         setContentView(R.layout.layout_xyyqbqrhjvj);
         {
-            View firstView = findViewById(ViewIds.qjroulwhdvdu);
+            View firstView = findViewById(R.id.qjroulwhdvdu);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -63,7 +62,7 @@ public class ToggleLayoutActivity extends Activity {
             });
         }
         {
-            View secondView = findViewById(ViewIds.djoztypjltyzdvucymhhwj);
+            View secondView = findViewById(R.id.djoztypjltyzdvucymhhwj);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -72,7 +71,7 @@ public class ToggleLayoutActivity extends Activity {
             });
         }
         {
-            View thirdView = findViewById(ViewIds.sxbqznlvfnutplaafp);
+            View thirdView = findViewById(R.id.sxbqznlvfnutplaafp);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -81,7 +80,7 @@ public class ToggleLayoutActivity extends Activity {
             });
         }
         {
-            View fourthView = findViewById(ViewIds.mfghcftrcjialzztoug);
+            View fourthView = findViewById(R.id.mfghcftrcjialzztoug);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -90,7 +89,7 @@ public class ToggleLayoutActivity extends Activity {
             });
         }
         {
-            View fifthView = findViewById(ViewIds.vsoer);
+            View fifthView = findViewById(R.id.vsoer);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +98,7 @@ public class ToggleLayoutActivity extends Activity {
             });
         }
         {
-            View sixthView = findViewById(ViewIds.lipsmgeexddfaqqyiqnpagee);
+            View sixthView = findViewById(R.id.lipsmgeexddfaqqyiqnpagee);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -21,7 +21,7 @@ public class ButtonGridActivity extends Activity {
         // null and the listener call throws.
         setContentView(R.layout.layout_button_grid);
 
-        View gridButtonOne = findViewById(R.ViewIds.grid_button_one);
+        View gridButtonOne = findViewById(R.id.grid_button_one);
         // Each anonymous listener captures its own effectively final local view; buttons two to
         // fourteen repeat this pattern, and a click hides only the button clicked.
         gridButtonOne.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonTwo = findViewById(R.ViewIds.grid_button_two);
+        View gridButtonTwo = findViewById(R.id.grid_button_two);
         gridButtonTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonThree = findViewById(R.ViewIds.grid_button_three);
+        View gridButtonThree = findViewById(R.id.grid_button_three);
         gridButtonThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonFour = findViewById(R.ViewIds.grid_button_four);
+        View gridButtonFour = findViewById(R.id.grid_button_four);
         gridButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonFive = findViewById(R.ViewIds.grid_button_five);
+        View gridButtonFive = findViewById(R.id.grid_button_five);
         gridButtonFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonSix = findViewById(R.ViewIds.grid_button_six);
+        View gridButtonSix = findViewById(R.id.grid_button_six);
         gridButtonSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonSeven = findViewById(R.ViewIds.grid_button_seven);
+        View gridButtonSeven = findViewById(R.id.grid_button_seven);
         gridButtonSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonEight = findViewById(R.ViewIds.grid_button_eight);
+        View gridButtonEight = findViewById(R.id.grid_button_eight);
         gridButtonEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonNine = findViewById(R.ViewIds.grid_button_nine);
+        View gridButtonNine = findViewById(R.id.grid_button_nine);
         gridButtonNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonTen = findViewById(R.ViewIds.grid_button_ten);
+        View gridButtonTen = findViewById(R.id.grid_button_ten);
         gridButtonTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonEleven = findViewById(R.ViewIds.grid_button_eleven);
+        View gridButtonEleven = findViewById(R.id.grid_button_eleven);
         gridButtonEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonTwelve = findViewById(R.ViewIds.grid_button_twelve);
+        View gridButtonTwelve = findViewById(R.id.grid_button_twelve);
         gridButtonTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonThirteen = findViewById(R.ViewIds.grid_button_thirteen);
+        View gridButtonThirteen = findViewById(R.id.grid_button_thirteen);
         gridButtonThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ButtonGridActivity extends Activity {
             }
         });
 
-        View gridButtonFourteen = findViewById(R.ViewIds.grid_button_fourteen);
+        View gridButtonFourteen = findViewById(R.id.grid_button_fourteen);
         gridButtonFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,7 +59,7 @@ public class CheckHideActivity extends Activity {
 
         // If the id is absent from this layout, findViewById gives null and setOnClickListener
         // throws.
-        final View viewOne = findViewById(R.ViewIds.zrvqtqdiatubdsiwagbwcofm);
+        final View viewOne = findViewById(R.id.zrvqtqdiatubdsiwagbwcofm);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewTwo = findViewById(R.ViewIds.ghnrs);
+        final View viewTwo = findViewById(R.id.ghnrs);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewThree = findViewById(R.ViewIds.lvgnedufqng);
+        final View viewThree = findViewById(R.id.lvgnedufqng);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewFour = findViewById(R.ViewIds.tbbvktxkfvhysdrvyuvkklhv);
+        final View viewFour = findViewById(R.id.tbbvktxkfvhysdrvyuvkklhv);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewFive = findViewById(R.ViewIds.mjlkktsabapkjmf);
+        final View viewFive = findViewById(R.id.mjlkktsabapkjmf);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewSix = findViewById(R.ViewIds.ojewqbzjqjflv);
+        final View viewSix = findViewById(R.id.ojewqbzjqjflv);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewSeven = findViewById(R.ViewIds.rmtzpt);
+        final View viewSeven = findViewById(R.id.rmtzpt);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewEight = findViewById(R.ViewIds.wuqobhorhasesexs);
+        final View viewEight = findViewById(R.id.wuqobhorhasesexs);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewNine = findViewById(R.ViewIds.ayrgsfhpv);
+        final View viewNine = findViewById(R.id.ayrgsfhpv);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewTen = findViewById(R.ViewIds.jckgdw);
+        final View viewTen = findViewById(R.id.jckgdw);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewEleven = findViewById(R.ViewIds.rkjqvgpnqtl);
+        final View viewEleven = findViewById(R.id.rkjqvgpnqtl);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewTwelve = findViewById(R.ViewIds.nvytmvpsl);
+        final View viewTwelve = findViewById(R.id.nvytmvpsl);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewThirteen = findViewById(R.ViewIds.etchcvpxirnugngkqdjfqkv);
+        final View viewThirteen = findViewById(R.id.etchcvpxirnugngkqdjfqkv);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewFourteen = findViewById(R.ViewIds.psjqdaemd);
+        final View viewFourteen = findViewById(R.id.psjqdaemd);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewFifteen = findViewById(R.ViewIds.qltwa);
+        final View viewFifteen = findViewById(R.id.qltwa);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewSixteen = findViewById(R.ViewIds.qvgiybd);
+        final View viewSixteen = findViewById(R.id.qvgiybd);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewSeventeen = findViewById(R.ViewIds.rajtlrnndmo);
+        final View viewSeventeen = findViewById(R.id.rajtlrnndmo);
         viewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class CheckHideActivity extends Activity {
             }
         });
 
-        final View viewEighteen = findViewById(R.ViewIds.otfwustaudhbjcjjcl);
+        final View viewEighteen = findViewById(R.id.otfwustaudhbjcjjcl);
         viewEighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

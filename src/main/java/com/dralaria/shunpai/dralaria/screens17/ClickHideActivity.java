@@ -34,7 +34,7 @@ public class ClickHideActivity extends Activity {
 
         // Each id must exist in this layout, or findViewById returns null and onCreate fails here.
         // The view is captured as final so the listener can reach it.
-        final View viewOne = findViewById(R.ViewIds.nfsmefq);
+        final View viewOne = findViewById(R.id.nfsmefq);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewTwo = findViewById(R.ViewIds.allubnfeuj);
+        final View viewTwo = findViewById(R.id.allubnfeuj);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewThree = findViewById(R.ViewIds.woqbretntwfwsrxlbr);
+        final View viewThree = findViewById(R.id.woqbretntwfwsrxlbr);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewFour = findViewById(R.ViewIds.gjsom);
+        final View viewFour = findViewById(R.id.gjsom);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewFive = findViewById(R.ViewIds.fwwiucvsmr);
+        final View viewFive = findViewById(R.id.fwwiucvsmr);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewSix = findViewById(R.ViewIds.iufsakoiabebqgztsbgb);
+        final View viewSix = findViewById(R.id.iufsakoiabebqgztsbgb);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewSeven = findViewById(R.ViewIds.vtslvvxrhhv);
+        final View viewSeven = findViewById(R.id.vtslvvxrhhv);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewEight = findViewById(R.ViewIds.qjomfm);
+        final View viewEight = findViewById(R.id.qjomfm);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewNine = findViewById(R.ViewIds.zanadwoysdcsifaqi);
+        final View viewNine = findViewById(R.id.zanadwoysdcsifaqi);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewTen = findViewById(R.ViewIds.jehagznnygmhbvsvry);
+        final View viewTen = findViewById(R.id.jehagznnygmhbvsvry);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewEleven = findViewById(R.ViewIds.edmtuymetkeluubzbkmbsz);
+        final View viewEleven = findViewById(R.id.edmtuymetkeluubzbkmbsz);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewTwelve = findViewById(R.ViewIds.epsbhtqahl);
+        final View viewTwelve = findViewById(R.id.epsbhtqahl);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewThirteen = findViewById(R.ViewIds.sbcxw);
+        final View viewThirteen = findViewById(R.id.sbcxw);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewFourteen = findViewById(R.ViewIds.fukbqrbxidvqf);
+        final View viewFourteen = findViewById(R.id.fukbqrbxidvqf);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewFifteen = findViewById(R.ViewIds.majvkteibymvievw);
+        final View viewFifteen = findViewById(R.id.majvkteibymvievw);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View viewSixteen = findViewById(R.ViewIds.whajbsdcynkskdgyizt);
+        final View viewSixteen = findViewById(R.id.whajbsdcynkskdgyizt);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class ClickHideActivity2 extends Activity {
         setContentView(R.layout.layout_uvffyfzfuoqktf);
 
         // Each view hides itself when clicked
-        final View firstView = this.findViewById(R.ViewIds.hxrckdirhftsibmvkzxvp);
+        final View firstView = this.findViewById(R.id.hxrckdirhftsibmvkzxvp);
         // Every id must exist in this layout, because a missing id yields null and a
         // NullPointerException here.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View secondView = this.findViewById(R.ViewIds.ucitbfuw);
+        final View secondView = this.findViewById(R.id.ucitbfuw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View thirdView = this.findViewById(R.ViewIds.nnpihhjqs);
+        final View thirdView = this.findViewById(R.id.nnpihhjqs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View fourthView = this.findViewById(R.ViewIds.yvehpqkpvnvfgwcukdlepmi);
+        final View fourthView = this.findViewById(R.id.yvehpqkpvnvfgwcukdlepmi);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View fifthView = this.findViewById(R.ViewIds.eoaqsmzvwopzukhqwlq);
+        final View fifthView = this.findViewById(R.id.eoaqsmzvwopzukhqwlq);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View sixthView = this.findViewById(R.ViewIds.ecfdariwoxcawphxzl);
+        final View sixthView = this.findViewById(R.id.ecfdariwoxcawphxzl);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View seventhView = this.findViewById(R.ViewIds.ehdqknlatexxlpurpiksmo);
+        final View seventhView = this.findViewById(R.id.ehdqknlatexxlpurpiksmo);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View eighthView = this.findViewById(R.ViewIds.wunmekmztavthopajpp);
+        final View eighthView = this.findViewById(R.id.wunmekmztavthopajpp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View ninthView = this.findViewById(R.ViewIds.svpdazq);
+        final View ninthView = this.findViewById(R.id.svpdazq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View tenthView = this.findViewById(R.ViewIds.xpuozmertv);
+        final View tenthView = this.findViewById(R.id.xpuozmertv);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View eleventhView = this.findViewById(R.ViewIds.keoauzaciurvfycowwihwq);
+        final View eleventhView = this.findViewById(R.id.keoauzaciurvfycowwihwq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View twelfthView = this.findViewById(R.ViewIds.rvxxrlwbexjwaoujcngqlc);
+        final View twelfthView = this.findViewById(R.id.rvxxrlwbexjwaoujcngqlc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View thirteenthView = this.findViewById(R.ViewIds.pccskeufrdriwvhztklvb);
+        final View thirteenthView = this.findViewById(R.id.pccskeufrdriwvhztklvb);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View fourteenthView = this.findViewById(R.ViewIds.mpskysu);
+        final View fourteenthView = this.findViewById(R.id.mpskysu);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         
-        final View fifteenthView = this.findViewById(R.ViewIds.cpqoytxobftlbjykgwqqup);
+        final View fifteenthView = this.findViewById(R.id.cpqoytxobftlbjykgwqqup);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

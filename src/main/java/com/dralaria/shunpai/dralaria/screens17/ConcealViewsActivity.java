@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens9.TextRecord;
 
 /**
  * Activity whose layout holds seventeen views that each hide themselves when clicked. onCreate

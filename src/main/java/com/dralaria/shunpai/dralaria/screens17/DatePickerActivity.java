@@ -7,7 +7,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that makes eight views hide when tapped, runs a four-step chain to showDatePicker, then
@@ -39,7 +38,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.layout_dfkcuh);
 
 
-        View view3 = findViewById(ViewIds.swnifofquvr);
+        View view3 = findViewById(R.id.swnifofquvr);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +49,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view2 = findViewById(ViewIds.vnspllvfzrgnqzb);
+        View view2 = findViewById(R.id.vnspllvfzrgnqzb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +58,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view6 = findViewById(ViewIds.xivcizazgvmqkkhzwmzkow);
+        View view6 = findViewById(R.id.xivcizazgvmqkkhzwmzkow);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +67,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view5 = findViewById(ViewIds.rxbhrzvvayagbbaiujfzuxkn);
+        View view5 = findViewById(R.id.rxbhrzvvayagbbaiujfzuxkn);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +76,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view8 = findViewById(ViewIds.lifcs);
+        View view8 = findViewById(R.id.lifcs);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view1 = findViewById(ViewIds.wllimkpkvpgbwguknhbcnwjg);
+        View view1 = findViewById(R.id.wllimkpkvpgbwguknhbcnwjg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +94,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view4 = findViewById(ViewIds.legsm);
+        View view4 = findViewById(R.id.legsm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class DatePickerActivity extends Activity {
         });
 
 
-        View view7 = findViewById(ViewIds.lejdtujb);
+        View view7 = findViewById(R.id.lejdtujb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

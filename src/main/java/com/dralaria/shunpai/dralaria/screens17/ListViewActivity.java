@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that wires 18 views to hide themselves when tapped, runs a 20-step forward chain ending
@@ -92,7 +91,7 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.layout_cwschrzovk);
 
 
-        View view4 = findViewById(ViewIds.fyrxq);
+        View view4 = findViewById(R.id.fyrxq);
         view4.setOnClickListener(new View.OnClickListener() {
             // The anonymous class captures view4, which works because the local is never
             // reassigned. Tapping sets it INVISIBLE, keeping its space in the layout.
@@ -103,7 +102,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view3 = findViewById(ViewIds.vioesnagticbnfisjyg);
+        View view3 = findViewById(R.id.vioesnagticbnfisjyg);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view6 = findViewById(ViewIds.vvdhgeymsbvwhpljeigb);
+        View view6 = findViewById(R.id.vvdhgeymsbvwhpljeigb);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view5 = findViewById(ViewIds.eysmmdrtxyh);
+        View view5 = findViewById(R.id.eysmmdrtxyh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view10 = findViewById(ViewIds.eifhkzxhvjyouqwelzxh);
+        View view10 = findViewById(R.id.eifhkzxhvjyouqwelzxh);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view9 = findViewById(ViewIds.nbtheb);
+        View view9 = findViewById(R.id.nbtheb);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view11 = findViewById(ViewIds.zsghiheoulqoqblage);
+        View view11 = findViewById(R.id.zsghiheoulqoqblage);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +156,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view14 = findViewById(ViewIds.yllbwgpgokrmdtpmpladu);
+        View view14 = findViewById(R.id.yllbwgpgokrmdtpmpladu);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view2 = findViewById(ViewIds.mxiijjbxwqsupkbbh);
+        View view2 = findViewById(R.id.mxiijjbxwqsupkbbh);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view12 = findViewById(ViewIds.lyrmpvfcvbhd);
+        View view12 = findViewById(R.id.lyrmpvfcvbhd);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +183,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view7 = findViewById(ViewIds.odicoafpjoppqzlhpzaht);
+        View view7 = findViewById(R.id.odicoafpjoppqzlhpzaht);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view17 = findViewById(ViewIds.ewlsrgghajzofisrklooa);
+        View view17 = findViewById(R.id.ewlsrgghajzofisrklooa);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view1 = findViewById(ViewIds.acujfptd);
+        View view1 = findViewById(R.id.acujfptd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view16 = findViewById(ViewIds.qaopsyfxfmrfbdvf);
+        View view16 = findViewById(R.id.qaopsyfxfmrfbdvf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view18 = findViewById(ViewIds.vcyfvkab);
+        View view18 = findViewById(R.id.vcyfvkab);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +228,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view8 = findViewById(ViewIds.ywlvjprdblvlvqj);
+        View view8 = findViewById(R.id.ywlvjprdblvlvqj);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view15 = findViewById(ViewIds.zknqxevaccnvxbihqssvz);
+        View view15 = findViewById(R.id.zknqxevaccnvxbihqssvz);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class ListViewActivity extends Activity {
         });
 
 
-        View view13 = findViewById(ViewIds.zfpmazmwz);
+        View view13 = findViewById(R.id.zfpmazmwz);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -17,4 +17,5 @@ public class ProductRecord {
     public String height;
     public String depth;
     public String shape;
+    public String finish;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens17;
 
 /**
- * Plain holder with nine public String fields. Each stays null until it is assigned.
+ * Plain holder with ten public String fields. Each stays null until it is assigned.
  */
 public class ProfileSettings {
     public String name;
@@ -13,4 +13,5 @@ public class ProfileSettings {
     public String owner;
     public String timestamp;
     public String summary;
+    public String code;
 }

@@ -20,4 +20,19 @@ public class RecordData {
     public String fieldTwelve;
     public String fieldTen;
     public String fieldFour;
+    public String message;
+    public String target;
+    public String detail;
+    public String source;
+    public String label;
+    public String status;
+    public String tag;
+    public String caption;
+    public String origin;
+    public String summary;
+    public String kind;
+    public String category;
+    public String hint;
+    public String note;
+    public String remark;
 }

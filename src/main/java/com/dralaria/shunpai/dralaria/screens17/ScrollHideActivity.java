@@ -50,7 +50,7 @@ public class ScrollHideActivity extends Activity {
 
         // A missing id gives null here, and setOnClickListener then throws. The final local lets
         // the listener hide this same view.
-        final View viewOne = findViewById(R.ViewIds.yhprhn);
+        final View viewOne = findViewById(R.id.yhprhn);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewTwo = findViewById(R.ViewIds.eyfgrwgvaxyahpqrckds);
+        final View viewTwo = findViewById(R.id.eyfgrwgvaxyahpqrckds);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewThree = findViewById(R.ViewIds.quqmufdn);
+        final View viewThree = findViewById(R.id.quqmufdn);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewFour = findViewById(R.ViewIds.ljoecjwhkz);
+        final View viewFour = findViewById(R.id.ljoecjwhkz);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewFive = findViewById(R.ViewIds.psogbicsv);
+        final View viewFive = findViewById(R.id.psogbicsv);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewSix = findViewById(R.ViewIds.wpebgepfn);
+        final View viewSix = findViewById(R.id.wpebgepfn);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewSeven = findViewById(R.ViewIds.yqcepq);
+        final View viewSeven = findViewById(R.id.yqcepq);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewEight = findViewById(R.ViewIds.ahfes);
+        final View viewEight = findViewById(R.id.ahfes);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewNine = findViewById(R.ViewIds.ygbkrf);
+        final View viewNine = findViewById(R.id.ygbkrf);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewTen = findViewById(R.ViewIds.crmujv);
+        final View viewTen = findViewById(R.id.crmujv);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewEleven = findViewById(R.ViewIds.tqmekymksblhkryc);
+        final View viewEleven = findViewById(R.id.tqmekymksblhkryc);
         viewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewTwelve = findViewById(R.ViewIds.prwwrjqmbj);
+        final View viewTwelve = findViewById(R.id.prwwrjqmbj);
         viewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewThirteen = findViewById(R.ViewIds.qrgwietve);
+        final View viewThirteen = findViewById(R.id.qrgwietve);
         viewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewFourteen = findViewById(R.ViewIds.kojmxrrmtgymy);
+        final View viewFourteen = findViewById(R.id.kojmxrrmtgymy);
         viewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewFifteen = findViewById(R.ViewIds.cemwhxhnfnsgp);
+        final View viewFifteen = findViewById(R.id.cemwhxhnfnsgp);
         viewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class ScrollHideActivity extends Activity {
             }
         });
 
-        final View viewSixteen = findViewById(R.ViewIds.jkonebwyzs);
+        final View viewSixteen = findViewById(R.id.jkonebwyzs);
         viewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class ScrollViewActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_scroll_view);
 
-        View tapView = findViewById(R.ViewIds.tap_view);
+        View tapView = findViewById(R.id.tap_view);
         tapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,7 +60,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.layout_dihaspzcayttvatbnajj);
 
         // Each view hides itself when clicked
-        final View firstView = this.findViewById(R.ViewIds.zxbmh);
+        final View firstView = this.findViewById(R.id.zxbmh);
         // A missing id in this layout makes findViewById return null and this call throw
         // NullPointerException.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View secondView = this.findViewById(R.ViewIds.foldtimovialrzinguncwdv);
+        final View secondView = this.findViewById(R.id.foldtimovialrzinguncwdv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View thirdView = this.findViewById(R.ViewIds.dmyqiiwx);
+        final View thirdView = this.findViewById(R.id.dmyqiiwx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View fourthView = this.findViewById(R.ViewIds.fogdrtkfbyarnakaqrxksh);
+        final View fourthView = this.findViewById(R.id.fogdrtkfbyarnakaqrxksh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View fifthView = this.findViewById(R.ViewIds.vniaweducqemiaxtwh);
+        final View fifthView = this.findViewById(R.id.vniaweducqemiaxtwh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View sixthView = this.findViewById(R.ViewIds.nefvdpfx);
+        final View sixthView = this.findViewById(R.id.nefvdpfx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View seventhView = this.findViewById(R.ViewIds.svelgdesicoa);
+        final View seventhView = this.findViewById(R.id.svelgdesicoa);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View eighthView = this.findViewById(R.ViewIds.kygkilzq);
+        final View eighthView = this.findViewById(R.id.kygkilzq);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View ninthView = this.findViewById(R.ViewIds.xblazmnlzkyzhcjevlbr);
+        final View ninthView = this.findViewById(R.id.xblazmnlzkyzhcjevlbr);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View tenthView = this.findViewById(R.ViewIds.uxjssqjptfjqtx);
+        final View tenthView = this.findViewById(R.id.uxjssqjptfjqtx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View eleventhView = this.findViewById(R.ViewIds.qziemqlrlfmgndxzssj);
+        final View eleventhView = this.findViewById(R.id.qziemqlrlfmgndxzssj);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SeekBarActivity extends Activity {
             }
         });
         
-        final View twelfthView = this.findViewById(R.ViewIds.yjydtg);
+        final View twelfthView = this.findViewById(R.id.yjydtg);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

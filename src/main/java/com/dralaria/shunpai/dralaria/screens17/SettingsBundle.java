@@ -9,4 +9,13 @@ public class SettingsBundle {
 	public String accessToken;
 	public String refreshToken;
 	public String userId;
+	public String country;
+	public String password;
+	public String zipCode;
+	public String phone;
+	public String username;
+	public String address;
+	public String city;
+	public String email;
+	public String nickname;
 }

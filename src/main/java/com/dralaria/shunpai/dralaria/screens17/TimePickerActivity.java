@@ -7,7 +7,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that hides whichever wired view is tapped, then runs the forward-step chain ending in
@@ -82,7 +81,7 @@ public class TimePickerActivity extends Activity {
 
         // Each id used here must exist in this layout, or the lookup returns null and onCreate
         // fails at the listener call.
-        View view8 = findViewById(ViewIds.xrehmmtpcrbamoptde);
+        View view8 = findViewById(R.id.xrehmmtpcrbamoptde);
         view8.setOnClickListener(new View.OnClickListener() {
             // Hides only the tapped view. INVISIBLE keeps its layout space, so neighbouring views
             // do not shift, and nothing here makes it visible again.
@@ -93,7 +92,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view10 = findViewById(ViewIds.pchkfqeinfrjmfonc);
+        View view10 = findViewById(R.id.pchkfqeinfrjmfonc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view7 = findViewById(ViewIds.ayafplloz);
+        View view7 = findViewById(R.id.ayafplloz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view3 = findViewById(ViewIds.chgimmvhlt);
+        View view3 = findViewById(R.id.chgimmvhlt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view2 = findViewById(ViewIds.kufizpkzybb);
+        View view2 = findViewById(R.id.kufizpkzybb);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view1 = findViewById(ViewIds.ybkaznsijbrhaekwur);
+        View view1 = findViewById(R.id.ybkaznsijbrhaekwur);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view5 = findViewById(ViewIds.dvftuldxqakrdauiqxpsnun);
+        View view5 = findViewById(R.id.dvftuldxqakrdauiqxpsnun);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view6 = findViewById(ViewIds.acqhyysvhhnn);
+        View view6 = findViewById(R.id.acqhyysvhhnn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view4 = findViewById(ViewIds.cdckmjmjhtprmacpefheuugf);
+        View view4 = findViewById(R.id.cdckmjmjhtprmacpefheuugf);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class TimePickerActivity extends Activity {
         });
 
 
-        View view9 = findViewById(ViewIds.dsustyvp);
+        View view9 = findViewById(R.id.dsustyvp);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class ButtonHideActivity extends Activity {
         // null, and the next line then throws NullPointerException.
         setContentView(R.layout.layout_pjpqgpruvuqxovwfpcrr);
 
-        View view = findViewById(R.ViewIds.yhkcnsrifckpyzars);
+        View view = findViewById(R.id.yhkcnsrifckpyzars);
         // The listener uses the captured view rather than v. Both are the same object, because the
         // listener is registered only on this view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.mhtintrpasrkzoqmcmamdzxh);
+        View view1 = findViewById(R.id.mhtintrpasrkzoqmcmamdzxh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.pvcxopnswkkthkdhzv);
+        View view2 = findViewById(R.id.pvcxopnswkkthkdhzv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.atmuadcdmzjgciojne);
+        View view3 = findViewById(R.id.atmuadcdmzjgciojne);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.lwmpvfqiztxzpsena);
+        View view4 = findViewById(R.id.lwmpvfqiztxzpsena);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.yrwmwntdhtlrbdyjxvqrshu);
+        View view5 = findViewById(R.id.yrwmwntdhtlrbdyjxvqrshu);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.ghrfnnvyee);
+        View view6 = findViewById(R.id.ghrfnnvyee);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.lfaysyjkzyoc);
+        View view7 = findViewById(R.id.lfaysyjkzyoc);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.dheuekxjyscisnw);
+        View view8 = findViewById(R.id.dheuekxjyscisnw);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.wrgevvpn);
+        View view9 = findViewById(R.id.wrgevvpn);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.ViewIds.mkafplsqqlcvxbpabkvoowdv);
+        View view10 = findViewById(R.id.mkafplsqqlcvxbpabkvoowdv);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.ViewIds.jwgjobnreizovnwbnpzxqh);
+        View view11 = findViewById(R.id.jwgjobnreizovnwbnpzxqh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.ViewIds.icdrgjxrssxsazojuq);
+        View view12 = findViewById(R.id.icdrgjxrssxsazojuq);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ButtonHideActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.ViewIds.gzuyagduoeneehicwhg);
+        View view13 = findViewById(R.id.gzuyagduoeneehicwhg);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

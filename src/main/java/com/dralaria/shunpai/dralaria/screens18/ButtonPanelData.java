@@ -22,4 +22,5 @@ public class ButtonPanelData {
 
     }
 
+    public String caption;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens18;
 
 /**
- * Plain holder whose three public String fields start as null.
+ * Plain holder whose six public String fields start as null.
  */
 public class ButtonPanelRecord {
     public String recordTitle;
@@ -14,4 +14,7 @@ public class ButtonPanelRecord {
 
     }
 
+    public String detail;
+    public String title;
+    public String subtitle;
 }

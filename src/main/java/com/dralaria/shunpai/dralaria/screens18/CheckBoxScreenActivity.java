@@ -44,7 +44,7 @@ public class CheckBoxScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Has to precede the findViewById calls, which return null without an inflated layout.
         setContentView(R.layout.layout_qsrvdnhgqnbmfjbhe);
-        View firstView = findViewById(R.ViewIds.atnpvbthzm);
+        View firstView = findViewById(R.id.atnpvbthzm);
         // All six views follow the same pattern. The tapped view turns INVISIBLE and keeps its
         // layout space, and nothing here shows it again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.avxeomm);
+        View secondView = findViewById(R.id.avxeomm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.njbzlzzgagojjub);
+        View thirdView = findViewById(R.id.njbzlzzgagojjub);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.lznxxqidhmetizbtvfxe);
+        View fourthView = findViewById(R.id.lznxxqidhmetizbtvfxe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.yldnjxgypfficdqakgew);
+        View fifthView = findViewById(R.id.yldnjxgypfficdqakgew);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class CheckBoxScreenActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.bezfknxho);
+        View sixthView = findViewById(R.id.bezfknxho);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

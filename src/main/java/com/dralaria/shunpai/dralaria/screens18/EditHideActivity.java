@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Same pattern as the other hide screens, with thirteen views. Each one hides itself on click, and
@@ -31,7 +30,7 @@ public class EditHideActivity extends Activity {
         setContentView(R.layout.layout_rvaxkvajcidhqitczkys);
 
         // A missing id yields null here, and setOnClickListener then throws.
-        final View view = this.findViewById(ViewIds.nrkbxvaoiyuwmpewfxp);
+        final View view = this.findViewById(R.id.nrkbxvaoiyuwmpewfxp);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,84 +39,84 @@ public class EditHideActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(ViewIds.hwegnscqfrqabh);
+        final View view1 = this.findViewById(R.id.hwegnscqfrqabh);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(ViewIds.ynicoqgryuociilydchuvoo);
+        final View view2 = this.findViewById(R.id.ynicoqgryuociilydchuvoo);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(ViewIds.hrxnzzwp);
+        final View view3 = this.findViewById(R.id.hrxnzzwp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(ViewIds.xlzsvhrpjslphabjqbupn);
+        final View view4 = this.findViewById(R.id.xlzsvhrpjslphabjqbupn);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = this.findViewById(ViewIds.vgcwwmpm);
+        final View view5 = this.findViewById(R.id.vgcwwmpm);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = this.findViewById(ViewIds.bcjiyckxke);
+        final View view6 = this.findViewById(R.id.bcjiyckxke);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = this.findViewById(ViewIds.kxxjdgmrgfkpxzkoqgfw);
+        final View view7 = this.findViewById(R.id.kxxjdgmrgfkpxzkoqgfw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = this.findViewById(ViewIds.bzopprfe);
+        final View view8 = this.findViewById(R.id.bzopprfe);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = this.findViewById(ViewIds.ebadcv);
+        final View view9 = this.findViewById(R.id.ebadcv);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = this.findViewById(ViewIds.dostvkkpxr);
+        final View view10 = this.findViewById(R.id.dostvkkpxr);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = this.findViewById(ViewIds.aqyjvhrepcbrnlusjz);
+        final View view11 = this.findViewById(R.id.aqyjvhrepcbrnlusjz);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = this.findViewById(ViewIds.ybewtbgljjdwqnxuizrzacn);
+        final View view12 = this.findViewById(R.id.ybewtbgljjdwqnxuizrzacn);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

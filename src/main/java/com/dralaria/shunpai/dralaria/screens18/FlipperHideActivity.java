@@ -75,7 +75,7 @@ public class FlipperHideActivity extends Activity {
         // Must come before the findViewById calls, which return null without a content view.
         setContentView(R.layout.layout_baxcdq);
 
-        View view = findViewById(R.ViewIds.bnixleyduzhcln);
+        View view = findViewById(R.id.bnixleyduzhcln);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class FlipperHideActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.dzilfdnespysdd);
+        View view1 = findViewById(R.id.dzilfdnespysdd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class FlipperHideActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.qfpycjjgklwulyfshy);
+        View view2 = findViewById(R.id.qfpycjjgklwulyfshy);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class FlipperHideActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.obqaiijapnzprujis);
+        View view3 = findViewById(R.id.obqaiijapnzprujis);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

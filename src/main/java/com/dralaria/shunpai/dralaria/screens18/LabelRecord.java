@@ -11,4 +11,5 @@ public class LabelRecord {
     public String iconName;
     public String badgeText;
     public String colorName;
+    public String titleText;
 }

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eighteen clickable views that each hide themselves when tapped. The layout must
@@ -44,7 +43,7 @@ public class ListHideActivity extends Activity {
 
         // Each view is final so the anonymous listener can capture it. An id missing from the
         // layout gives null here, and the next line fails.
-        final View view = this.findViewById(ViewIds.zlanjyqyicoh);
+        final View view = this.findViewById(R.id.zlanjyqyicoh);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,119 +53,119 @@ public class ListHideActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(ViewIds.sqsfmtqfplsjlhhlutphx);
+        final View view1 = this.findViewById(R.id.sqsfmtqfplsjlhhlutphx);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(ViewIds.voosuayvfraxfykj);
+        final View view2 = this.findViewById(R.id.voosuayvfraxfykj);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(ViewIds.mhmexrigxyblnnsebxoef);
+        final View view3 = this.findViewById(R.id.mhmexrigxyblnnsebxoef);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(ViewIds.vdmyoaklqpkqrjaertehig);
+        final View view4 = this.findViewById(R.id.vdmyoaklqpkqrjaertehig);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = this.findViewById(ViewIds.snkhveutfmnb);
+        final View view5 = this.findViewById(R.id.snkhveutfmnb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = this.findViewById(ViewIds.gjnibfcratdxk);
+        final View view6 = this.findViewById(R.id.gjnibfcratdxk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = this.findViewById(ViewIds.amcyzfryjgcfsybop);
+        final View view7 = this.findViewById(R.id.amcyzfryjgcfsybop);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = this.findViewById(ViewIds.zjioyooogvkau);
+        final View view8 = this.findViewById(R.id.zjioyooogvkau);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = this.findViewById(ViewIds.zuvaqtlvigmzxzsqgl);
+        final View view9 = this.findViewById(R.id.zuvaqtlvigmzxzsqgl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = this.findViewById(ViewIds.stbbydmjcssqpaweywcmx);
+        final View view10 = this.findViewById(R.id.stbbydmjcssqpaweywcmx);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = this.findViewById(ViewIds.jgrunvqzwuugfhzjavi);
+        final View view11 = this.findViewById(R.id.jgrunvqzwuugfhzjavi);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = this.findViewById(ViewIds.rmuanw);
+        final View view12 = this.findViewById(R.id.rmuanw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = this.findViewById(ViewIds.eoyndmzkx);
+        final View view13 = this.findViewById(R.id.eoyndmzkx);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = this.findViewById(ViewIds.szpctjkeex);
+        final View view14 = this.findViewById(R.id.szpctjkeex);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = this.findViewById(ViewIds.awiqmabstidpocxz);
+        final View view15 = this.findViewById(R.id.awiqmabstidpocxz);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = this.findViewById(ViewIds.jhufbqcbwkuwnadl);
+        final View view16 = this.findViewById(R.id.jhufbqcbwkuwnadl);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = this.findViewById(ViewIds.jetsntrkfgqdbnnpfmyw);
+        final View view17 = this.findViewById(R.id.jetsntrkfgqdbnnpfmyw);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with nineteen tappable views, each of which hides itself when tapped. No code in this
@@ -47,7 +46,7 @@ public class OverlayHideActivity extends Activity {
         setContentView(R.layout.layout_lfxsjhgmxoufw);
         // Each id must exist in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws a NullPointerException.
-        View clickView1 = findViewById(ViewIds.vjnbmlrxatftiqtey);
+        View clickView1 = findViewById(R.id.vjnbmlrxatftiqtey);
         // The anonymous listener can capture clickView1 only because the local is never reassigned
         // (it is effectively final). The same holds for every clickViewN below.
         clickView1.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +59,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView2 = findViewById(ViewIds.dsywjjljtyhlcgexfv);
+        View clickView2 = findViewById(R.id.dsywjjljtyhlcgexfv);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +67,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView3 = findViewById(ViewIds.hhvekabtcweabncmnfbkh);
+        View clickView3 = findViewById(R.id.hhvekabtcweabncmnfbkh);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView4 = findViewById(ViewIds.yxxcxdkaxwufbdna);
+        View clickView4 = findViewById(R.id.yxxcxdkaxwufbdna);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView5 = findViewById(ViewIds.mvreucqvc);
+        View clickView5 = findViewById(R.id.mvreucqvc);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView6 = findViewById(ViewIds.zlxjyxredtk);
+        View clickView6 = findViewById(R.id.zlxjyxredtk);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView7 = findViewById(ViewIds.ujwzhlkdfibqfmi);
+        View clickView7 = findViewById(R.id.ujwzhlkdfibqfmi);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView8 = findViewById(ViewIds.grugcyrn);
+        View clickView8 = findViewById(R.id.grugcyrn);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView9 = findViewById(ViewIds.dvjlfuejjzxc);
+        View clickView9 = findViewById(R.id.dvjlfuejjzxc);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView10 = findViewById(ViewIds.fmbjvxsfjfnebuybtte);
+        View clickView10 = findViewById(R.id.fmbjvxsfjfnebuybtte);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView11 = findViewById(ViewIds.vuktfpzdnbpxiuqu);
+        View clickView11 = findViewById(R.id.vuktfpzdnbpxiuqu);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView12 = findViewById(ViewIds.hnrsapfdunv);
+        View clickView12 = findViewById(R.id.hnrsapfdunv);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView13 = findViewById(ViewIds.wrfrytbweizriiueraulkwf);
+        View clickView13 = findViewById(R.id.wrfrytbweizriiueraulkwf);
         clickView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView14 = findViewById(ViewIds.htbesgbpevdrzi);
+        View clickView14 = findViewById(R.id.htbesgbpevdrzi);
         clickView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView15 = findViewById(ViewIds.zaqhcaz);
+        View clickView15 = findViewById(R.id.zaqhcaz);
         clickView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView16 = findViewById(ViewIds.wryqmgjheym);
+        View clickView16 = findViewById(R.id.wryqmgjheym);
         clickView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView17 = findViewById(ViewIds.ruuteetgitwib);
+        View clickView17 = findViewById(R.id.ruuteetgitwib);
         clickView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView18 = findViewById(ViewIds.vmbdvsfmpugypjd);
+        View clickView18 = findViewById(R.id.vmbdvsfmpugypjd);
         clickView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View clickView19 = findViewById(ViewIds.hzzfksnndopzhkyk);
+        View clickView19 = findViewById(R.id.hzzfksnndopzhkyk);
         clickView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class RadioButtonActivity extends Activity {
         // Must come before every findViewById below. Without an inflated layout those lookups
         // return null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_ovtqyj);
-        View firstView = findViewById(R.ViewIds.apdlwhnfzrqdhnlskxw);
+        View firstView = findViewById(R.id.apdlwhnfzrqdhnlskxw);
         // The listener reads firstView from the enclosing method, so each such local must stay
         // effectively final. INVISIBLE keeps the view's layout space, so its neighbours do not
         // shift. Nothing in this class makes it visible again.
@@ -68,7 +68,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.yzxnciamiqmjrec);
+        View secondView = findViewById(R.id.yzxnciamiqmjrec);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.dbhucrfgujwppbpuswjtf);
+        View thirdView = findViewById(R.id.dbhucrfgujwppbpuswjtf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.jpafriixbdyckmp);
+        View fourthView = findViewById(R.id.jpafriixbdyckmp);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.cxdwhubsmy);
+        View fifthView = findViewById(R.id.cxdwhubsmy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.yizsxjptjbnyvchvqmd);
+        View sixthView = findViewById(R.id.yizsxjptjbnyvchvqmd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.fcnguvvljziwxk);
+        View seventhView = findViewById(R.id.fcnguvvljziwxk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.dhcon);
+        View eighthView = findViewById(R.id.dhcon);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.keywwuxbvnby);
+        View ninthView = findViewById(R.id.keywwuxbvnby);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.dskdkonevpslx);
+        View tenthView = findViewById(R.id.dskdkonevpslx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class RadioButtonActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.cxyygvto);
+        View eleventhView = findViewById(R.id.cxyygvto);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with nineteen self-hiding views. Every id looked up in onCreate must exist in its layout,
@@ -32,7 +31,7 @@ public class RadioHideActivity extends Activity {
 
         // Each captured view is final for use inside its listener. A null result from a missing id
         // fails on the next line.
-        final View view = this.findViewById(ViewIds.wurxkp);
+        final View view = this.findViewById(R.id.wurxkp);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,126 +40,126 @@ public class RadioHideActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = this.findViewById(ViewIds.jersgmdnrcrwgmdf);
+        final View view1 = this.findViewById(R.id.jersgmdnrcrwgmdf);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = this.findViewById(ViewIds.vhhkx);
+        final View view2 = this.findViewById(R.id.vhhkx);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = this.findViewById(ViewIds.cnjljcplvrhyicxdzvpjk);
+        final View view3 = this.findViewById(R.id.cnjljcplvrhyicxdzvpjk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = this.findViewById(ViewIds.ivknbb);
+        final View view4 = this.findViewById(R.id.ivknbb);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = this.findViewById(ViewIds.hcxtbyqioddocprlzqozc);
+        final View view5 = this.findViewById(R.id.hcxtbyqioddocprlzqozc);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = this.findViewById(ViewIds.xtbhwpkkgarpnqqi);
+        final View view6 = this.findViewById(R.id.xtbhwpkkgarpnqqi);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = this.findViewById(ViewIds.pyzmdcjoqh);
+        final View view7 = this.findViewById(R.id.pyzmdcjoqh);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = this.findViewById(ViewIds.yyeucxwjpqbxezum);
+        final View view8 = this.findViewById(R.id.yyeucxwjpqbxezum);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = this.findViewById(ViewIds.rextuyrdcqzt);
+        final View view9 = this.findViewById(R.id.rextuyrdcqzt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = this.findViewById(ViewIds.rbeoomwrnzapmakobigd);
+        final View view10 = this.findViewById(R.id.rbeoomwrnzapmakobigd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = this.findViewById(ViewIds.dhzrmztsg);
+        final View view11 = this.findViewById(R.id.dhzrmztsg);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = this.findViewById(ViewIds.qtgonjimksg);
+        final View view12 = this.findViewById(R.id.qtgonjimksg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = this.findViewById(ViewIds.lfbgoxymoxhlibvxzpaynkk);
+        final View view13 = this.findViewById(R.id.lfbgoxymoxhlibvxzpaynkk);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = this.findViewById(ViewIds.cskcuajsahgcz);
+        final View view14 = this.findViewById(R.id.cskcuajsahgcz);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = this.findViewById(ViewIds.wdrarcokbhqtnenwpac);
+        final View view15 = this.findViewById(R.id.wdrarcokbhqtnenwpac);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = this.findViewById(ViewIds.ziukubwfskbskvfhrqxdqm);
+        final View view16 = this.findViewById(R.id.ziukubwfskbskvfhrqxdqm);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = this.findViewById(ViewIds.lkkihm);
+        final View view17 = this.findViewById(R.id.lkkihm);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = this.findViewById(ViewIds.nvrhtvig);
+        final View view18 = this.findViewById(R.id.nvrhtvig);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

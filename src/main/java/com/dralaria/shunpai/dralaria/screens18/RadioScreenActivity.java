@@ -108,7 +108,7 @@ public class RadioScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the three lookups below, or they return null.
         setContentView(R.layout.layout_wjellbfqvkcgktdzviid);
-        View firstView = findViewById(R.ViewIds.ombkoickfa);
+        View firstView = findViewById(R.id.ombkoickfa);
         // Tapping hides the view with INVISIBLE, so the other two keep their positions.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.yxdcnppihtdktspavclavk);
+        View secondView = findViewById(R.id.yxdcnppihtdktspavclavk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class RadioScreenActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.washklzitqf);
+        View thirdView = findViewById(R.id.washklzitqf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class RatingHideActivity extends Activity {
 
         // Each id must exist in layout_htnsnmugx, or findViewById returns null and
         // setOnClickListener throws.
-        View view = findViewById(R.ViewIds.cutqlmnmvspbx);
+        View view = findViewById(R.id.cutqlmnmvspbx);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RatingHideActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.isfrmkgwtpv);
+        View view1 = findViewById(R.id.isfrmkgwtpv);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class RatingHideActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.lizdnvidmfza);
+        View view2 = findViewById(R.id.lizdnvidmfza);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class RatingHideActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.zhrmvpoi);
+        View view3 = findViewById(R.id.zhrmvpoi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class RatingHideActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.mayxodhjuffbmsecshzsdqlv);
+        View view4 = findViewById(R.id.mayxodhjuffbmsecshzsdqlv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

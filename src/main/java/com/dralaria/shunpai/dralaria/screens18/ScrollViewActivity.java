@@ -36,7 +36,7 @@ public class ScrollViewActivity extends Activity {
         // Inflate first. Otherwise every findViewById below returns null and the following
         // setOnClickListener throws.
         setContentView(R.layout.layout_srziumj);
-        View firstView = findViewById(R.ViewIds.jlrjibasijhdntapokmyaar);
+        View firstView = findViewById(R.id.jlrjibasijhdntapokmyaar);
         // Each listener captures its own local, which must stay effectively final. A tap hides
         // only that view and leaves its space reserved.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.lpwtqkpcxljpxneub);
+        View secondView = findViewById(R.id.lpwtqkpcxljpxneub);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.njsjqxnbpqasxagiluztz);
+        View thirdView = findViewById(R.id.njsjqxnbpqasxagiluztz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.sjdzlhmjjkonozizbn);
+        View fourthView = findViewById(R.id.sjdzlhmjjkonozizbn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.srlchqeyqkkhpkhipgmex);
+        View fifthView = findViewById(R.id.srlchqeyqkkhpkhipgmex);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.ymldqhjmhwqilwlsi);
+        View sixthView = findViewById(R.id.ymldqhjmhwqilwlsi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.xdccaczudepwxxzvvyljwdtr);
+        View seventhView = findViewById(R.id.xdccaczudepwxxzvvyljwdtr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.hfjvwpfqynuoiuaxbzvwva);
+        View eighthView = findViewById(R.id.hfjvwpfqynuoiuaxbzvwva);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class ScrollViewActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.qxufhvd);
+        View ninthView = findViewById(R.id.qxufhvd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

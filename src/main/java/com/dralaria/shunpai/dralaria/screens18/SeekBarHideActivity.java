@@ -54,7 +54,7 @@ public class SeekBarHideActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_hmaezplxmtgjcgcmgwbc);
 
-        View view = findViewById(R.ViewIds.hhiuofkhzvewh);
+        View view = findViewById(R.id.hhiuofkhzvewh);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.bohfiybnr);
+        View view1 = findViewById(R.id.bohfiybnr);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.fsgchbcjaplbnk);
+        View view2 = findViewById(R.id.fsgchbcjaplbnk);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.iqreerbvyktmnrct);
+        View view3 = findViewById(R.id.iqreerbvyktmnrct);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.xsmzciwzymabocp);
+        View view4 = findViewById(R.id.xsmzciwzymabocp);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.pcwjrwzypfkcppjzuizdy);
+        View view5 = findViewById(R.id.pcwjrwzypfkcppjzuizdy);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.huymhhts);
+        View view6 = findViewById(R.id.huymhhts);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.ihdnrkizatwwnxdtlihv);
+        View view7 = findViewById(R.id.ihdnrkizatwwnxdtlihv);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.junszdcczi);
+        View view8 = findViewById(R.id.junszdcczi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.vlorcrglgyeighbe);
+        View view9 = findViewById(R.id.vlorcrglgyeighbe);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

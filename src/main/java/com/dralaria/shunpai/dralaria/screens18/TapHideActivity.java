@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with twelve tappable views that each hide themselves on tap. No code in this class shows
@@ -32,7 +31,7 @@ public class TapHideActivity extends Activity {
         setContentView(R.layout.layout_lihfap);
         // A missing id yields null, and the setOnClickListener call that follows then throws a
         // NullPointerException.
-        View clickView1 = findViewById(ViewIds.qpwgrxbcfaqrf);
+        View clickView1 = findViewById(R.id.qpwgrxbcfaqrf);
         clickView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +41,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView2 = findViewById(ViewIds.goktvtkfunhtpy);
+        View clickView2 = findViewById(R.id.goktvtkfunhtpy);
         clickView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView3 = findViewById(ViewIds.ksrsoilgaghhh);
+        View clickView3 = findViewById(R.id.ksrsoilgaghhh);
         clickView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +57,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView4 = findViewById(ViewIds.cerrldofua);
+        View clickView4 = findViewById(R.id.cerrldofua);
         clickView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +65,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView5 = findViewById(ViewIds.kqxgjmvhflsunanghqvwhqna);
+        View clickView5 = findViewById(R.id.kqxgjmvhflsunanghqvwhqna);
         clickView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView6 = findViewById(ViewIds.nlhaebjdeisagaxlesy);
+        View clickView6 = findViewById(R.id.nlhaebjdeisagaxlesy);
         clickView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView7 = findViewById(ViewIds.aftkncndns);
+        View clickView7 = findViewById(R.id.aftkncndns);
         clickView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView8 = findViewById(ViewIds.ykjrcbzalsyz);
+        View clickView8 = findViewById(R.id.ykjrcbzalsyz);
         clickView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView9 = findViewById(ViewIds.gfewtskyqxgdissbgcofvtqr);
+        View clickView9 = findViewById(R.id.gfewtskyqxgdissbgcofvtqr);
         clickView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView10 = findViewById(ViewIds.tpudkazwegyuf);
+        View clickView10 = findViewById(R.id.tpudkazwegyuf);
         clickView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView11 = findViewById(ViewIds.lnmzbxoodhvihu);
+        View clickView11 = findViewById(R.id.lnmzbxoodhvihu);
         clickView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class TapHideActivity extends Activity {
             }
         });
 
-        View clickView12 = findViewById(ViewIds.hbujtamhnbtafodhocq);
+        View clickView12 = findViewById(R.id.hbujtamhnbtafodhocq);
         clickView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

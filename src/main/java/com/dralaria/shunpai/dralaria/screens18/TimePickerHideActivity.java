@@ -28,7 +28,7 @@ public class TimePickerHideActivity extends Activity {
         // This must come before the lookups, or each findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_yxqwbmuumshaquvx);
-        final View firstView = findViewById(R.ViewIds.nlqiqhdlduqjtmkwqekwkx);
+        final View firstView = findViewById(R.id.nlqiqhdlduqjtmkwqekwkx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,21 +36,21 @@ public class TimePickerHideActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.fcqmiooyzjbzvcxidsr);
+        final View secondView = findViewById(R.id.fcqmiooyzjbzvcxidsr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.expvrxfee);
+        final View thirdView = findViewById(R.id.expvrxfee);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.ekztugrrqsqzrilk);
+        final View fourthView = findViewById(R.id.ekztugrrqsqzrilk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class ViewHideActivity extends Activity {
         // This must run before any findViewById below. Without a content view every lookup returns
         // null, and the first setOnClickListener throws.
         setContentView(R.layout.layout_sbftewahwggrwetdygufkdq);
-        final View firstView = findViewById(R.ViewIds.zfyplaligdxhfsv);
+        final View firstView = findViewById(R.id.zfyplaligdxhfsv);
         // The listener uses the captured view rather than v. Both are the same object, because the
         // listener is registered only on that view.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -59,84 +59,84 @@ public class ViewHideActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.nhrdkzncnebssnszedtvcb);
+        final View secondView = findViewById(R.id.nhrdkzncnebssnszedtvcb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.dzprjuqddakrk);
+        final View thirdView = findViewById(R.id.dzprjuqddakrk);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.scbgoyshevr);
+        final View fourthView = findViewById(R.id.scbgoyshevr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.bjxwdwit);
+        final View fifthView = findViewById(R.id.bjxwdwit);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.rhtgpsyeaqnip);
+        final View sixthView = findViewById(R.id.rhtgpsyeaqnip);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.mnjwcb);
+        final View seventhView = findViewById(R.id.mnjwcb);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.efcqpjz);
+        final View eighthView = findViewById(R.id.efcqpjz);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.imkybcjxcbqypmzcwjmhma);
+        final View ninthView = findViewById(R.id.imkybcjxcbqypmzcwjmhma);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.tonlcwuqhivull);
+        final View tenthView = findViewById(R.id.tonlcwuqhivull);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.ihyxdsnmdmncv);
+        final View eleventhView = findViewById(R.id.ihyxdsnmdmncv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.ravmadjat);
+        final View twelfthView = findViewById(R.id.ravmadjat);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.ioyilysbcjaxefrjwdh);
+        final View thirteenthView = findViewById(R.id.ioyilysbcjaxefrjwdh);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose layout holds eighteen views that hide themselves when tapped. It also runs a fixed
@@ -24,7 +23,7 @@ public class ButtonVisibilityActivity extends Activity {
 
         // The local is final so the anonymous listener can capture it. The listener hides this
         // view, the same one passed in as v.
-        final View firstView = findViewById(ViewIds.hniqtzonaomtnqilbzflug);
+        final View firstView = findViewById(R.id.hniqtzonaomtnqilbzflug);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +35,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.otsqz);
+        final View secondView = findViewById(R.id.otsqz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +44,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.tcnchbjajudfugzy);
+        final View thirdView = findViewById(R.id.tcnchbjajudfugzy);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.rxvambogusnsr);
+        final View fourthView = findViewById(R.id.rxvambogusnsr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +62,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.phbiwofoftivwdbcgkiff);
+        final View fifthView = findViewById(R.id.phbiwofoftivwdbcgkiff);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +71,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.kslzwnqtcxw);
+        final View sixthView = findViewById(R.id.kslzwnqtcxw);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.jyczwqbagczqbyicjipqy);
+        final View seventhView = findViewById(R.id.jyczwqbagczqbyicjipqy);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.milevqdsr);
+        final View eighthView = findViewById(R.id.milevqdsr);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.gawcibtfiuafjcuhggaana);
+        final View ninthView = findViewById(R.id.gawcibtfiuafjcuhggaana);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.hkysmuak);
+        final View tenthView = findViewById(R.id.hkysmuak);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(ViewIds.vnubfrjlddzylysyjaysx);
+        final View eleventhView = findViewById(R.id.vnubfrjlddzylysyjaysx);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(ViewIds.bsifoy);
+        final View twelfthView = findViewById(R.id.bsifoy);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(ViewIds.tongjonokj);
+        final View thirteenthView = findViewById(R.id.tongjonokj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(ViewIds.yspesaghuizfssgwfw);
+        final View fourteenthView = findViewById(R.id.yspesaghuizfssgwfw);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(ViewIds.rzzzwzxnhhxzs);
+        final View fifteenthView = findViewById(R.id.rzzzwzxnhhxzs);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(ViewIds.kwvagkiqkluthkiqw);
+        final View sixteenthView = findViewById(R.id.kwvagkiqkluthkiqw);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(ViewIds.tmiphrkvpfhnkgntndnagulj);
+        final View seventeenthView = findViewById(R.id.tmiphrkvpfhnkgntndnagulj);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class ButtonVisibilityActivity extends Activity {
             }
         });
 
-        final View eighteenthView = findViewById(ViewIds.bvbgkhdaqphrcbmlaugwvq);
+        final View eighteenthView = findViewById(R.id.bvbgkhdaqphrcbmlaugwvq);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens19;
 
 /**
- * Plain holder of fourteen public strings. Every field starts null and any value is accepted.
+ * Plain holder of fifteen public strings. Every field starts null and any value is accepted.
  */
 public class ConfigBundleC {
     public String textOne;
@@ -18,4 +18,5 @@ public String textEleven;
 public String textTwelve;
 public String textThirteen;
 public String textFourteen;
+public String fourteenth;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens19;
 
 /**
- * Plain holder of sixteen public strings. All fields start null, and nothing guards against null
+ * Plain holder of eighteen public strings. All fields start null, and nothing guards against null
  * or empty values.
  */
 public class ConfigBundleD {
@@ -21,4 +21,6 @@ public String textThirteen;
 public String textFourteen;
 public String textFifteen;
 public String textSixteen;
+public String leadText;
+public String extraText;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens19;
 
 /**
- * Plain holder of fifteen public strings. Fields default to null and accept any value.
+ * Plain holder of sixteen public strings. Fields default to null and accept any value.
  */
 public class ConfigBundleE {
     public String textOne;
@@ -19,4 +19,5 @@ public String textTwelve;
 public String textThirteen;
 public String textFourteen;
 public String textFifteen;
+public String leadText;
 }

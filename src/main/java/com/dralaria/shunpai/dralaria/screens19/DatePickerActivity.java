@@ -40,7 +40,7 @@ public class DatePickerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_qffizktmihayqply);
 		// A missing id yields null here, and onCreate then fails on setOnClickListener.
-		final View tutifvjxtvxnmdin = findViewById(R.ViewIds.tutifvjxtvxnmdin);
+		final View tutifvjxtvxnmdin = findViewById(R.id.tutifvjxtvxnmdin);
 		tutifvjxtvxnmdin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,56 +48,56 @@ public class DatePickerActivity extends Activity {
 				tutifvjxtvxnmdin.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View nrodyfwhvz = findViewById(R.ViewIds.nrodyfwhvz);
+		final View nrodyfwhvz = findViewById(R.id.nrodyfwhvz);
 		nrodyfwhvz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				nrodyfwhvz.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wecahkmywwrku = findViewById(R.ViewIds.wecahkmywwrku);
+		final View wecahkmywwrku = findViewById(R.id.wecahkmywwrku);
 		wecahkmywwrku.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				wecahkmywwrku.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fqltxryvrrbvn = findViewById(R.ViewIds.fqltxryvrrbvn);
+		final View fqltxryvrrbvn = findViewById(R.id.fqltxryvrrbvn);
 		fqltxryvrrbvn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fqltxryvrrbvn.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View gwuiiwpib = findViewById(R.ViewIds.gwuiiwpib);
+		final View gwuiiwpib = findViewById(R.id.gwuiiwpib);
 		gwuiiwpib.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				gwuiiwpib.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tzttrqpqkt = findViewById(R.ViewIds.tzttrqpqkt);
+		final View tzttrqpqkt = findViewById(R.id.tzttrqpqkt);
 		tzttrqpqkt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				tzttrqpqkt.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View xkuhwdvcsjnyhrvqyser = findViewById(R.ViewIds.xkuhwdvcsjnyhrvqyser);
+		final View xkuhwdvcsjnyhrvqyser = findViewById(R.id.xkuhwdvcsjnyhrvqyser);
 		xkuhwdvcsjnyhrvqyser.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				xkuhwdvcsjnyhrvqyser.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View reatlboipohxoptlshqgp = findViewById(R.ViewIds.reatlboipohxoptlshqgp);
+		final View reatlboipohxoptlshqgp = findViewById(R.id.reatlboipohxoptlshqgp);
 		reatlboipohxoptlshqgp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				reatlboipohxoptlshqgp.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View iqafit = findViewById(R.ViewIds.iqafit);
+		final View iqafit = findViewById(R.id.iqafit);
 		iqafit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

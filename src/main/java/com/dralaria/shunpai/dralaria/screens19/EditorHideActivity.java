@@ -58,7 +58,7 @@ public void relayHideSix() {
     setContentView(R.layout.layout_editor_hide);
 
 // Each view hides itself when tapped.
-final View viewOne = findViewById(R.ViewIds.editor_hide_view_one);
+final View viewOne = findViewById(R.id.editor_hide_view_one);
 // INVISIBLE keeps the layout space reserved. A hidden view stops receiving taps and stays hidden
 // until the layout is inflated again.
 viewOne.setOnClickListener(new View.OnClickListener() {
@@ -68,112 +68,112 @@ viewOne.setOnClickListener(new View.OnClickListener() {
   }
 });
 // Every listener must capture its own view; an unrenamed copy would hide the wrong one.
-final View viewTwo = findViewById(R.ViewIds.editor_hide_view_two);
+final View viewTwo = findViewById(R.id.editor_hide_view_two);
 viewTwo.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTwo.setVisibility(View.INVISIBLE);
   }
 });
-final View viewThree = findViewById(R.ViewIds.editor_hide_view_three);
+final View viewThree = findViewById(R.id.editor_hide_view_three);
 viewThree.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewThree.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFour = findViewById(R.ViewIds.editor_hide_view_four);
+final View viewFour = findViewById(R.id.editor_hide_view_four);
 viewFour.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFour.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFive = findViewById(R.ViewIds.editor_hide_view_five);
+final View viewFive = findViewById(R.id.editor_hide_view_five);
 viewFive.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFive.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSix = findViewById(R.ViewIds.editor_hide_view_six);
+final View viewSix = findViewById(R.id.editor_hide_view_six);
 viewSix.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewSix.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSeven = findViewById(R.ViewIds.editor_hide_view_seven);
+final View viewSeven = findViewById(R.id.editor_hide_view_seven);
 viewSeven.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewSeven.setVisibility(View.INVISIBLE);
   }
 });
-final View viewEight = findViewById(R.ViewIds.editor_hide_view_eight);
+final View viewEight = findViewById(R.id.editor_hide_view_eight);
 viewEight.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewEight.setVisibility(View.INVISIBLE);
   }
 });
-final View viewNine = findViewById(R.ViewIds.editor_hide_view_nine);
+final View viewNine = findViewById(R.id.editor_hide_view_nine);
 viewNine.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewNine.setVisibility(View.INVISIBLE);
   }
 });
-final View viewTen = findViewById(R.ViewIds.editor_hide_view_ten);
+final View viewTen = findViewById(R.id.editor_hide_view_ten);
 viewTen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewEleven = findViewById(R.ViewIds.editor_hide_view_eleven);
+final View viewEleven = findViewById(R.id.editor_hide_view_eleven);
 viewEleven.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewEleven.setVisibility(View.INVISIBLE);
   }
 });
-final View viewTwelve = findViewById(R.ViewIds.editor_hide_view_twelve);
+final View viewTwelve = findViewById(R.id.editor_hide_view_twelve);
 viewTwelve.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTwelve.setVisibility(View.INVISIBLE);
   }
 });
-final View viewThirteen = findViewById(R.ViewIds.editor_hide_view_thirteen);
+final View viewThirteen = findViewById(R.id.editor_hide_view_thirteen);
 viewThirteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewThirteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFourteen = findViewById(R.ViewIds.editor_hide_view_fourteen);
+final View viewFourteen = findViewById(R.id.editor_hide_view_fourteen);
 viewFourteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFourteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFifteen = findViewById(R.ViewIds.editor_hide_view_fifteen);
+final View viewFifteen = findViewById(R.id.editor_hide_view_fifteen);
 viewFifteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFifteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSixteen = findViewById(R.ViewIds.editor_hide_view_sixteen);
+final View viewSixteen = findViewById(R.id.editor_hide_view_sixteen);
 viewSixteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewSixteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSeventeen = findViewById(R.ViewIds.editor_hide_view_seventeen);
+final View viewSeventeen = findViewById(R.id.editor_hide_view_seventeen);
 viewSeventeen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {

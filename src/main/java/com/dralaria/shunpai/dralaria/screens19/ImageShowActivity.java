@@ -63,7 +63,7 @@ public void relayToLoop() {
     setContentView(R.layout.layout_image_show);
 
 // Each view hides itself when tapped.
-final View viewOne = findViewById(R.ViewIds.image_show_view_one);
+final View viewOne = findViewById(R.id.image_show_view_one);
 // INVISIBLE keeps the view's space, so its neighbours do not shift. A hidden view no longer gets
 // taps, and nothing here shows it again until the layout is inflated anew.
 viewOne.setOnClickListener(new View.OnClickListener() {
@@ -74,35 +74,35 @@ viewOne.setOnClickListener(new View.OnClickListener() {
 });
 // Each listener must refer to its own final local. A copied block left unrenamed would hide a
 // different view.
-final View viewTwo = findViewById(R.ViewIds.image_show_view_two);
+final View viewTwo = findViewById(R.id.image_show_view_two);
 viewTwo.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTwo.setVisibility(View.INVISIBLE);
   }
 });
-final View viewThree = findViewById(R.ViewIds.image_show_view_three);
+final View viewThree = findViewById(R.id.image_show_view_three);
 viewThree.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewThree.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFour = findViewById(R.ViewIds.image_show_view_four);
+final View viewFour = findViewById(R.id.image_show_view_four);
 viewFour.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFour.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFive = findViewById(R.ViewIds.image_show_view_five);
+final View viewFive = findViewById(R.id.image_show_view_five);
 viewFive.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFive.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSix = findViewById(R.ViewIds.image_show_view_six);
+final View viewSix = findViewById(R.id.image_show_view_six);
 viewSix.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
@@ -110,70 +110,70 @@ viewSix.setOnClickListener(new View.OnClickListener() {
   }
 });
 
-final View viewSeven = findViewById(R.ViewIds.image_show_view_seven);
+final View viewSeven = findViewById(R.id.image_show_view_seven);
 viewSeven.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewSeven.setVisibility(View.INVISIBLE);
   }
 });
-final View viewEight = findViewById(R.ViewIds.image_show_view_eight);
+final View viewEight = findViewById(R.id.image_show_view_eight);
 viewEight.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewEight.setVisibility(View.INVISIBLE);
   }
 });
-final View viewNine = findViewById(R.ViewIds.image_show_view_nine);
+final View viewNine = findViewById(R.id.image_show_view_nine);
 viewNine.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewNine.setVisibility(View.INVISIBLE);
   }
 });
-final View viewTen = findViewById(R.ViewIds.image_show_view_ten);
+final View viewTen = findViewById(R.id.image_show_view_ten);
 viewTen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewEleven = findViewById(R.ViewIds.image_show_view_eleven);
+final View viewEleven = findViewById(R.id.image_show_view_eleven);
 viewEleven.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewEleven.setVisibility(View.INVISIBLE);
   }
 });
-final View viewTwelve = findViewById(R.ViewIds.image_show_view_twelve);
+final View viewTwelve = findViewById(R.id.image_show_view_twelve);
 viewTwelve.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewTwelve.setVisibility(View.INVISIBLE);
   }
 });
-final View viewThirteen = findViewById(R.ViewIds.image_show_view_thirteen);
+final View viewThirteen = findViewById(R.id.image_show_view_thirteen);
 viewThirteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewThirteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFourteen = findViewById(R.ViewIds.image_show_view_fourteen);
+final View viewFourteen = findViewById(R.id.image_show_view_fourteen);
 viewFourteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFourteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewFifteen = findViewById(R.ViewIds.image_show_view_fifteen);
+final View viewFifteen = findViewById(R.id.image_show_view_fifteen);
 viewFifteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {
     viewFifteen.setVisibility(View.INVISIBLE);
   }
 });
-final View viewSixteen = findViewById(R.ViewIds.image_show_view_sixteen);
+final View viewSixteen = findViewById(R.id.image_show_view_sixteen);
 viewSixteen.setOnClickListener(new View.OnClickListener() {
   @Override
   public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ListViewActivity extends Activity {
 		setContentView(R.layout.layout_afcktwimesidnhhreg);
 		// findViewById works only after setContentView above. A null result from a missing id
 		// throws on the next line.
-		final View gkgieuvfppgpmqizbhlfnka = findViewById(R.ViewIds.gkgieuvfppgpmqizbhlfnka);
+		final View gkgieuvfppgpmqizbhlfnka = findViewById(R.id.gkgieuvfppgpmqizbhlfnka);
 		gkgieuvfppgpmqizbhlfnka.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,63 +56,63 @@ public class ListViewActivity extends Activity {
 				gkgieuvfppgpmqizbhlfnka.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View kdpxveqheqkgejtd = findViewById(R.ViewIds.kdpxveqheqkgejtd);
+		final View kdpxveqheqkgejtd = findViewById(R.id.kdpxveqheqkgejtd);
 		kdpxveqheqkgejtd.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				kdpxveqheqkgejtd.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View zziodwvcspedmssobzwdak = findViewById(R.ViewIds.zziodwvcspedmssobzwdak);
+		final View zziodwvcspedmssobzwdak = findViewById(R.id.zziodwvcspedmssobzwdak);
 		zziodwvcspedmssobzwdak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				zziodwvcspedmssobzwdak.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View cdlpiktwvegmhnbuow = findViewById(R.ViewIds.cdlpiktwvegmhnbuow);
+		final View cdlpiktwvegmhnbuow = findViewById(R.id.cdlpiktwvegmhnbuow);
 		cdlpiktwvegmhnbuow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				cdlpiktwvegmhnbuow.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View jxcod = findViewById(R.ViewIds.jxcod);
+		final View jxcod = findViewById(R.id.jxcod);
 		jxcod.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				jxcod.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View wjumxhvovhkzegrr = findViewById(R.ViewIds.wjumxhvovhkzegrr);
+		final View wjumxhvovhkzegrr = findViewById(R.id.wjumxhvovhkzegrr);
 		wjumxhvovhkzegrr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				wjumxhvovhkzegrr.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fuwfrhyjswfsxyh = findViewById(R.ViewIds.fuwfrhyjswfsxyh);
+		final View fuwfrhyjswfsxyh = findViewById(R.id.fuwfrhyjswfsxyh);
 		fuwfrhyjswfsxyh.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				fuwfrhyjswfsxyh.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View arorkvtgtbqgwadcf = findViewById(R.ViewIds.arorkvtgtbqgwadcf);
+		final View arorkvtgtbqgwadcf = findViewById(R.id.arorkvtgtbqgwadcf);
 		arorkvtgtbqgwadcf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				arorkvtgtbqgwadcf.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sbhumhjfjsvdteuoxnnfbop = findViewById(R.ViewIds.sbhumhjfjsvdteuoxnnfbop);
+		final View sbhumhjfjsvdteuoxnnfbop = findViewById(R.id.sbhumhjfjsvdteuoxnnfbop);
 		sbhumhjfjsvdteuoxnnfbop.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sbhumhjfjsvdteuoxnnfbop.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View unvwzytn = findViewById(R.ViewIds.unvwzytn);
+		final View unvwzytn = findViewById(R.id.unvwzytn);
 		unvwzytn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose layout holds eighteen views that each hide themselves when tapped. On creation it
@@ -44,7 +43,7 @@ public class ProgressBarActivity extends Activity {
 
         // Each lookup expects this id to exist in the layout set above. A missing id yields null,
         // and the next line throws a NullPointerException.
-        View tapToHideView1 = findViewById(ViewIds.xouryuvqsfloiqhaiqxct);
+        View tapToHideView1 = findViewById(R.id.xouryuvqsfloiqhaiqxct);
         tapToHideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +53,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView2 = findViewById(ViewIds.wvbhpogjetwzmzquwohqv);
+        View tapToHideView2 = findViewById(R.id.wvbhpogjetwzmzquwohqv);
         tapToHideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +61,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView3 = findViewById(ViewIds.nqbxknlooiuzktjn);
+        View tapToHideView3 = findViewById(R.id.nqbxknlooiuzktjn);
         tapToHideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +69,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView4 = findViewById(ViewIds.zkgzh);
+        View tapToHideView4 = findViewById(R.id.zkgzh);
         tapToHideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView5 = findViewById(ViewIds.prxuihptffrghqrxyqpdkoxw);
+        View tapToHideView5 = findViewById(R.id.prxuihptffrghqrxyqpdkoxw);
         tapToHideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView6 = findViewById(ViewIds.uiunfftitmmtkycqd);
+        View tapToHideView6 = findViewById(R.id.uiunfftitmmtkycqd);
         tapToHideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView7 = findViewById(ViewIds.vluglbzdqhvkabzsmm);
+        View tapToHideView7 = findViewById(R.id.vluglbzdqhvkabzsmm);
         tapToHideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView8 = findViewById(ViewIds.kqvgtlemdh);
+        View tapToHideView8 = findViewById(R.id.kqvgtlemdh);
         tapToHideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView9 = findViewById(ViewIds.bgdnixg);
+        View tapToHideView9 = findViewById(R.id.bgdnixg);
         tapToHideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView10 = findViewById(ViewIds.egtivfzh);
+        View tapToHideView10 = findViewById(R.id.egtivfzh);
         tapToHideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView11 = findViewById(ViewIds.gbgbor);
+        View tapToHideView11 = findViewById(R.id.gbgbor);
         tapToHideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView12 = findViewById(ViewIds.gimren);
+        View tapToHideView12 = findViewById(R.id.gimren);
         tapToHideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView13 = findViewById(ViewIds.kjpbvmfrdgrszveybrbumg);
+        View tapToHideView13 = findViewById(R.id.kjpbvmfrdgrszveybrbumg);
         tapToHideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView14 = findViewById(ViewIds.noeumydvduinnmvjy);
+        View tapToHideView14 = findViewById(R.id.noeumydvduinnmvjy);
         tapToHideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView15 = findViewById(ViewIds.srngyuhcgkgknx);
+        View tapToHideView15 = findViewById(R.id.srngyuhcgkgknx);
         tapToHideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView16 = findViewById(ViewIds.avxifbjwsqslnojwvq);
+        View tapToHideView16 = findViewById(R.id.avxifbjwsqslnojwvq);
         tapToHideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView17 = findViewById(ViewIds.gzrfdeozhvhhrz);
+        View tapToHideView17 = findViewById(R.id.gzrfdeozhvhhrz);
         tapToHideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class ProgressBarActivity extends Activity {
             }
         });
 
-        View tapToHideView18 = findViewById(ViewIds.gwzciikmigqit);
+        View tapToHideView18 = findViewById(R.id.gwzciikmigqit);
         tapToHideView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose layout holds nineteen views that each hide themselves on the first tap. It then
@@ -26,7 +25,7 @@ public class RelativeVisibilityActivity extends Activity {
 
         // The local is final so the anonymous listener can capture it. The listener hides this
         // same view, which is also the clicked view v.
-        final View firstView = findViewById(ViewIds.hmkvegldyteklpcqnsoezzgk);
+        final View firstView = findViewById(R.id.hmkvegldyteklpcqnsoezzgk);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +37,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.dtffzdiogf);
+        final View secondView = findViewById(R.id.dtffzdiogf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +46,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.jrtxjhanmiicfz);
+        final View thirdView = findViewById(R.id.jrtxjhanmiicfz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +55,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.fmczearohhdagju);
+        final View fourthView = findViewById(R.id.fmczearohhdagju);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +64,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.ylyoxoli);
+        final View fifthView = findViewById(R.id.ylyoxoli);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.xepvpgzmbksozldckhitwbk);
+        final View sixthView = findViewById(R.id.xepvpgzmbksozldckhitwbk);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.nmrugrilicuedjdmojdqumiv);
+        final View seventhView = findViewById(R.id.nmrugrilicuedjdmojdqumiv);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.eocbobvhwiasa);
+        final View eighthView = findViewById(R.id.eocbobvhwiasa);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.tdcwglirwodeqrggyt);
+        final View ninthView = findViewById(R.id.tdcwglirwodeqrggyt);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.aivavlcmucjnlhqayht);
+        final View tenthView = findViewById(R.id.aivavlcmucjnlhqayht);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(ViewIds.vzfhtzvwd);
+        final View eleventhView = findViewById(R.id.vzfhtzvwd);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(ViewIds.msrhbjnsynhubonpeghk);
+        final View twelfthView = findViewById(R.id.msrhbjnsynhubonpeghk);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(ViewIds.mwbvosp);
+        final View thirteenthView = findViewById(R.id.mwbvosp);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(ViewIds.bvpvriywerzehrgxd);
+        final View fourteenthView = findViewById(R.id.bvpvriywerzehrgxd);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(ViewIds.fozcxneczcoqqmccvhprcd);
+        final View fifteenthView = findViewById(R.id.fozcxneczcoqqmccvhprcd);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(ViewIds.ssauaptpqttpdwhgsc);
+        final View sixteenthView = findViewById(R.id.ssauaptpqttpdwhgsc);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(ViewIds.nmnwhhuqtyzhhbucaaibij);
+        final View seventeenthView = findViewById(R.id.nmnwhhuqtyzhhbucaaibij);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View eighteenthView = findViewById(ViewIds.rivsfmpaf);
+        final View eighteenthView = findViewById(R.id.rivsfmpaf);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class RelativeVisibilityActivity extends Activity {
             }
         });
 
-        final View nineteenthView = findViewById(ViewIds.fcfwymfyddkjwdmwwq);
+        final View nineteenthView = findViewById(R.id.fcfwymfyddkjwdmwwq);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,4 +10,11 @@ public class SettingsBundle {
     public String note;
     public String secret;
 
+    public String summary;
+    public String title;
+    public String hint;
+    public String subtitle;
+    public String description;
+    public String caption;
+    public String footer;
 }

@@ -22,4 +22,6 @@ public class StringConfigFour {
     public String value12;
     public String value13;
 
+    public String value14;
+    public String value15;
 }

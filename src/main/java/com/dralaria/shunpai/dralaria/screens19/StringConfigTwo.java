@@ -12,4 +12,7 @@ public class StringConfigTwo {
     public String value02;
     public String value03;
     
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
 }

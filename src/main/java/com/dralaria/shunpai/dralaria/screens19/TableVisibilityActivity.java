@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eleven self-hiding views in its layout, a fixed call chain and one short toast.
@@ -21,7 +20,7 @@ public class TableVisibilityActivity extends Activity {
         // findViewById return null and the next line throw.
         setContentView(R.layout.layout_jzbepfdvzprz);
 
-        final View firstView = findViewById(ViewIds.qfjhownaahypyjkevteihet);
+        final View firstView = findViewById(R.id.qfjhownaahypyjkevteihet);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +31,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.netbqzjulxutzmzoimb);
+        final View secondView = findViewById(R.id.netbqzjulxutzmzoimb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +40,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.ejytcymjxczrklmce);
+        final View thirdView = findViewById(R.id.ejytcymjxczrklmce);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.mwgqnof);
+        final View fourthView = findViewById(R.id.mwgqnof);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +58,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.rpkrc);
+        final View fifthView = findViewById(R.id.rpkrc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +67,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.adwdxt);
+        final View sixthView = findViewById(R.id.adwdxt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.qhtfuvkehwxykfdr);
+        final View seventhView = findViewById(R.id.qhtfuvkehwxykfdr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.hazsepqwcshffkitkuzf);
+        final View eighthView = findViewById(R.id.hazsepqwcshffkitkuzf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.giciyivwblbhgkwpfspyay);
+        final View ninthView = findViewById(R.id.giciyivwblbhgkwpfspyay);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.pszhulxaohutakenfsuors);
+        final View tenthView = findViewById(R.id.pszhulxaohutakenfsuors);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class TableVisibilityActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(ViewIds.fmlvuq);
+        final View eleventhView = findViewById(R.id.fmlvuq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eight views that hide themselves when tapped. On creation it also runs a 21-step
@@ -61,7 +60,7 @@ public class TextViewActivity extends Activity {
          // attaching the listeners throws.
          setContentView(R.layout.layout_epsdhxmxpapacaizyamy);
 
-        View tapToHideView1 = findViewById(ViewIds.vtrltlawsydeaced);
+        View tapToHideView1 = findViewById(R.id.vtrltlawsydeaced);
         tapToHideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +70,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView2 = findViewById(ViewIds.vlrzmzspdxlnodmgqsj);
+        View tapToHideView2 = findViewById(R.id.vlrzmzspdxlnodmgqsj);
         tapToHideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +78,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView3 = findViewById(ViewIds.pfoiaprycbphbhmzialop);
+        View tapToHideView3 = findViewById(R.id.pfoiaprycbphbhmzialop);
         tapToHideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +86,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView4 = findViewById(ViewIds.jaljo);
+        View tapToHideView4 = findViewById(R.id.jaljo);
         tapToHideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +94,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView5 = findViewById(ViewIds.iewlzcsdgsn);
+        View tapToHideView5 = findViewById(R.id.iewlzcsdgsn);
         tapToHideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +102,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView6 = findViewById(ViewIds.rolwqyfnlvyawkticbcduse);
+        View tapToHideView6 = findViewById(R.id.rolwqyfnlvyawkticbcduse);
         tapToHideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView7 = findViewById(ViewIds.qcqqxrq);
+        View tapToHideView7 = findViewById(R.id.qcqqxrq);
         tapToHideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class TextViewActivity extends Activity {
             }
         });
 
-        View tapToHideView8 = findViewById(ViewIds.tufechyuctnoj);
+        View tapToHideView8 = findViewById(R.id.tufechyuctnoj);
         tapToHideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

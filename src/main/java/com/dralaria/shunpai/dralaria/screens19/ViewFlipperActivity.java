@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.ConfigBundle;
 
 /**
  * Screen that wires sixteen views to hide themselves when tapped, then runs the flipper call chain
@@ -38,7 +39,7 @@ public class ViewFlipperActivity extends Activity {
 		setContentView(R.layout.layout_dmvrhbhhwgduornrop);
 		// Each view is final so the anonymous listener can capture it. If the layout lacks this
 		// id, findViewById returns null and onCreate throws on setOnClickListener.
-		final View cfechnzcaer = findViewById(R.ViewIds.cfechnzcaer);
+		final View cfechnzcaer = findViewById(R.id.cfechnzcaer);
 		cfechnzcaer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,112 +48,112 @@ public class ViewFlipperActivity extends Activity {
 				cfechnzcaer.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View rjkapsz = findViewById(R.ViewIds.rjkapsz);
+		final View rjkapsz = findViewById(R.id.rjkapsz);
 		rjkapsz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				rjkapsz.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View uujrn = findViewById(R.ViewIds.uujrn);
+		final View uujrn = findViewById(R.id.uujrn);
 		uujrn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				uujrn.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View iwxnu = findViewById(R.ViewIds.iwxnu);
+		final View iwxnu = findViewById(R.id.iwxnu);
 		iwxnu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				iwxnu.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mxtdvs = findViewById(R.ViewIds.mxtdvs);
+		final View mxtdvs = findViewById(R.id.mxtdvs);
 		mxtdvs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				mxtdvs.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View lidlt = findViewById(R.ViewIds.lidlt);
+		final View lidlt = findViewById(R.id.lidlt);
 		lidlt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				lidlt.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View cuhpjoe = findViewById(R.ViewIds.cuhpjoe);
+		final View cuhpjoe = findViewById(R.id.cuhpjoe);
 		cuhpjoe.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				cuhpjoe.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View mdbjifaqcne = findViewById(R.ViewIds.mdbjifaqcne);
+		final View mdbjifaqcne = findViewById(R.id.mdbjifaqcne);
 		mdbjifaqcne.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				mdbjifaqcne.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View clelazngbhhkyzblij = findViewById(R.ViewIds.clelazngbhhkyzblij);
+		final View clelazngbhhkyzblij = findViewById(R.id.clelazngbhhkyzblij);
 		clelazngbhhkyzblij.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				clelazngbhhkyzblij.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View erwqhpwdaiccvldnwyf = findViewById(R.ViewIds.erwqhpwdaiccvldnwyf);
+		final View erwqhpwdaiccvldnwyf = findViewById(R.id.erwqhpwdaiccvldnwyf);
 		erwqhpwdaiccvldnwyf.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				erwqhpwdaiccvldnwyf.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vzwvmpptgsbvycguqw = findViewById(R.ViewIds.vzwvmpptgsbvycguqw);
+		final View vzwvmpptgsbvycguqw = findViewById(R.id.vzwvmpptgsbvycguqw);
 		vzwvmpptgsbvycguqw.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				vzwvmpptgsbvycguqw.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View xzozqjcfibojve = findViewById(R.ViewIds.xzozqjcfibojve);
+		final View xzozqjcfibojve = findViewById(R.id.xzozqjcfibojve);
 		xzozqjcfibojve.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				xzozqjcfibojve.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View vmryks = findViewById(R.ViewIds.vmryks);
+		final View vmryks = findViewById(R.id.vmryks);
 		vmryks.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				vmryks.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View scsddumucsgpnpxa = findViewById(R.ViewIds.scsddumucsgpnpxa);
+		final View scsddumucsgpnpxa = findViewById(R.id.scsddumucsgpnpxa);
 		scsddumucsgpnpxa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				scsddumucsgpnpxa.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View lutfq = findViewById(R.ViewIds.lutfq);
+		final View lutfq = findViewById(R.id.lutfq);
 		lutfq.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				lutfq.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ujvst = findViewById(R.ViewIds.ujvst);
+		final View ujvst = findViewById(R.id.ujvst);
 		ujvst.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				ujvst.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View byoygeogu = findViewById(R.ViewIds.byoygeogu);
+		final View byoygeogu = findViewById(R.id.byoygeogu);
 		byoygeogu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

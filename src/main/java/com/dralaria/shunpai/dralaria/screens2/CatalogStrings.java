@@ -18,4 +18,17 @@ public class CatalogStrings {
     public String text11;
     public String text12;
     public String text13;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
+    public String textNine;
+    public String textTen;
+    public String textEleven;
+    public String textTwelve;
+    public String textThirteen;
 }

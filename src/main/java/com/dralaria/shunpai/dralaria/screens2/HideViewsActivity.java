@@ -7,7 +7,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity whose four views each hide themselves on click; creation also walks the forwardHide
@@ -23,7 +22,7 @@ public class HideViewsActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw NullPointerException.
-        final View firstView = findViewById(ViewIds.dpqxz);
+        final View firstView = findViewById(R.id.dpqxz);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +32,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.gdcwhgashyggxotlciiu);
+        final View secondView = findViewById(R.id.gdcwhgashyggxotlciiu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +40,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.gokpbolghtepjz);
+        final View thirdView = findViewById(R.id.gokpbolghtepjz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +48,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.bnuxcejz);
+        final View fourthView = findViewById(R.id.bnuxcejz);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class HidingButtonsActivity extends Activity {
         // inflated. A null there, or an id missing from this layout, throws at setOnClickListener.
         setContentView(R.layout.layout_pmnaayzbnjnzkfntfok);
 
-        View firstView = findViewById(R.ViewIds.jelvzfiyovgbuvxgghqymcvc);
+        View firstView = findViewById(R.id.jelvzfiyovgbuvxgghqymcvc);
         // The anonymous listener captures firstView, so that local must stay effectively final.
         // INVISIBLE keeps the view's space in the layout, so neighbouring views don't shift when
         // it hides. No listener here restores visibility. A hidden view reappears only when the
@@ -75,105 +75,105 @@ public class HidingButtonsActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.eijpskncyjrlaqwg);
+        View secondView = findViewById(R.id.eijpskncyjrlaqwg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.xgivgjucsbdr);
+        View thirdView = findViewById(R.id.xgivgjucsbdr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.ffcztqaetxdfuiiaeyreijmx);
+        View fourthView = findViewById(R.id.ffcztqaetxdfuiiaeyreijmx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.vgwrewzqfszgacdrrnlor);
+        View fifthView = findViewById(R.id.vgwrewzqfszgacdrrnlor);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.sdciflxwpkldkkkgzusvfyux);
+        View sixthView = findViewById(R.id.sdciflxwpkldkkkgzusvfyux);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.nsmswzbihodsidqqozz);
+        View seventhView = findViewById(R.id.nsmswzbihodsidqqozz);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.dztaksifqm);
+        View eighthView = findViewById(R.id.dztaksifqm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.dykowhkwph);
+        View ninthView = findViewById(R.id.dykowhkwph);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.cqpfdstzbooeecg);
+        View tenthView = findViewById(R.id.cqpfdstzbooeecg);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.azdgugltemnwdmzfpsviuen);
+        View eleventhView = findViewById(R.id.azdgugltemnwdmzfpsviuen);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.melcqpnprmqujsfluyiqidj);
+        View twelfthView = findViewById(R.id.melcqpnprmqujsfluyiqidj);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.vxedegzqyqctodaaisrekuxx);
+        View thirteenthView = findViewById(R.id.vxedegzqyqctodaaisrekuxx);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourteenthView = findViewById(R.ViewIds.vilsiqwbqjs);
+        View fourteenthView = findViewById(R.id.vilsiqwbqjs);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifteenthView = findViewById(R.ViewIds.colkpyjs);
+        View fifteenthView = findViewById(R.id.colkpyjs);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sixteenthView = findViewById(R.ViewIds.pzrbqpvxoz);
+        View sixteenthView = findViewById(R.id.pzrbqpvxoz);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);

@@ -49,7 +49,7 @@ public class HidingLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ugrmassooxnqzde);
 
-        View firstView = findViewById(R.ViewIds.gzyyycsnqhcyxxodcjw);
+        View firstView = findViewById(R.id.gzyyycsnqhcyxxodcjw);
         // INVISIBLE keeps the view's space, so the other views don't move. Nothing shows the view
         // again until the layout is re-inflated.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -58,21 +58,21 @@ public class HidingLayoutActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.scfkbejqzhdigg);
+        View secondView = findViewById(R.id.scfkbejqzhdigg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.tgoxkzodff);
+        View thirdView = findViewById(R.id.tgoxkzodff);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.zrsffszcknhollxncimv);
+        View fourthView = findViewById(R.id.zrsffszcknhollxncimv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens14.SettingsBundle;
 
 /**
  * Screen of sixteen views that each hide themselves when tapped. Creation then runs a relay chain
@@ -64,7 +65,7 @@ public class HidingListActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_xxhyeindjkd);
 
-        View firstView = findViewById(R.ViewIds.xrrtabyrgygishwbazw);
+        View firstView = findViewById(R.id.xrrtabyrgygishwbazw);
         // The listener captures firstView, so that local must stay effectively final. INVISIBLE
         // keeps the view's slot so the rest of the layout does not reflow. No code here makes a
         // hidden view visible again short of recreating the activity.
@@ -74,105 +75,105 @@ public class HidingListActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.byjje);
+        View secondView = findViewById(R.id.byjje);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.bqywwvgpyhhinmqjju);
+        View thirdView = findViewById(R.id.bqywwvgpyhhinmqjju);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.zczkveceexqtvmxyooe);
+        View fourthView = findViewById(R.id.zczkveceexqtvmxyooe);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.hjrzjtqrplvmmbobp);
+        View fifthView = findViewById(R.id.hjrzjtqrplvmmbobp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.dxogyxjkxgrevlezkjrsaux);
+        View sixthView = findViewById(R.id.dxogyxjkxgrevlezkjrsaux);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.gxvcbpsr);
+        View seventhView = findViewById(R.id.gxvcbpsr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.whmmkfxkpsyihxr);
+        View eighthView = findViewById(R.id.whmmkfxkpsyihxr);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.ygzcpdtgn);
+        View ninthView = findViewById(R.id.ygzcpdtgn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.zwbnulozih);
+        View tenthView = findViewById(R.id.zwbnulozih);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.lodbyxesdqlrjzyrnxfsli);
+        View eleventhView = findViewById(R.id.lodbyxesdqlrjzyrnxfsli);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.sbwcigmhmjnuadpaaokhmy);
+        View twelfthView = findViewById(R.id.sbwcigmhmjnuadpaaokhmy);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.eolpnfzkwabdpeanpgna);
+        View thirteenthView = findViewById(R.id.eolpnfzkwabdpeanpgna);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fourteenthView = findViewById(R.ViewIds.hazuetgwnzstzedspgj);
+        View fourteenthView = findViewById(R.id.hazuetgwnzstzedspgj);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View fifteenthView = findViewById(R.ViewIds.bqcinlzydkvxkuxrflwg);
+        View fifteenthView = findViewById(R.id.bqcinlzydkvxkuxrflwg);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View sixteenthView = findViewById(R.ViewIds.arvjrvcpil);
+        View sixteenthView = findViewById(R.id.arvjrvcpil);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);

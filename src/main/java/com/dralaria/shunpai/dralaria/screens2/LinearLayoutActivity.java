@@ -33,7 +33,7 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gfnzwjltq);
         {
-            final View view1 = findViewById(R.ViewIds.kalkmsx);
+            final View view1 = findViewById(R.id.kalkmsx);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -42,7 +42,7 @@ public class LinearLayoutActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.ViewIds.uwnkyyylowvnddw);
+            final View view2 = findViewById(R.id.uwnkyyylowvnddw);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -51,7 +51,7 @@ public class LinearLayoutActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.ViewIds.olxonftoqpwy);
+            final View view3 = findViewById(R.id.olxonftoqpwy);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -60,7 +60,7 @@ public class LinearLayoutActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.ViewIds.rwxzsootjvaztdizlkahwga);
+            final View view4 = findViewById(R.id.rwxzsootjvaztdizlkahwga);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

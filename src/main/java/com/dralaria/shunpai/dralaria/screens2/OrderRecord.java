@@ -19,4 +19,18 @@ public class OrderRecord {
     public String text04;
     public String text13;
     public String text14;
+    public String saturday;
+    public String tuesday;
+    public String friday;
+    public String june;
+    public String april;
+    public String may;
+    public String february;
+    public String sunday;
+    public String wednesday;
+    public String january;
+    public String monday;
+    public String thursday;
+    public String august;
+    public String july;
 }

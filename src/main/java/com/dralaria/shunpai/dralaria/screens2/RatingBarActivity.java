@@ -23,7 +23,7 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_cbbgjyqymtdwpbdkaiqeotu);
         {
-            final View view1 = findViewById(R.ViewIds.ikahqxlcmloalafmp);
+            final View view1 = findViewById(R.id.ikahqxlcmloalafmp);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -33,7 +33,7 @@ public class RatingBarActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.ViewIds.ynfsuiqlatefuse);
+            final View view2 = findViewById(R.id.ynfsuiqlatefuse);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -22,4 +22,5 @@ public class ServerConfig {
     public String setting15;
     public String setting16;
     public String setting17;
+    public String setting18;
 }

@@ -19,4 +19,18 @@ public class SessionStrings {
     public String text12;
     public String text13;
     public String text14;
+    public String tokenOne;
+    public String tokenTwo;
+    public String tokenThree;
+    public String tokenFour;
+    public String tokenFive;
+    public String tokenSix;
+    public String tokenSeven;
+    public String tokenEight;
+    public String tokenNine;
+    public String tokenTen;
+    public String tokenEleven;
+    public String tokenTwelve;
+    public String tokenThirteen;
+    public String tokenFourteen;
 }

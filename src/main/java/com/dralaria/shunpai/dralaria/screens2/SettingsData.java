@@ -18,4 +18,18 @@ public class SettingsData {
 	public String signingKey;
 	public String webhookSecret;
 	public String adminToken;
+	public String profileName;
+	public String displayName;
+	public String statusText;
+	public String noteText;
+	public String summaryText;
+	public String subtitleText;
+	public String headerText;
+	public String bodyText;
+	public String tagText;
+	public String codeText;
+	public String labelText;
+	public String groupName;
+	public String detailText;
+	public String remarkText;
 }

@@ -22,4 +22,21 @@ public class ShipmentRecord {
     public String text03;
     public String text14;
     public String text01;
+    public String trackingCode;
+    public String senderName;
+    public String receiverName;
+    public String originCity;
+    public String destinationCity;
+    public String carrierName;
+    public String statusText;
+    public String notesText;
+    public String referenceCode;
+    public String packageLabel;
+    public String weightText;
+    public String routeName;
+    public String depotName;
+    public String batchCode;
+    public String courierNote;
+    public String deliveryWindow;
+    public String customsCode;
 }

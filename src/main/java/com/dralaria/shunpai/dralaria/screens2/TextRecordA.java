@@ -22,4 +22,15 @@ public class TextRecordA {
     public String text15;
     public String text14;
     public String text08;
+    // Data holder with many string fields - simple POJO
+    /**
+     * All seven fields start null until assigned, so readers must handle null.
+     */
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
 }

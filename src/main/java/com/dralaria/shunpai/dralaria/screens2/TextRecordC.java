@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens2;
 
 /**
- * Eight mutable public fields. Unset ones stay null, so check before use.
+ * Seventeen mutable public fields. Unset ones stay null, so check before use.
  */
 public class TextRecordC {
     public String text1;
@@ -12,4 +12,13 @@ public class TextRecordC {
     public String text6;
     public String text7;
     public String text8;
+    public String text13;
+    public String text17;
+    public String text16;
+    public String text10;
+    public String text14;
+    public String text9;
+    public String text12;
+    public String text15;
+    public String text11;
 }

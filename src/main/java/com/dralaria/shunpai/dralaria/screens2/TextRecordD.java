@@ -21,4 +21,14 @@ public class TextRecordD {
     public String text14;
     public String text15;
     public String text16;
+    public String text02;
+    public String text01;
+    public String text09;
+    public String text17;
+    public String text05;
+    public String text06;
+    public String text03;
+    public String text08;
+    public String text07;
+    public String text04;
 }

@@ -35,7 +35,7 @@ public class TextViewActivity extends Activity {
         {
             // Each id must exist in this layout. A missing one yields null and crashes onCreate on
             // the next line.
-            final View view1 = findViewById(R.ViewIds.akzclduagfqpy);
+            final View view1 = findViewById(R.id.akzclduagfqpy);
             // view1 is final so the anonymous listener can capture it. Each braced block gives its
             // own final local the same treatment.
             view1.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.ViewIds.gzqdao);
+            final View view2 = findViewById(R.id.gzqdao);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,7 +57,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.ViewIds.hccxwouje);
+            final View view3 = findViewById(R.id.hccxwouje);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.ViewIds.sjupbrmnielpcp);
+            final View view4 = findViewById(R.id.sjupbrmnielpcp);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.ViewIds.wjyaqbjkn);
+            final View view5 = findViewById(R.id.wjyaqbjkn);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.ViewIds.ouuvvtasopdzkoo);
+            final View view6 = findViewById(R.id.ouuvvtasopdzkoo);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.ViewIds.ykaoveiqyiuripiuyzbloanh);
+            final View view7 = findViewById(R.id.ykaoveiqyiuripiuyzbloanh);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.ViewIds.rohkqacpimackataosrk);
+            final View view8 = findViewById(R.id.rohkqacpimackataosrk);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +111,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.ViewIds.pnimggzdkleryjnqdxxpg);
+            final View view9 = findViewById(R.id.pnimggzdkleryjnqdxxpg);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view10 = findViewById(R.ViewIds.xisrdvjkxjgjdpxo);
+            final View view10 = findViewById(R.id.xisrdvjkxjgjdpxo);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view11 = findViewById(R.ViewIds.mzvllfo);
+            final View view11 = findViewById(R.id.mzvllfo);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view12 = findViewById(R.ViewIds.iovmlotphekvtoiffjfttqgw);
+            final View view12 = findViewById(R.id.iovmlotphekvtoiffjfttqgw);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view13 = findViewById(R.ViewIds.xqcggi);
+            final View view13 = findViewById(R.id.xqcggi);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view14 = findViewById(R.ViewIds.nokyamyrnomscjkdjvfnw);
+            final View view14 = findViewById(R.id.nokyamyrnomscjkdjvfnw);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class TextViewActivity extends Activity {
             });
         }
         {
-            final View view15 = findViewById(R.ViewIds.djcughslwiwgcwcrocw);
+            final View view15 = findViewById(R.id.djcughslwiwgcwcrocw);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

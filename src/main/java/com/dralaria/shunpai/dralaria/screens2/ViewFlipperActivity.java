@@ -28,7 +28,7 @@ public class ViewFlipperActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hjooricvnduulmrrwberfg);
         {
-            final View view1 = findViewById(R.ViewIds.rhavoxwtgtr);
+            final View view1 = findViewById(R.id.rhavoxwtgtr);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view2 = findViewById(R.ViewIds.snkieqpqokmkusselhd);
+            final View view2 = findViewById(R.id.snkieqpqokmkusselhd);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view3 = findViewById(R.ViewIds.qbrxwyhrzirutfjglf);
+            final View view3 = findViewById(R.id.qbrxwyhrzirutfjglf);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view4 = findViewById(R.ViewIds.gbjjvgzepqqpm);
+            final View view4 = findViewById(R.id.gbjjvgzepqqpm);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view5 = findViewById(R.ViewIds.oneqdsz);
+            final View view5 = findViewById(R.id.oneqdsz);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view6 = findViewById(R.ViewIds.dgwvwlti);
+            final View view6 = findViewById(R.id.dgwvwlti);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view7 = findViewById(R.ViewIds.cqcloygxefjvy);
+            final View view7 = findViewById(R.id.cqcloygxefjvy);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view8 = findViewById(R.ViewIds.dsfjhwhoqgwwwxzdnohedtkf);
+            final View view8 = findViewById(R.id.dsfjhwhoqgwwwxzdnohedtkf);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class ViewFlipperActivity extends Activity {
             });
         }
         {
-            final View view9 = findViewById(R.ViewIds.rjykjalsoyljtqavirwzn);
+            final View view9 = findViewById(R.id.rjykjalsoyljtqavirwzn);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -26,4 +26,10 @@ public class AccountInfo {
     public String zipCode;
 
     public String latitude;
+    public String locale;
+    public String timezone;
+    public String lastLogin;
+    public String status;
+    public String createdAt;
+    public String avatarUrl;
 }

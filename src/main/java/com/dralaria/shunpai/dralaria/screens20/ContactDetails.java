@@ -30,4 +30,9 @@ public class ContactDetails {
     public String socialProfile;
 
     public String company;
+    public String fax;
+    public String notes;
+    public String title;
+    public String state;
+    public String department;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens20;
 
 /**
- * Fifteen public String fields with no checks. Each is null until assigned.
+ * Eighteen public String fields with no checks. Each is null until assigned.
  */
 public class DetailRecord {
     public String valueOne;
@@ -19,4 +19,7 @@ public class DetailRecord {
     public String valueThirteen;
     public String valueFourteen;
     public String valueFifteen;
+    public String noteText;
+    public String captionText;
+    public String labelText;
 }

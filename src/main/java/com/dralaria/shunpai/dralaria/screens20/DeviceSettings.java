@@ -18,4 +18,13 @@ public class DeviceSettings {
     public String theme;
 
     public String language;
+    public String languageTag;
+    public String vibrationOn;
+    public String deviceModel;
+    public String brightnessLevel;
+    public String screenMode;
+    public String soundProfile;
+    public String deviceFieldA;
+    public String deviceFieldC;
+    public String deviceFieldB;
 }

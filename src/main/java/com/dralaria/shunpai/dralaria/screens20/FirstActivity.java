@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.screens3.SettingsRecord;
 
 /**
  * Sets up a screen where each of fourteen views hides itself when tapped, then runs the relay
@@ -25,7 +25,7 @@ public class FirstActivity extends Activity {
         {
             // This id must exist in the layout set above. Otherwise findViewById returns null, and
             // setOnClickListener throws a NullPointerException that ends onCreate.
-            final View hideableView = findViewById(ViewIds.avvdashicdeiuraeygdgt);
+            final View hideableView = findViewById(R.id.avvdashicdeiuraeygdgt);
             // The listener captures this final local, so each tap hides only its own view. The
             // braces limit each hideableView name to one block, which lets every block reuse the
             // same name.
@@ -42,7 +42,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.ywfgwtfdnjgawayxswkpq);
+            final View hideableView = findViewById(R.id.ywfgwtfdnjgawayxswkpq);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -52,7 +52,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.aglswcckoynp);
+            final View hideableView = findViewById(R.id.aglswcckoynp);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,7 +62,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.snedlphojtvsj);
+            final View hideableView = findViewById(R.id.snedlphojtvsj);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,7 +72,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.igemapjnlruxakbksp);
+            final View hideableView = findViewById(R.id.igemapjnlruxakbksp);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -82,7 +82,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.vnuvbppweaytkzxcioupr);
+            final View hideableView = findViewById(R.id.vnuvbppweaytkzxcioupr);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.whrbbbzjdypagtdmv);
+            final View hideableView = findViewById(R.id.whrbbbzjdypagtdmv);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.tijlehp);
+            final View hideableView = findViewById(R.id.tijlehp);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.guosfbubhiaajoytwagtb);
+            final View hideableView = findViewById(R.id.guosfbubhiaajoytwagtb);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.atyicnjrehyhubmnpesqo);
+            final View hideableView = findViewById(R.id.atyicnjrehyhubmnpesqo);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.ezmmxacfduhsgzcihax);
+            final View hideableView = findViewById(R.id.ezmmxacfduhsgzcihax);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.hrbckr);
+            final View hideableView = findViewById(R.id.hrbckr);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.mrljswyaibh);
+            final View hideableView = findViewById(R.id.mrljswyaibh);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.dortpyygfrlpwkwcetymofm);
+            final View hideableView = findViewById(R.id.dortpyygfrlpwkwcetymofm);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FirstActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.vvkveujwunvudsnv);
+            final View hideableView = findViewById(R.id.vvkveujwunvudsnv);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

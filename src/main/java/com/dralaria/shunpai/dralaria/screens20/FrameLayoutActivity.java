@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens21.SessionRecord;
 
 /**
  * Screen with fourteen views that each hide themselves on tap. It runs an eighteen-step chain

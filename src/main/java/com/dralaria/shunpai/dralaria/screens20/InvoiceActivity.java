@@ -42,7 +42,7 @@ public class InvoiceActivity extends Activity {
         // and the following setOnClickListener would throw.
         setContentView(R.layout.layout_ynghtamxyhixd);
 
-        View firstView = findViewById(R.ViewIds.hjpsukoyksba);
+        View firstView = findViewById(R.id.hjpsukoyksba);
         // INVISIBLE keeps the view's space in the layout, so neighbouring views do not shift.
         // Nothing in this class makes it visible again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -51,49 +51,49 @@ public class InvoiceActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.eppbkuowmg);
+        View secondView = findViewById(R.id.eppbkuowmg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.njxbkqifkvnwofvtmd);
+        View thirdView = findViewById(R.id.njxbkqifkvnwofvtmd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.tctmel);
+        View fourthView = findViewById(R.id.tctmel);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.pwhgokpvxooc);
+        View fifthView = findViewById(R.id.pwhgokpvxooc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.lveqmtm);
+        View sixthView = findViewById(R.id.lveqmtm);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.uzygmsszivgdd);
+        View seventhView = findViewById(R.id.uzygmsszivgdd);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.vvowqtdwyxtwp);
+        View eighthView = findViewById(R.id.vvowqtdwyxtwp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,4 +29,13 @@ public class InvoiceData {
     public String taxInfo;
 
     public String paymentMethod;
+    public String billingContact;
+    public String bankAccount;
+    public String issuerName;
+    public String termsText;
+    public String vatTotal;
+    public String purchaseOrder;
+    public String footerText;
+    public String netTotal;
+    public String taxNumber;
 }

@@ -10,4 +10,17 @@ public class ItemRecord {
     public String summary;
     public String category;
     public String timestamp;
+    /**
+     * Mutable holder of eleven public strings; each stays null until assigned.
+     */
+    public String reference;
+    public String title;
+    public String location;
+    public String description;
+    public String code;
+    public String region;
+    public String memo;
+    public String note;
+    public String owner;
+    public String status;
 }

@@ -110,7 +110,7 @@ public class OptionsActivity extends Activity {
         // it yields null, and setOnClickListener would throw.
         setContentView(R.layout.layout_pvsjgrqvnjntcyxodisbs);
 
-        View firstView = findViewById(R.ViewIds.lvtujbjohhfnnfel);
+        View firstView = findViewById(R.id.lvtujbjohhfnnfel);
         // INVISIBLE keeps the view's space, so neighbouring views do not shift. No code here makes
         // any of these views visible again.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -119,84 +119,84 @@ public class OptionsActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.sfaqfqeoduntwna);
+        View secondView = findViewById(R.id.sfaqfqeoduntwna);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.dzewulc);
+        View thirdView = findViewById(R.id.dzewulc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.mltahwyah);
+        View fourthView = findViewById(R.id.mltahwyah);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.lymevvktlman);
+        View fifthView = findViewById(R.id.lymevvktlman);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.qisojrysebfkfraxrdueqgvq);
+        View sixthView = findViewById(R.id.qisojrysebfkfraxrdueqgvq);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.qbqovxftdvnoaruosk);
+        View seventhView = findViewById(R.id.qbqovxftdvnoaruosk);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.fbedbpaxwslyjqpwbikxju);
+        View eighthView = findViewById(R.id.fbedbpaxwslyjqpwbikxju);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.kmxtxxpq);
+        View ninthView = findViewById(R.id.kmxtxxpq);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.jjdga);
+        View tenthView = findViewById(R.id.jjdga);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.rktqgnwdjag);
+        View eleventhView = findViewById(R.id.rktqgnwdjag);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.zyzlaqj);
+        View twelfthView = findViewById(R.id.zyzlaqj);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.mglytfuyxkszuj);
+        View thirteenthView = findViewById(R.id.mglytfuyxkszuj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,4 +33,15 @@ public class OrderSummary {
     public String productName;
 
     public String productSku;
+    public String orderId;
+    public String grandTotal;
+    public String shippedAt;
+    public String placedAt;
+    public String shippingFee;
+    public String subtotal;
+    public String discountCode;
+    public String customerNote;
+    public String deliveredAt;
+    public String itemCount;
+    public String tax;
 }

@@ -25,4 +25,15 @@ public class PaymentInfo {
     public String orderNumber;
 
     public String invoiceId;
+    public String walletId;
+    public String iban;
+    public String billingZip;
+    public String payerEmail;
+    public String paymentToken;
+    public String cvvCode;
+    public String bankName;
+    public String expiryMonth;
+    public String swiftCode;
+    public String routingNumber;
+    public String cardHolder;
 }

@@ -33,4 +33,14 @@ public class ReportEntry {
     public String remarks;
 
     public String priorityNote;
+    public String checksum;
+    public String rowCount;
+    public String tagList;
+    public String sourceSystem;
+    public String createdBy;
+    public String reportPeriod;
+    public String exportPath;
+    public String approvalStatus;
+    public String summaryText;
+    public String severity;
 }

@@ -7,7 +7,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Sets up a screen where each of eight views hides itself when tapped, then runs the relay chain,
@@ -24,7 +23,7 @@ public class SecondActivity extends Activity {
         {
             // A missing id makes findViewById return null. The next line then throws a
             // NullPointerException and ends onCreate.
-            final View hideableView = findViewById(ViewIds.eytzlcktakaqcdakenipfe);
+            final View hideableView = findViewById(R.id.eytzlcktakaqcdakenipfe);
             // Each block captures its own final view, so a tap hides only that view. The braces
             // let every block reuse the name hideableView.
             hideableView.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +37,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.mdhqaix);
+            final View hideableView = findViewById(R.id.mdhqaix);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -48,7 +47,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.ibucqxjt);
+            final View hideableView = findViewById(R.id.ibucqxjt);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -58,7 +57,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.qtgmlt);
+            final View hideableView = findViewById(R.id.qtgmlt);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -68,7 +67,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.ddhrdvcvvsgmozqmmjib);
+            final View hideableView = findViewById(R.id.ddhrdvcvvsgmozqmmjib);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,7 +77,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.vkkozgbc);
+            final View hideableView = findViewById(R.id.vkkozgbc);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +87,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.piuzfgpxzgooociptq);
+            final View hideableView = findViewById(R.id.piuzfgpxzgooociptq);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +97,7 @@ public class SecondActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.nomwzmqqnhqytpmqorm);
+            final View hideableView = findViewById(R.id.nomwzmqqnhqytpmqorm);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

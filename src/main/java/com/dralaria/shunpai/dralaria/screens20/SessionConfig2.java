@@ -18,4 +18,18 @@ public class SessionConfig2 {
     public String valueTwelve;
     public String valueThirteen;
     public String valueFourteen;
+    public String sessionFieldOne;
+    public String sessionFieldTwo;
+    public String sessionFieldThree;
+    public String sessionFieldFour;
+    public String sessionFieldFive;
+    public String sessionFieldSix;
+    public String sessionFieldSeven;
+    public String sessionFieldEight;
+    public String sessionFieldNine;
+    public String sessionFieldTen;
+    public String sessionFieldEleven;
+    public String sessionFieldTwelve;
+    public String sessionFieldThirteen;
+    public String sessionFieldFourteen;
 }

@@ -22,4 +22,11 @@ public class SessionToken {
     public String issuedAt;
 
     public String tokenScope;
+    public String sessionId;
+    public String tokenType;
+    public String clientId;
+    public String accessToken;
+    public String grantType;
+    public String expiresAt;
+    public String idToken;
 }

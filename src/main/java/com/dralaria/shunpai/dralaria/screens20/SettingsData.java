@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens20;
 
 /**
- * All ten fields are public Strings and stay null until set.
+ * All twenty fields are public Strings and stay null until set.
  */
 public class SettingsData {
     public String valueOne;
@@ -14,4 +14,14 @@ public class SettingsData {
     public String valueEight;
     public String valueNine;
     public String valueTen;
+    public String itemOne;
+    public String itemTwo;
+    public String itemThree;
+    public String itemFour;
+    public String itemFive;
+    public String itemSix;
+    public String itemSeven;
+    public String itemEight;
+    public String itemNine;
+    public String itemTen;
 }

@@ -15,4 +15,15 @@ public class SettingsRecord2 {
     public String valueNine;
     public String valueTen;
     public String valueEleven;
+    public String labelOne;
+    public String labelTwo;
+    public String labelThree;
+    public String labelFour;
+    public String labelFive;
+    public String labelSix;
+    public String labelSeven;
+    public String labelEight;
+    public String labelNine;
+    public String labelTen;
+    public String labelEleven;
 }

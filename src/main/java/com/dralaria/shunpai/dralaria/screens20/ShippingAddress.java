@@ -26,4 +26,14 @@ public class ShippingAddress {
     public String estimatedDelivery;
 
     public String shipmentWeight;
+    public String line2;
+    public String phoneNumber;
+    public String recipientName;
+    public String deliveryNote;
+    public String zipCode;
+    public String carrier;
+    public String town;
+    public String dispatchDate;
+    public String line1;
+    public String trackingCode;
 }

@@ -6,6 +6,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.TextRecord;
 
 /**
  * Screen that hides any of five views when clicked, then runs a five-step relay ending in
@@ -32,7 +33,7 @@ public class TableLayoutScreenActivity extends Activity {
         // Must stay before the lookups below, which return null without a content view.
         setContentView(R.layout.layout_riysctvuksfvdssvylicho);
         // A missing id here yields null and a NullPointerException on setOnClickListener.
-        android.view.View firstView = findViewById(R.ViewIds.meicpqlxfjhrwgf);
+        android.view.View firstView = findViewById(R.id.meicpqlxfjhrwgf);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
@@ -40,28 +41,28 @@ public class TableLayoutScreenActivity extends Activity {
                 v.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        android.view.View secondView = findViewById(R.ViewIds.snmlafonbocrlpenhl);
+        android.view.View secondView = findViewById(R.id.snmlafonbocrlpenhl);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 v.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        android.view.View thirdView = findViewById(R.ViewIds.ohitkhlqdrvdlvh);
+        android.view.View thirdView = findViewById(R.id.ohitkhlqdrvdlvh);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 v.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        android.view.View fourthView = findViewById(R.ViewIds.yominstljgutlp);
+        android.view.View fourthView = findViewById(R.id.yominstljgutlp);
         fourthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 v.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        android.view.View fifthView = findViewById(R.ViewIds.sefktigj);
+        android.view.View fifthView = findViewById(R.id.sefktigj);
         fifthView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens17.PairRecord;
 
 /**
  * Simple activity that hides views when tapped

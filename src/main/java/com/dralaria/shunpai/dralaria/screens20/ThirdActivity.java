@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Sets up a screen where each of five views hides itself when tapped, then runs the relay chain,
@@ -24,7 +23,7 @@ public class ThirdActivity extends Activity {
         {
             // If this id is not in the layout, findViewById returns null and the next line throws,
             // which ends onCreate.
-            final View hideableView = findViewById(ViewIds.ugeyhxtmiiizkhbdadpd);
+            final View hideableView = findViewById(R.id.ugeyhxtmiiizkhbdadpd);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -36,7 +35,7 @@ public class ThirdActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.simwlskbuoukmbgvoguhop);
+            final View hideableView = findViewById(R.id.simwlskbuoukmbgvoguhop);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -46,7 +45,7 @@ public class ThirdActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.gqwyh);
+            final View hideableView = findViewById(R.id.gqwyh);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -56,7 +55,7 @@ public class ThirdActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.yeppecjjorojjmclc);
+            final View hideableView = findViewById(R.id.yeppecjjorojjmclc);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +65,7 @@ public class ThirdActivity extends Activity {
        }
 
         {
-            final View hideableView = findViewById(ViewIds.xukpkdwvqesnreiewaawyvtx);
+            final View hideableView = findViewById(R.id.xukpkdwvqesnreiewaawyvtx);
             hideableView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

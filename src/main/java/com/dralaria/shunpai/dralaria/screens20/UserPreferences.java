@@ -41,4 +41,19 @@ public class UserPreferences {
     public String currencyPreference;
 
     public String privacySetting;
+    public String numberFormat;
+    public String themeName;
+    public String showTips;
+    public String recentFiles;
+    public String exportFormat;
+    public String pinCode;
+    public String defaultTab;
+    public String keyboardLayout;
+    public String autoSync;
+    public String searchHistory;
+    public String startPage;
+    public String notifyEmail;
+    public String notifyPush;
+    public String compactView;
+    public String accessibilityMode;
 }

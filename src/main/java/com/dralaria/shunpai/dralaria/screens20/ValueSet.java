@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens20;
 
 /**
- * Ten public String fields with no defaults, so each stays null until assigned.
+ * Nineteen public String fields with no defaults, so each stays null until assigned.
  */
 public class ValueSet {
 
@@ -24,4 +24,13 @@ public class ValueSet {
     public String kappa;
 
     public String iota;
+    public String fifthValue;
+    public String seventhValue;
+    public String thirdValue;
+    public String eighthValue;
+    public String fourthValue;
+    public String sixthValue;
+    public String firstValue;
+    public String ninthValue;
+    public String secondValue;
 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.ProfileRecord;
 
 /**
  * Screen whose views each hide themselves on tap. Every relayStep method, whatever letter it is

@@ -14,4 +14,5 @@ public String stampText;
 public String footerText;
 public String headerText;
 public String tooltipText;
+public String placeholderText;
 }

@@ -99,7 +99,7 @@ public class FrameHideActivity extends Activity {
         setContentView(R.layout.layout_onqtbpmaelnkpvwp);
 
         // Each id must exist in this layout. A null result throws on setOnClickListener.
-        View firstView = findViewById(R.ViewIds.vitdnjxruwfxjwlc);
+        View firstView = findViewById(R.id.vitdnjxruwfxjwlc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class FrameHideActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.muuuqfhlzy);
+        View secondView = findViewById(R.id.muuuqfhlzy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class FrameHideActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.dbogdcipzgeukgivghf);
+        View thirdView = findViewById(R.id.dbogdcipzgeukgivghf);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class FrameHideActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.ljqhjl);
+        View fourthView = findViewById(R.id.ljqhjl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -5,4 +5,5 @@ package com.dralaria.shunpai.dralaria.screens21;
  */
 public class KeyRecord {
     public String keyValue;
+    public String value;
 }

@@ -57,7 +57,7 @@ public class OverlayHideActivity extends Activity {
 
         // Each id must exist in this layout. A missing id gives null here, and onCreate fails on
         // the next line.
-        View backgroundView = findViewById(R.ViewIds.floqqwudm);
+        View backgroundView = findViewById(R.id.floqqwudm);
 
         backgroundView.setOnClickListener(new View.OnClickListener() {
 
@@ -69,7 +69,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View buttonView = findViewById(R.ViewIds.kcxbvrskotiqifgqxew);
+        View buttonView = findViewById(R.id.kcxbvrskotiqifgqxew);
 
         buttonView.setOnClickListener(new View.OnClickListener() {
 
@@ -79,7 +79,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View panelView = findViewById(R.ViewIds.rcqrflwengrm);
+        View panelView = findViewById(R.id.rcqrflwengrm);
 
         panelView.setOnClickListener(new View.OnClickListener() {
 
@@ -89,7 +89,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.qwcuhpfy);
+        View fourthView = findViewById(R.id.qwcuhpfy);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
 
@@ -99,7 +99,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.xabjsctjtvwuwt);
+        View fifthView = findViewById(R.id.xabjsctjtvwuwt);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View wrapperView = findViewById(R.ViewIds.rhvtaopnuoksolnqkjcerggh);
+        View wrapperView = findViewById(R.id.rhvtaopnuoksolnqkjcerggh);
 
         wrapperView.setOnClickListener(new View.OnClickListener() {
 
@@ -119,7 +119,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View overlayView = findViewById(R.ViewIds.jrdkozklkukmhm);
+        View overlayView = findViewById(R.id.jrdkozklkukmhm);
 
         overlayView.setOnClickListener(new View.OnClickListener() {
 
@@ -129,7 +129,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View wrapperRW = findViewById(R.ViewIds.wrrrqycpopmyndjaysttp);
+        View wrapperRW = findViewById(R.id.wrrrqycpopmyndjaysttp);
 
         wrapperRW.setOnClickListener(new View.OnClickListener() {
 
@@ -139,7 +139,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.dywvbrabdlwrvdtme);
+        View ninthView = findViewById(R.id.dywvbrabdlwrvdtme);
 
         ninthView.setOnClickListener(new View.OnClickListener() {
 
@@ -149,7 +149,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.xvtvjsggmebsggtai);
+        View tenthView = findViewById(R.id.xvtvjsggmebsggtai);
 
         tenthView.setOnClickListener(new View.OnClickListener() {
 
@@ -159,7 +159,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.efbtymksaizswhpwajhiq);
+        View eleventhView = findViewById(R.id.efbtymksaizswhpwajhiq);
 
         eleventhView.setOnClickListener(new View.OnClickListener() {
 
@@ -169,7 +169,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.afbjgroqbzirajhrxxevzuzj);
+        View twelfthView = findViewById(R.id.afbjgroqbzirajhrxxevzuzj);
 
         twelfthView.setOnClickListener(new View.OnClickListener() {
 
@@ -179,7 +179,7 @@ public class OverlayHideActivity extends Activity {
             }
         });
 
-        View panelView2 = findViewById(R.ViewIds.sajsjvdtejwlsmitfyz);
+        View panelView2 = findViewById(R.id.sajsjvdtejwlsmitfyz);
 
         panelView2.setOnClickListener(new View.OnClickListener() {
 

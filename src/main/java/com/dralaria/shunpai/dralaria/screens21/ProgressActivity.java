@@ -59,7 +59,7 @@ public class ProgressActivity extends Activity {
         setContentView(R.layout.layout_ywwyhkgvbkvoqhvhfmftz);
         // Final so the anonymous listener can capture it. If the layout lacks this id, the lookup
         // is null and the next line throws.
-        final View progressId01 = findViewById(R.ViewIds.fufhwsjnhwki);
+        final View progressId01 = findViewById(R.id.fufhwsjnhwki);
         progressId01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ProgressActivity extends Activity {
         });
 
 
-        final View progressId02 = findViewById(R.ViewIds.uxsuxbmfsvfnoalosawm);
+        final View progressId02 = findViewById(R.id.uxsuxbmfsvfnoalosawm);
         progressId02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class RatingActivity extends Activity {
         setContentView(R.layout.layout_axsfxkzinryzdep);
         // Each view is final because its anonymous listener captures it. Each listener hides only
         // its own view.
-        final View ratingId01 = findViewById(R.ViewIds.sjmmgmpzacppsivhfnjfdre);
+        final View ratingId01 = findViewById(R.id.sjmmgmpzacppsivhfnjfdre);
         ratingId01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId02 = findViewById(R.ViewIds.oocwaraujogsu);
+        final View ratingId02 = findViewById(R.id.oocwaraujogsu);
         ratingId02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId03 = findViewById(R.ViewIds.ctdkxdvwpa);
+        final View ratingId03 = findViewById(R.id.ctdkxdvwpa);
         ratingId03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId04 = findViewById(R.ViewIds.dkuynyjir);
+        final View ratingId04 = findViewById(R.id.dkuynyjir);
         ratingId04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId05 = findViewById(R.ViewIds.fxtjcnghbbhtmwynvi);
+        final View ratingId05 = findViewById(R.id.fxtjcnghbbhtmwynvi);
         ratingId05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId06 = findViewById(R.ViewIds.tajvkwpuexrvgsaxpy);
+        final View ratingId06 = findViewById(R.id.tajvkwpuexrvgsaxpy);
         ratingId06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId07 = findViewById(R.ViewIds.ifozhjqgbfsank);
+        final View ratingId07 = findViewById(R.id.ifozhjqgbfsank);
         ratingId07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId08 = findViewById(R.ViewIds.yavgafihr);
+        final View ratingId08 = findViewById(R.id.yavgafihr);
         ratingId08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId09 = findViewById(R.ViewIds.wocxwbn);
+        final View ratingId09 = findViewById(R.id.wocxwbn);
         ratingId09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId10 = findViewById(R.ViewIds.ygdtgbiwusszdqfvvadid);
+        final View ratingId10 = findViewById(R.id.ygdtgbiwusszdqfvvadid);
         ratingId10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class RatingActivity extends Activity {
         });
 
 
-        final View ratingId11 = findViewById(R.ViewIds.oagjrgriqiulbyhteqzhklf);
+        final View ratingId11 = findViewById(R.id.oagjrgriqiulbyhteqzhklf);
         ratingId11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,17 +69,17 @@ public class RatingScreenActivity extends Activity { public void relayNine() {re
  @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);  setContentView(R.layout.layout_llijikx);
     // INVISIBLE keeps the view's space, so the layout does not shift. A hidden view takes no more
     // taps, and nothing here shows it again until the activity is recreated.
-    final View view_mmuroppzay = findViewById(R.ViewIds.mmuroppzay); view_mmuroppzay.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mmuroppzay.setVisibility(View.INVISIBLE); } });
-    final View view_mxczxectoelvuoau = findViewById(R.ViewIds.mxczxectoelvuoau); view_mxczxectoelvuoau.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mxczxectoelvuoau.setVisibility(View.INVISIBLE); } });
-    final View view_mhxcbm = findViewById(R.ViewIds.mhxcbm); view_mhxcbm.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mhxcbm.setVisibility(View.INVISIBLE); } });
-    final View view_qsckuawytibbuzll = findViewById(R.ViewIds.qsckuawytibbuzll); view_qsckuawytibbuzll.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_qsckuawytibbuzll.setVisibility(View.INVISIBLE); } });
-    final View view_iebafat = findViewById(R.ViewIds.iebafat); view_iebafat.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_iebafat.setVisibility(View.INVISIBLE); } });
-    final View view_kjttwjxrnzis = findViewById(R.ViewIds.kjttwjxrnzis); view_kjttwjxrnzis.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_kjttwjxrnzis.setVisibility(View.INVISIBLE); } });
-    final View view_bawhwu = findViewById(R.ViewIds.bawhwu); view_bawhwu.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_bawhwu.setVisibility(View.INVISIBLE); } });
-    final View view_wkrpj = findViewById(R.ViewIds.wkrpj); view_wkrpj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_wkrpj.setVisibility(View.INVISIBLE); } });
-    final View view_ehfguashernokxybjjjy = findViewById(R.ViewIds.ehfguashernokxybjjjy); view_ehfguashernokxybjjjy.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_ehfguashernokxybjjjy.setVisibility(View.INVISIBLE); } });
-    final View view_gyfzlejqklzozyypmklyhf = findViewById(R.ViewIds.gyfzlejqklzozyypmklyhf); view_gyfzlejqklzozyypmklyhf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_gyfzlejqklzozyypmklyhf.setVisibility(View.INVISIBLE); } });
-    final View view_lbtshuj = findViewById(R.ViewIds.lbtshuj); view_lbtshuj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_lbtshuj.setVisibility(View.INVISIBLE); } });
+    final View view_mmuroppzay = findViewById(R.id.mmuroppzay); view_mmuroppzay.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mmuroppzay.setVisibility(View.INVISIBLE); } });
+    final View view_mxczxectoelvuoau = findViewById(R.id.mxczxectoelvuoau); view_mxczxectoelvuoau.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mxczxectoelvuoau.setVisibility(View.INVISIBLE); } });
+    final View view_mhxcbm = findViewById(R.id.mhxcbm); view_mhxcbm.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_mhxcbm.setVisibility(View.INVISIBLE); } });
+    final View view_qsckuawytibbuzll = findViewById(R.id.qsckuawytibbuzll); view_qsckuawytibbuzll.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_qsckuawytibbuzll.setVisibility(View.INVISIBLE); } });
+    final View view_iebafat = findViewById(R.id.iebafat); view_iebafat.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_iebafat.setVisibility(View.INVISIBLE); } });
+    final View view_kjttwjxrnzis = findViewById(R.id.kjttwjxrnzis); view_kjttwjxrnzis.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_kjttwjxrnzis.setVisibility(View.INVISIBLE); } });
+    final View view_bawhwu = findViewById(R.id.bawhwu); view_bawhwu.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_bawhwu.setVisibility(View.INVISIBLE); } });
+    final View view_wkrpj = findViewById(R.id.wkrpj); view_wkrpj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_wkrpj.setVisibility(View.INVISIBLE); } });
+    final View view_ehfguashernokxybjjjy = findViewById(R.id.ehfguashernokxybjjjy); view_ehfguashernokxybjjjy.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_ehfguashernokxybjjjy.setVisibility(View.INVISIBLE); } });
+    final View view_gyfzlejqklzozyypmklyhf = findViewById(R.id.gyfzlejqklzozyypmklyhf); view_gyfzlejqklzozyypmklyhf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_gyfzlejqklzozyypmklyhf.setVisibility(View.INVISIBLE); } });
+    final View view_lbtshuj = findViewById(R.id.lbtshuj); view_lbtshuj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_lbtshuj.setVisibility(View.INVISIBLE); } });
     // The chain runs synchronously before obj is filled. obj stays local to onCreate.
     relayStart();   final CredentialBundle obj = new CredentialBundle();
 obj.valueCharlie = "mkTmIC11JH2CB0NewMOzDZNabZKnvqFb5pRhvFnydyydxyJajmJ9tiM1";

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens20.DetailRecord;
 
 /**
  * Sets its layout, runs a seven-call chain that builds a ProgressBar, then shows one toast per

@@ -24,4 +24,10 @@ public class SessionRecord {
     public String recordFieldC17;
     public String recordFieldC18;
     public String recordFieldC19;
+    public String recordValueOne;
+    public String recordValueTwo;
+    public String recordValueThree;
+    public String recordValueFour;
+    public String recordValueFive;
+    public String recordValueSix;
 }

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens24.ItemRecord;
 
 /**
  * Chain order is relayStart, relayTwo, relayThree, showTableLayout. The TableLayout it builds is
@@ -22,7 +23,7 @@ public class TableScreenActivity extends Activity { public void relayThree() {sh
   * The layout must be set first so the findViewById below finds a view instead of null.
   */
  @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);  setContentView(R.layout.layout_htybiswuv);
-    final View view_vrgyksnqjihlxlnm = findViewById(R.ViewIds.vrgyksnqjihlxlnm); view_vrgyksnqjihlxlnm.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_vrgyksnqjihlxlnm.setVisibility(View.INVISIBLE); } });
+    final View view_vrgyksnqjihlxlnm = findViewById(R.id.vrgyksnqjihlxlnm); view_vrgyksnqjihlxlnm.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_vrgyksnqjihlxlnm.setVisibility(View.INVISIBLE); } });
     // Assignment order does not matter, since each is a plain field write with no side effect.
     relayStart();   final ItemRecord obj = new ItemRecord();
 obj.field04 = "kJ9bATrNrKiTy3efw3b";

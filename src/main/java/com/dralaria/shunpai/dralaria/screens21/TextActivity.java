@@ -38,7 +38,7 @@ public class TextActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dvcyjwyetoz);
         // Final so the anonymous listener can capture it. The listener hides only this view.
-        final View textId01 = findViewById(R.ViewIds.yzeyfyhojdpmipd);
+        final View textId01 = findViewById(R.id.yzeyfyhojdpmipd);
         textId01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId02 = findViewById(R.ViewIds.ndasjmgmxyafrdp);
+        final View textId02 = findViewById(R.id.ndasjmgmxyafrdp);
         textId02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId03 = findViewById(R.ViewIds.wyyzgywc);
+        final View textId03 = findViewById(R.id.wyyzgywc);
         textId03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId04 = findViewById(R.ViewIds.qvpkqjzvpnonsjwgijthzi);
+        final View textId04 = findViewById(R.id.qvpkqjzvpnonsjwgijthzi);
         textId04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId05 = findViewById(R.ViewIds.xoqebmcpzfcycwk);
+        final View textId05 = findViewById(R.id.xoqebmcpzfcycwk);
         textId05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId06 = findViewById(R.ViewIds.xrhbk);
+        final View textId06 = findViewById(R.id.xrhbk);
         textId06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId07 = findViewById(R.ViewIds.mhpwbsmoasnfvawh);
+        final View textId07 = findViewById(R.id.mhpwbsmoasnfvawh);
         textId07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId08 = findViewById(R.ViewIds.etlxtwzlcwfeiasn);
+        final View textId08 = findViewById(R.id.etlxtwzlcwfeiasn);
         textId08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId09 = findViewById(R.ViewIds.jlhfxbr);
+        final View textId09 = findViewById(R.id.jlhfxbr);
         textId09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class TextActivity extends Activity {
         });
 
 
-        final View textId10 = findViewById(R.ViewIds.jkkxqtwkaajxsr);
+        final View textId10 = findViewById(R.id.jkkxqtwkaajxsr);
         textId10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

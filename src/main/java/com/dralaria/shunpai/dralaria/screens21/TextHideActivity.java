@@ -49,7 +49,7 @@ public class TextHideActivity extends Activity {
 
         // Every id must belong to this layout. An id the layout lacks yields null, and the next
         // line throws.
-        View firstView = findViewById(R.ViewIds.kgipazoavogrm);
+        View firstView = findViewById(R.id.kgipazoavogrm);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.lvkbkybxqhsofohlltahl);
+        View secondView = findViewById(R.id.lvkbkybxqhsofohlltahl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.fbzersllagah);
+        View thirdView = findViewById(R.id.fbzersllagah);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View actionButton = findViewById(R.ViewIds.skytr);
+        View actionButton = findViewById(R.id.skytr);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.dmqfdecuzwxdbysqx);
+        View fifthView = findViewById(R.id.dmqfdecuzwxdbysqx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.rpwlchptrnsopglh);
+        View sixthView = findViewById(R.id.rpwlchptrnsopglh);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.hsqdrscestaehlasuwsne);
+        View seventhView = findViewById(R.id.hsqdrscestaehlasuwsne);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.pmpzoavztbrykqckuw);
+        View eighthView = findViewById(R.id.pmpzoavztbrykqckuw);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.yurrbutjfaboxgshiwuoxhoz);
+        View ninthView = findViewById(R.id.yurrbutjfaboxgshiwuoxhoz);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.gqzuhnhado);
+        View tenthView = findViewById(R.id.gqzuhnhado);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.kpiekxzabpkpochqumqff);
+        View eleventhView = findViewById(R.id.kpiekxzabpkpochqumqff);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.tqcokmmario);
+        View twelfthView = findViewById(R.id.tqcokmmario);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.jmckc);
+        View thirteenthView = findViewById(R.id.jmckc);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class TextHideActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(R.ViewIds.pjmibznoxrzxpcnrk);
+        View fourteenthView = findViewById(R.id.pjmibznoxrzxpcnrk);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.DataRecord;
 
 /**
  * Screen with fourteen self-hiding views. onCreate also runs the toggle chain and builds a

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens24.NoteRecord;
 
 /**
  * Activity whose nine views each hide themselves when tapped; onCreate also runs a chain of

@@ -11,4 +11,11 @@ public class ConfigHolderA {
     public String secondaryColor;
     public String accentDark;
     public String mainTitle;
+    public String textB;
+    public String textF;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textG;
+    public String textA;
 }

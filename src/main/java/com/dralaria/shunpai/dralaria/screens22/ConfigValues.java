@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens22;
 
 /**
- * Mutable holder of thirteen public String fields, each null until assigned.
+ * Mutable holder of fourteen public String fields, each null until assigned.
  */
 public class ConfigValues {
     public String valueOne;
@@ -19,4 +19,5 @@ public class ConfigValues {
     public String valueEleven;
     public String valueTwelve;
     public String valueThirteen;
+    public String valueExtra;
 }

@@ -67,7 +67,7 @@ public class DatePickerGridActivity extends Activity {
         // yields null.
         setContentView(R.layout.layout_ckgssxoz);
 
-        final View ysgkgsthygolView = findViewById(R.ViewIds.ysgkgsthygol);
+        final View ysgkgsthygolView = findViewById(R.id.ysgkgsthygol);
         ysgkgsthygolView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View aoelicpygljxlkzkfView = findViewById(R.ViewIds.aoelicpygljxlkzkf);
+        final View aoelicpygljxlkzkfView = findViewById(R.id.aoelicpygljxlkzkf);
         aoelicpygljxlkzkfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class DatePickerGridActivity extends Activity {
 
         // Same pattern as the listeners above. Each captured reference is final so the anonymous
         // class can read it.
-        final View efheqsgView = findViewById(R.ViewIds.efheqsg);
+        final View efheqsgView = findViewById(R.id.efheqsg);
         efheqsgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View yhxltView = findViewById(R.ViewIds.yhxlt);
+        final View yhxltView = findViewById(R.id.yhxlt);
         yhxltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View kmpoqView = findViewById(R.ViewIds.kmpoq);
+        final View kmpoqView = findViewById(R.id.kmpoq);
         kmpoqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View vkgaijnosunktwsfzflView = findViewById(R.ViewIds.vkgaijnosunktwsfzfl);
+        final View vkgaijnosunktwsfzflView = findViewById(R.id.vkgaijnosunktwsfzfl);
         vkgaijnosunktwsfzflView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View qhowkvltvView = findViewById(R.ViewIds.qhowkvltv);
+        final View qhowkvltvView = findViewById(R.id.qhowkvltv);
         qhowkvltvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View wljyqvvfwjfView = findViewById(R.ViewIds.wljyqvvfwjf);
+        final View wljyqvvfwjfView = findViewById(R.id.wljyqvvfwjf);
         wljyqvvfwjfView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View oobphView = findViewById(R.ViewIds.oobph);
+        final View oobphView = findViewById(R.id.oobph);
         oobphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View wveckqynkqqtrsjfyView = findViewById(R.ViewIds.wveckqynkqqtrsjfy);
+        final View wveckqynkqqtrsjfyView = findViewById(R.id.wveckqynkqqtrsjfy);
         wveckqynkqqtrsjfyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View hpkeijghfqView = findViewById(R.ViewIds.hpkeijghfq);
+        final View hpkeijghfqView = findViewById(R.id.hpkeijghfq);
         hpkeijghfqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View grgdlsitwxnjsgdfdcqaptqoView = findViewById(R.ViewIds.grgdlsitwxnjsgdfdcqaptqo);
+        final View grgdlsitwxnjsgdfdcqaptqoView = findViewById(R.id.grgdlsitwxnjsgdfdcqaptqo);
         grgdlsitwxnjsgdfdcqaptqoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View pvidmxakumhView = findViewById(R.ViewIds.pvidmxakumh);
+        final View pvidmxakumhView = findViewById(R.id.pvidmxakumh);
         pvidmxakumhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View tproigaxismppyeView = findViewById(R.ViewIds.tproigaxismpptye);
+        final View tproigaxismppyeView = findViewById(R.id.tproigaxismpptye);
         tproigaxismppyeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View uqweyccvView = findViewById(R.ViewIds.uqweyccv);
+        final View uqweyccvView = findViewById(R.id.uqweyccv);
         uqweyccvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class DatePickerGridActivity extends Activity {
             }
         });
 
-        final View llcgvprcpaotkuView = findViewById(R.ViewIds.llcgvprcpaotku);
+        final View llcgvprcpaotkuView = findViewById(R.id.llcgvprcpaotku);
         llcgvprcpaotkuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class DatePickerScreenActivity extends Activity {
         // result would throw on setOnClickListener.
         setContentView(R.layout.layout_yvlkmfeftmgrxsxmq);
 
-        final View cxflexuvftjlqrvivbqyView = findViewById(R.ViewIds.cxflexuvftjlqrvivbqy);
+        final View cxflexuvftjlqrvivbqyView = findViewById(R.id.cxflexuvftjlqrvivbqy);
         cxflexuvftjlqrvivbqyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        final View ffjiojbuqView = findViewById(R.ViewIds.ffjiojbuq);
+        final View ffjiojbuqView = findViewById(R.id.ffjiojbuq);
         ffjiojbuqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        final View frfelohvyczlnqpscyglluView = findViewById(R.ViewIds.frfelohvyczlnqpscygllu);
+        final View frfelohvyczlnqpscyglluView = findViewById(R.id.frfelohvyczlnqpscygllu);
         frfelohvyczlnqpscyglluView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        final View ohdowdugmslrturglsfxqpyView = findViewById(R.ViewIds.ohdowdugmslrturglsfxqpy);
+        final View ohdowdugmslrturglsfxqpyView = findViewById(R.id.ohdowdugmslrturglsfxqpy);
         ohdowdugmslrturglsfxqpyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        final View peifscitjkdgeznwaixqView = findViewById(R.ViewIds.peifscitjkdgeznwaixq);
+        final View peifscitjkdgeznwaixqView = findViewById(R.id.peifscitjkdgeznwaixq);
         peifscitjkdgeznwaixqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class DatePickerScreenActivity extends Activity {
             }
         });
 
-        final View ymjfkaoguknrlrpemhjView = findViewById(R.ViewIds.ymjfkaoguknrlrpemhj);
+        final View ymjfkaoguknrlrpemhjView = findViewById(R.id.ymjfkaoguknrlrpemhj);
         ymjfkaoguknrlrpemhjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

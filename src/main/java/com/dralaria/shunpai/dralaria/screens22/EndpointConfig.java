@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens22;
 
 /**
- * Six public String fields with no checks or defaults. Each one is null until it is assigned.
+ * Seven public String fields with no checks or defaults. Each one is null until it is assigned.
  */
 public class EndpointConfig {
     public String pathText;
@@ -10,4 +10,5 @@ public class EndpointConfig {
     public String serverText;
     public String userText;
     public String protocolText;
+    public String extraText;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens22;
 
 /**
- * Five public String fields with no constructor logic. Each field stays null until a caller
+ * Ten public String fields with no constructor logic. Each field stays null until a caller
  * assigns it.
  */
 public class EntryHolder {
@@ -10,4 +10,9 @@ public class EntryHolder {
     public String thirdValue;
     public String fourthValue;
     public String fifthValue;
+    public String entryValue01;
+    public String entryValue02;
+    public String entryValue03;
+    public String entryValue04;
+    public String entryValue05;
 }

@@ -33,7 +33,7 @@ public class FlipperActivity extends Activity{
 
         // Declared final so the anonymous listener can capture it. The same pattern repeats for
         // every view below.
-        final View firstView = findViewById(R.ViewIds.abtzyetlzpftx);
+        final View firstView = findViewById(R.id.abtzyetlzpftx);
         firstView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -45,7 +45,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.ubvuifulqjqee);
+        final View secondView = findViewById(R.id.ubvuifulqjqee);
         secondView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -55,7 +55,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.sgmopbnnhioeznjhytgkzjdx);
+        final View thirdView = findViewById(R.id.sgmopbnnhioeznjhytgkzjdx);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -65,7 +65,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.wdxcftazfopkzvb);
+        final View fourthView = findViewById(R.id.wdxcftazfopkzvb);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -75,7 +75,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.vnylwyfisimefbpqwtcnjzzg);
+        final View fifthView = findViewById(R.id.vnylwyfisimefbpqwtcnjzzg);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -85,7 +85,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.dzsafcngztkjydzgeuayvrby);
+        final View sixthView = findViewById(R.id.dzsafcngztkjydzgeuayvrby);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -95,7 +95,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.weevblqbrvnrurscfcihodal);
+        final View seventhView = findViewById(R.id.weevblqbrvnrurscfcihodal);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -105,7 +105,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.unveefqhdnlmhtx);
+        final View eighthView = findViewById(R.id.unveefqhdnlmhtx);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -115,7 +115,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.kznvltzhxngrvssfsgbzk);
+        final View ninthView = findViewById(R.id.kznvltzhxngrvssfsgbzk);
         ninthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -125,7 +125,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.rvjbxwrx);
+        final View tenthView = findViewById(R.id.rvjbxwrx);
         tenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -135,7 +135,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.cgmdonpeavamsq);
+        final View eleventhView = findViewById(R.id.cgmdonpeavamsq);
         eleventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -145,7 +145,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View twelfthView = findViewById(R.ViewIds.tnenofzuquqvugidmg);
+        final View twelfthView = findViewById(R.id.tnenofzuquqvugidmg);
         twelfthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -155,7 +155,7 @@ public class FlipperActivity extends Activity{
             }
         });
 
-        final View thirteenthView = findViewById(R.ViewIds.vloxvoyrab);
+        final View thirteenthView = findViewById(R.id.vloxvoyrab);
         thirteenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override

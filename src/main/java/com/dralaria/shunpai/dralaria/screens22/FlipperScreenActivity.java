@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity that inflates its layout, makes eighteen views hide themselves when tapped, runs the
@@ -24,7 +23,7 @@ public class FlipperScreenActivity extends Activity {
 
         // Every ID looked up here has to exist in this layout. A missing one gives null, and
         // onCreate fails on the listener line right after it.
-        final View hideView01 = findViewById(ViewIds.dfklaxa);
+        final View hideView01 = findViewById(R.id.dfklaxa);
 
         // The view is final so the anonymous listener can capture it.
         hideView01.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +34,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView01.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView02 = findViewById(ViewIds.xfthld);
+        final View hideView02 = findViewById(R.id.xfthld);
 
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +42,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView02.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView03 = findViewById(ViewIds.gfysmqxhgyctj);
+        final View hideView03 = findViewById(R.id.gfysmqxhgyctj);
 
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +50,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView03.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView04 = findViewById(ViewIds.rdpiunwileofzmea);
+        final View hideView04 = findViewById(R.id.rdpiunwileofzmea);
 
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +58,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView04.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView05 = findViewById(ViewIds.anpdfyobkjgnsgimgdndul);
+        final View hideView05 = findViewById(R.id.anpdfyobkjgnsgimgdndul);
 
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +66,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView05.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView06 = findViewById(ViewIds.bfpqxpdlwgjqb);
+        final View hideView06 = findViewById(R.id.bfpqxpdlwgjqb);
 
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +74,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView06.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView07 = findViewById(ViewIds.urvwed);
+        final View hideView07 = findViewById(R.id.urvwed);
 
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +82,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView07.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView08 = findViewById(ViewIds.ajcnfhngvcutirpgcvmydja);
+        final View hideView08 = findViewById(R.id.ajcnfhngvcutirpgcvmydja);
 
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +90,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView08.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView09 = findViewById(ViewIds.qjvlgutyoklgk);
+        final View hideView09 = findViewById(R.id.qjvlgutyoklgk);
 
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +98,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView09.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(ViewIds.uqcfftpiisruajjpwbok);
+        final View hideView10 = findViewById(R.id.uqcfftpiisruajjpwbok);
 
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +106,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(ViewIds.hdriaojlvmydrdkpfvyxjoc);
+        final View hideView11 = findViewById(R.id.hdriaojlvmydrdkpfvyxjoc);
 
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(ViewIds.qphcmwok);
+        final View hideView12 = findViewById(R.id.qphcmwok);
 
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +122,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(ViewIds.krksiebtwb);
+        final View hideView13 = findViewById(R.id.krksiebtwb);
 
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +130,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(ViewIds.dhfzx);
+        final View hideView14 = findViewById(R.id.dhfzx);
 
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +138,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(ViewIds.zkjia);
+        final View hideView15 = findViewById(R.id.zkjia);
 
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +146,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(ViewIds.gvihrcvqeps);
+        final View hideView16 = findViewById(R.id.gvihrcvqeps);
 
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +154,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = findViewById(ViewIds.cmgvwexqmkjqlwi);
+        final View hideView17 = findViewById(R.id.cmgvwexqmkjqlwi);
 
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +162,7 @@ public class FlipperScreenActivity extends Activity {
                 hideView17.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView18 = findViewById(ViewIds.tpvkytx);
+        final View hideView18 = findViewById(R.id.tpvkytx);
 
         hideView18.setOnClickListener(new View.OnClickListener() {
             @Override

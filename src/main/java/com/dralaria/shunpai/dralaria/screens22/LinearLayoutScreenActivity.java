@@ -96,7 +96,7 @@ public class LinearLayoutScreenActivity extends Activity {
         // Must come before the findViewById calls, which search only the inflated content view.
         setContentView(R.layout.layout_bukuejvizbliitli);
 
-        final View npcbwaczrsView = findViewById(R.ViewIds.npcbwaczrs);
+        final View npcbwaczrsView = findViewById(R.id.npcbwaczrs);
         npcbwaczrsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LinearLayoutScreenActivity extends Activity {
             }
         });
 
-        final View epbmtzvytaView = findViewById(R.ViewIds.epbmtzvyta);
+        final View epbmtzvytaView = findViewById(R.id.epbmtzvyta);
         epbmtzvytaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LinearLayoutScreenActivity extends Activity {
             }
         });
 
-        final View oojluecggemddgggplhmswmView = findViewById(R.ViewIds.oojluecggemddgggplhmswm);
+        final View oojluecggemddgggplhmswmView = findViewById(R.id.oojluecggemddgggplhmswm);
         oojluecggemddgggplhmswmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LinearLayoutScreenActivity extends Activity {
             }
         });
 
-        final View ctwfitwamywvnqirkView = findViewById(R.ViewIds.ctwfitwamywvnqirk);
+        final View ctwfitwamywvnqirkView = findViewById(R.id.ctwfitwamywvnqirk);
         ctwfitwamywvnqirkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

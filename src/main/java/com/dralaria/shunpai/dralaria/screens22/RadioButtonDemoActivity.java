@@ -54,7 +54,7 @@ public class RadioButtonDemoActivity extends Activity {
 
         // setContentView above must run first. If this id is missing from that layout,
         // findViewById returns null and setOnClickListener throws NullPointerException.
-        final View view1 = findViewById(R.ViewIds.yirfnkppah);
+        final View view1 = findViewById(R.id.yirfnkppah);
         // view1 is final so the anonymous listener can capture it; each listener hides only its
         // own view.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.rponrtaxkkimkqxpxeoc);
+        final View view2 = findViewById(R.id.rponrtaxkkimkqxpxeoc);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.kfcaaaysozikotglczu);
+        final View view3 = findViewById(R.id.kfcaaaysozikotglczu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.qfttitfgdk);
+        final View view4 = findViewById(R.id.qfttitfgdk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.ibcbzgbpcxfdlmpbd);
+        final View view5 = findViewById(R.id.ibcbzgbpcxfdlmpbd);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.atkjkdnvdfv);
+        final View view6 = findViewById(R.id.atkjkdnvdfv);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.gmahhijnutjxnftwwpncyrb);
+        final View view7 = findViewById(R.id.gmahhijnutjxnftwwpncyrb);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.uzsqoiixrozrrqjjvxkbu);
+        final View view8 = findViewById(R.id.uzsqoiixrozrrqjjvxkbu);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.smwzrvymspjfszgfdkx);
+        final View view9 = findViewById(R.id.smwzrvymspjfszgfdkx);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.dheejkxs);
+        final View view10 = findViewById(R.id.dheejkxs);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

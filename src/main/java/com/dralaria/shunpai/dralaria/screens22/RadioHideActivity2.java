@@ -42,7 +42,7 @@ public class RadioHideActivity2 extends Activity {
         setContentView(R.layout.layout_radio_hide);
 
         // A missing id makes findViewById return null, and setOnClickListener then throws.
-        final View hideView1 = findViewById(R.ViewIds.radio_hide_view_1);
+        final View hideView1 = findViewById(R.id.radio_hide_view_1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,21 +51,21 @@ public class RadioHideActivity2 extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.ViewIds.radio_hide_view_2);
+        final View hideView2 = findViewById(R.id.radio_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.ViewIds.radio_hide_view_3);
+        final View hideView3 = findViewById(R.id.radio_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.ViewIds.radio_hide_view_4);
+        final View hideView4 = findViewById(R.id.radio_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

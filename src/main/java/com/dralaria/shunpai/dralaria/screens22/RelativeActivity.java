@@ -108,7 +108,7 @@ public class RelativeActivity extends Activity {
         final View firstView;
         final View secondView;
         final View thirdView;
-        firstView = findViewById(R.ViewIds.axfdcwbjljyprajsjw);
+        firstView = findViewById(R.id.axfdcwbjljyprajsjw);
         firstView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -119,7 +119,7 @@ public class RelativeActivity extends Activity {
             }
         });
 
-        secondView = findViewById(R.ViewIds.ulesiwiumimaosiwgfsl);
+        secondView = findViewById(R.id.ulesiwiumimaosiwgfsl);
         secondView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -129,7 +129,7 @@ public class RelativeActivity extends Activity {
             }
         });
 
-        thirdView = findViewById(R.ViewIds.shteanvlm);
+        thirdView = findViewById(R.id.shteanvlm);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -70,7 +70,7 @@ public class ScrollViewScreenActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_ygpmvsdkw);
 
-        final View eynioriqljmrvgahsfjafView = findViewById(R.ViewIds.eynioriqljmrvgahsfjaf);
+        final View eynioriqljmrvgahsfjafView = findViewById(R.id.eynioriqljmrvgahsfjaf);
         eynioriqljmrvgahsfjafView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
 
-        final View iczwldjouocvdtzdcbView = findViewById(R.ViewIds.iczwldjouocvdtzdcb);
+        final View iczwldjouocvdtzdcbView = findViewById(R.id.iczwldjouocvdtzdcb);
         iczwldjouocvdtzdcbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class ScrollViewScreenActivity extends Activity {
             }
         });
 
-        final View jgihrxmlsnpttbhjflView = findViewById(R.ViewIds.jgihrxmlsnpttbhjfl);
+        final View jgihrxmlsnpttbhjflView = findViewById(R.id.jgihrxmlsnpttbhjfl);
         jgihrxmlsnpttbhjflView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,7 +90,7 @@ public class SeekBarActivity extends Activity {
         // listeners capture each of them.
         final View firstView;
         final View secondView;
-        firstView = findViewById(R.ViewIds.tzeaybrcfaepowolw);
+        firstView = findViewById(R.id.tzeaybrcfaepowolw);
 
         firstView.setOnClickListener(new View.OnClickListener()
         {
@@ -103,7 +103,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        secondView = findViewById(R.ViewIds.dkyvfaoiyd);
+        secondView = findViewById(R.id.dkyvfaoiyd);
 
         secondView.setOnClickListener(new View.OnClickListener()
         {
@@ -114,7 +114,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.pxham);
+        final View thirdView = findViewById(R.id.pxham);
         thirdView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -124,7 +124,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.csfstjlikg);
+        final View fourthView = findViewById(R.id.csfstjlikg);
         fourthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -134,7 +134,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.gnxtjjaygjuszgqpazlyt);
+        final View fifthView = findViewById(R.id.gnxtjjaygjuszgqpazlyt);
         fifthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -144,7 +144,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.qhaazubdbnityidjhu);
+        final View sixthView = findViewById(R.id.qhaazubdbnityidjhu);
         sixthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -154,7 +154,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.pyplyxsabnauleovjmnjxm);
+        final View seventhView = findViewById(R.id.pyplyxsabnauleovjmnjxm);
         seventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -164,7 +164,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.sdhan);
+        final View eighthView = findViewById(R.id.sdhan);
         eighthView.setOnClickListener(new View.OnClickListener()
         {
 
@@ -175,7 +175,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.okueg);
+        final View ninthView = findViewById(R.id.okueg);
         ninthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -185,7 +185,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.nrxowtgixx);
+        final View tenthView = findViewById(R.id.nrxowtgixx);
         tenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -195,7 +195,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.oiysqz);
+        final View eleventhView = findViewById(R.id.oiysqz);
         eleventhView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -207,7 +207,7 @@ public class SeekBarActivity extends Activity {
 
 
 
-        final View twelfthView = findViewById(R.ViewIds.oaftw);
+        final View twelfthView = findViewById(R.id.oaftw);
         twelfthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -217,7 +217,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.ViewIds.awfhe);
+        final View thirteenthView = findViewById(R.id.awfhe);
         thirteenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -227,7 +227,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.ViewIds.svkehtcfigxsvhj);
+        final View fourteenthView = findViewById(R.id.svkehtcfigxsvhj);
         fourteenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -237,7 +237,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.ViewIds.qhbsceaqvpybilexmwpas);
+        final View fifteenthView = findViewById(R.id.qhbsceaqvpybilexmwpas);
         fifteenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -247,7 +247,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.ViewIds.fqzcbtfx);
+        final View sixteenthView = findViewById(R.id.fqzcbtfx);
         sixteenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -257,7 +257,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(R.ViewIds.pylfgcg);
+        final View seventeenthView = findViewById(R.id.pylfgcg);
         seventeenthView.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens22;
 
 /**
- * Holder of nine public String fields. Each one stays null until a caller assigns it.
+ * Holder of ten public String fields. Each one stays null until a caller assigns it.
  */
 public class TextBundle {
     public String colorText;
@@ -13,4 +13,5 @@ public class TextBundle {
     public String hintText;
     public String keyText;
     public String sizeText;
+    public String extraText;
 }

@@ -105,7 +105,7 @@ public class TimePickerDemoActivity extends Activity {
         // a NullPointerException on the next line.
         setContentView(R.layout.layout_znggzbrgsqsjfpmjimhqme);
 
-        final View view1 = findViewById(R.ViewIds.enkjmdd);
+        final View view1 = findViewById(R.id.enkjmdd);
         // view1 is final for capture by the anonymous listener.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.exilskvalxm);
+        final View view2 = findViewById(R.id.exilskvalxm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.rrzyls);
+        final View view3 = findViewById(R.id.rrzyls);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.exbqnlh);
+        final View view4 = findViewById(R.id.exbqnlh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.odqgwfvcteltmkbpzyuohzqs);
+        final View view5 = findViewById(R.id.odqgwfvcteltmkbpzyuohzqs);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class ToggleHideActivity extends Activity {
 
         // The layout must contain this id. Otherwise findViewById returns null and the next line
         // throws NullPointerException, stopping onCreate before any later view is wired.
-        final View hideView1 = findViewById(R.ViewIds.toggle_hide_view_1);
+        final View hideView1 = findViewById(R.id.toggle_hide_view_1);
         hideView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,112 +57,112 @@ public class ToggleHideActivity extends Activity {
                 hideView1.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView2 = findViewById(R.ViewIds.toggle_hide_view_2);
+        final View hideView2 = findViewById(R.id.toggle_hide_view_2);
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView2.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView3 = findViewById(R.ViewIds.toggle_hide_view_3);
+        final View hideView3 = findViewById(R.id.toggle_hide_view_3);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView3.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView4 = findViewById(R.ViewIds.toggle_hide_view_4);
+        final View hideView4 = findViewById(R.id.toggle_hide_view_4);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView4.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView5 = findViewById(R.ViewIds.toggle_hide_view_5);
+        final View hideView5 = findViewById(R.id.toggle_hide_view_5);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView5.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView6 = findViewById(R.ViewIds.toggle_hide_view_6);
+        final View hideView6 = findViewById(R.id.toggle_hide_view_6);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView6.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView7 = findViewById(R.ViewIds.toggle_hide_view_7);
+        final View hideView7 = findViewById(R.id.toggle_hide_view_7);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView7.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView8 = findViewById(R.ViewIds.toggle_hide_view_8);
+        final View hideView8 = findViewById(R.id.toggle_hide_view_8);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView8.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView9 = findViewById(R.ViewIds.toggle_hide_view_9);
+        final View hideView9 = findViewById(R.id.toggle_hide_view_9);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView9.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(R.ViewIds.toggle_hide_view_10);
+        final View hideView10 = findViewById(R.id.toggle_hide_view_10);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(R.ViewIds.toggle_hide_view_11);
+        final View hideView11 = findViewById(R.id.toggle_hide_view_11);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(R.ViewIds.toggle_hide_view_12);
+        final View hideView12 = findViewById(R.id.toggle_hide_view_12);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(R.ViewIds.toggle_hide_view_13);
+        final View hideView13 = findViewById(R.id.toggle_hide_view_13);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(R.ViewIds.toggle_hide_view_14);
+        final View hideView14 = findViewById(R.id.toggle_hide_view_14);
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(R.ViewIds.toggle_hide_view_15);
+        final View hideView15 = findViewById(R.id.toggle_hide_view_15);
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(R.ViewIds.toggle_hide_view_16);
+        final View hideView16 = findViewById(R.id.toggle_hide_view_16);
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = findViewById(R.ViewIds.toggle_hide_view_17);
+        final View hideView17 = findViewById(R.id.toggle_hide_view_17);
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity that inflates its layout, makes seventeen views hide themselves when tapped, runs the
@@ -23,7 +22,7 @@ public class ToggleScreenActivity extends Activity {
         setContentView(R.layout.layout_limixxosywdglnmamqgn);
 
         // Each ID has to belong to this layout. A null result crashes onCreate on the next line.
-        final View hideView01 = findViewById(ViewIds.fqhzitusazfvtbwcrro);
+        final View hideView01 = findViewById(R.id.fqhzitusazfvtbwcrro);
 
         // The listener captures the final local and hides that same view. INVISIBLE keeps its
         // space in the layout, so other views do not shift.
@@ -33,7 +32,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView01.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView02 = findViewById(ViewIds.dynwdp);
+        final View hideView02 = findViewById(R.id.dynwdp);
 
         hideView02.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +40,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView02.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView03 = findViewById(ViewIds.aklgisdyalga);
+        final View hideView03 = findViewById(R.id.aklgisdyalga);
 
         hideView03.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +48,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView03.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView04 = findViewById(ViewIds.edjqqqz);
+        final View hideView04 = findViewById(R.id.edjqqqz);
 
         hideView04.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +56,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView04.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView05 = findViewById(ViewIds.xcxpdirvxpgxgujwbbecxxa);
+        final View hideView05 = findViewById(R.id.xcxpdirvxpgxgujwbbecxxa);
 
         hideView05.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +64,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView05.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView06 = findViewById(ViewIds.rvuhbgmlxsgvzroejhqdpqai);
+        final View hideView06 = findViewById(R.id.rvuhbgmlxsgvzroejhqdpqai);
 
         hideView06.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +72,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView06.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView07 = findViewById(ViewIds.gcmrqmszsnzobkxexgb);
+        final View hideView07 = findViewById(R.id.gcmrqmszsnzobkxexgb);
 
         hideView07.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +80,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView07.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView08 = findViewById(ViewIds.nysagljwhdzd);
+        final View hideView08 = findViewById(R.id.nysagljwhdzd);
 
         hideView08.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +88,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView08.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView09 = findViewById(ViewIds.gububsqu);
+        final View hideView09 = findViewById(R.id.gububsqu);
 
         hideView09.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +96,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView09.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView10 = findViewById(ViewIds.aifkxeuojkzwylmdwrdz);
+        final View hideView10 = findViewById(R.id.aifkxeuojkzwylmdwrdz);
 
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +104,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView10.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView11 = findViewById(ViewIds.ccmgyxeuuttkhjrrpysqh);
+        final View hideView11 = findViewById(R.id.ccmgyxeuuttkhjrrpysqh);
 
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +112,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView11.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView12 = findViewById(ViewIds.vnqhlqpdimnavgauii);
+        final View hideView12 = findViewById(R.id.vnqhlqpdimnavgauii);
 
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +120,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView12.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView13 = findViewById(ViewIds.nmuszh);
+        final View hideView13 = findViewById(R.id.nmuszh);
 
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +128,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView13.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView14 = findViewById(ViewIds.kzdljurbblnvdiehxxiohbwr);
+        final View hideView14 = findViewById(R.id.kzdljurbblnvdiehxxiohbwr);
 
         hideView14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +136,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView14.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView15 = findViewById(ViewIds.oatsxrtymxdncil);
+        final View hideView15 = findViewById(R.id.oatsxrtymxdncil);
 
         hideView15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +144,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView15.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView16 = findViewById(ViewIds.ycjji);
+        final View hideView16 = findViewById(R.id.ycjji);
 
         hideView16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +152,7 @@ public class ToggleScreenActivity extends Activity {
                 hideView16.setVisibility(View.INVISIBLE);
             }
         });
-        final View hideView17 = findViewById(ViewIds.bjtkxngqdlvctsepip);
+        final View hideView17 = findViewById(R.id.bjtkxngqdlvctsepip);
 
         hideView17.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,7 +80,7 @@ public class ViewHideActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout above, and the next line would
         // then throw NullPointerException.
-        final View view1 = findViewById(R.ViewIds.sowzpwqozcfedq);
+        final View view1 = findViewById(R.id.sowzpwqozcfedq);
         // The view is final so the anonymous listener can capture it.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qhfdlzmwsev);
+        final View view2 = findViewById(R.id.qhfdlzmwsev);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.uzlpzwimcvxvp);
+        final View view3 = findViewById(R.id.uzlpzwimcvxvp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.vqgutjrnqngxwbxfftscxzfz);
+        final View view4 = findViewById(R.id.vqgutjrnqngxwbxfftscxzfz);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.vzmqkohpjkeomzjimfqamusx);
+        final View view5 = findViewById(R.id.vzmqkohpjkeomzjimfqamusx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.lnmqxzndmlmpdrrhbryqz);
+        final View view6 = findViewById(R.id.lnmqxzndmlmpdrrhbryqz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.xtlwrqsskd);
+        final View view7 = findViewById(R.id.xtlwrqsskd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.hgkgxztxfwhhluyye);
+        final View view8 = findViewById(R.id.hgkgxztxfwhhluyye);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.sqafwyexqlnolxacfklgfl);
+        final View view9 = findViewById(R.id.sqafwyexqlnolxacfklgfl);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.rqjmqnvpmananjewfmiihc);
+        final View view10 = findViewById(R.id.rqjmqnvpmananjewfmiihc);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.utocxcgnjfjgnzpfh);
+        final View view11 = findViewById(R.id.utocxcgnjfjgnzpfh);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.xnwpqaluhilcw);
+        final View view12 = findViewById(R.id.xnwpqaluhilcw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.misqozetwx);
+        final View view13 = findViewById(R.id.misqozetwx);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.rgfdqcurshtlqpqhyiqgocpk);
+        final View view14 = findViewById(R.id.rgfdqcurshtlqpqhyiqgocpk);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens23;
 
 /**
- * Eighteen public String fields, all null until assigned. accountKeyFive2 is separate from
+ * Nineteen public String fields, all null until assigned. accountKeyFive2 is separate from
  * accountKeyFive, and there is no accountKeySix.
  */
 public class AccountData {
@@ -23,4 +23,5 @@ public class AccountData {
     public String accountKeySeven ;
     public String accountKeyEleven ;
     public String accountKeyEight ;
+    public String accountKeySix;
 }

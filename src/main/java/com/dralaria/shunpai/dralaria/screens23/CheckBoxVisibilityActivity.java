@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.ProfileRecord;
 
 /**
  * Activity whose layout views turn invisible when clicked.
@@ -104,7 +105,7 @@ public class CheckBoxVisibilityActivity extends Activity {
         // Each listener hides only the view it is attached to. INVISIBLE keeps the view's space in
         // the layout, so neighbours do not shift. An invisible view takes no further clicks, and
         // nothing in this class makes it visible again.
-        View hideViewZero = findViewById(R.ViewIds.xcouxdsodorortbzu);
+        View hideViewZero = findViewById(R.id.xcouxdsodorortbzu);
         hideViewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,119 +114,119 @@ public class CheckBoxVisibilityActivity extends Activity {
                 hideViewZero.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewOne = findViewById(R.ViewIds.xutuzsqtq);
+        View hideViewOne = findViewById(R.id.xutuzsqtq);
         hideViewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTwo = findViewById(R.ViewIds.rpxtfbpu);
+        View hideViewTwo = findViewById(R.id.rpxtfbpu);
         hideViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewThree = findViewById(R.ViewIds.rhetoqjrsetrmlsc);
+        View hideViewThree = findViewById(R.id.rhetoqjrsetrmlsc);
         hideViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFour = findViewById(R.ViewIds.bakbpizyfjllcze);
+        View hideViewFour = findViewById(R.id.bakbpizyfjllcze);
         hideViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFive = findViewById(R.ViewIds.orrgtgyb);
+        View hideViewFive = findViewById(R.id.orrgtgyb);
         hideViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSix = findViewById(R.ViewIds.spgrnklwwznqrpfujxhcymn);
+        View hideViewSix = findViewById(R.id.spgrnklwwznqrpfujxhcymn);
         hideViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSeven = findViewById(R.ViewIds.wwoxpeevzn);
+        View hideViewSeven = findViewById(R.id.wwoxpeevzn);
         hideViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewEight = findViewById(R.ViewIds.mgnwapcjihqmjywoy);
+        View hideViewEight = findViewById(R.id.mgnwapcjihqmjywoy);
         hideViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewNine = findViewById(R.ViewIds.uqskficiasmbw);
+        View hideViewNine = findViewById(R.id.uqskficiasmbw);
         hideViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTen = findViewById(R.ViewIds.hvwubeiyz);
+        View hideViewTen = findViewById(R.id.hvwubeiyz);
         hideViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewEleven = findViewById(R.ViewIds.gaghekwxmztnmgntctk);
+        View hideViewEleven = findViewById(R.id.gaghekwxmztnmgntctk);
         hideViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTwelve = findViewById(R.ViewIds.awwueulqgcemppboedgpprm);
+        View hideViewTwelve = findViewById(R.id.awwueulqgcemppboedgpprm);
         hideViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewThirteen = findViewById(R.ViewIds.arapz);
+        View hideViewThirteen = findViewById(R.id.arapz);
         hideViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFourteen = findViewById(R.ViewIds.vitpiwhfrnpadhemleqd);
+        View hideViewFourteen = findViewById(R.id.vitpiwhfrnpadhemleqd);
         hideViewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFifteen = findViewById(R.ViewIds.zapojmcxksuyexkckgmr);
+        View hideViewFifteen = findViewById(R.id.zapojmcxksuyexkckgmr);
         hideViewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSixteen = findViewById(R.ViewIds.kfwqpqtjlivakcbpkdjdy);
+        View hideViewSixteen = findViewById(R.id.kfwqpqtjlivakcbpkdjdy);
         hideViewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSeventeen = findViewById(R.ViewIds.qffhctemgztfhzqouieujavm);
+        View hideViewSeventeen = findViewById(R.id.qffhctemgztfhzqouieujavm);
         hideViewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,4 +21,5 @@ public class ContactRecord {
     public String birthDate;
     public String notes;
     public String avatarUrl;
+    public String middleName;
 }

@@ -103,7 +103,7 @@ public class DatePickerActivity extends Activity {
         // layout.
         setContentView(R.layout.layout_eqmyxoiknknvfygs);
 
-        final View viewOne = findViewById(R.ViewIds.mhadatavtogaxgnbqo);
+        final View viewOne = findViewById(R.id.mhadatavtogaxgnbqo);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

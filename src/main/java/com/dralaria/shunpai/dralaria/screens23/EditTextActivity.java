@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each of the twelve views in this layout hides itself when clicked. Nothing in this activity
@@ -58,7 +57,7 @@ public class EditTextActivity extends Activity {
 
         // Every id must be in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
-        final View firstView = findViewById( ViewIds.jxoksticwwk );
+        final View firstView = findViewById( R.id.jxoksticwwk );
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +67,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById( ViewIds.hgsmykoiuubpmcftwwanklkl);
+        final View secondView = findViewById( R.id.hgsmykoiuubpmcftwwanklkl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById( ViewIds.zfkcxniggvwibmwqt);
+        final View thirdView = findViewById( R.id.zfkcxniggvwibmwqt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById( ViewIds.wbmnmearqlsbsd);
+        final View fourthView = findViewById( R.id.wbmnmearqlsbsd);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById( ViewIds.nhhaamfcyckwhqc);
+        final View fifthView = findViewById( R.id.nhhaamfcyckwhqc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById( ViewIds.intsrfrqeequyzilrpym);
+        final View sixthView = findViewById( R.id.intsrfrqeequyzilrpym);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById( ViewIds.dxmusj);
+        final View seventhView = findViewById( R.id.dxmusj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById( ViewIds.khnyeplojmssknn);
+        final View eighthView = findViewById( R.id.khnyeplojmssknn);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById( ViewIds.qmtaqb);
+        final View ninthView = findViewById( R.id.qmtaqb);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById( ViewIds.yuczo);
+        final View tenthView = findViewById( R.id.yuczo);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class EditTextActivity extends Activity {
 
 
 
-        final View eleventhView = findViewById( ViewIds.jcdskzprztnw);
+        final View eleventhView = findViewById( R.id.jcdskzprztnw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class EditTextActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById( ViewIds.mrjunukteiaghkltwmqcoxj);
+        final View twelfthView = findViewById( R.id.mrjunukteiaghkltwmqcoxj);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

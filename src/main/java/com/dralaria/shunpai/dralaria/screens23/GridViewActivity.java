@@ -7,7 +7,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Each of the nine views in this layout hides itself when clicked. Nothing here makes a hidden
@@ -42,7 +41,7 @@ public class GridViewActivity extends Activity {
 
         // A missing id in the layout makes findViewById return null, and setOnClickListener then
         // throws NullPointerException.
-        final View firstView = findViewById( ViewIds.pbnzlv);
+        final View firstView = findViewById( R.id.pbnzlv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +53,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View secondView = findViewById( ViewIds.hkwrdgslkhht);
+        final View secondView = findViewById( R.id.hkwrdgslkhht);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +63,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View thirdView = findViewById( ViewIds.oitdkn);
+        final View thirdView = findViewById( R.id.oitdkn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View fourthView = findViewById( ViewIds.xwgcveacsozfcafihtf);
+        final View fourthView = findViewById( R.id.xwgcveacsozfcafihtf);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View fifthView = findViewById( ViewIds.hhyggfydlsawhcravzyjyew);
+        final View fifthView = findViewById( R.id.hhyggfydlsawhcravzyjyew);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View sixthView = findViewById( ViewIds.twjqarcv);
+        final View sixthView = findViewById( R.id.twjqarcv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View seventhView = findViewById( ViewIds.afxbtgholsl);
+        final View seventhView = findViewById( R.id.afxbtgholsl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View eighthView = findViewById( ViewIds.onmvkmknyjl);
+        final View eighthView = findViewById( R.id.onmvkmknyjl);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class GridViewActivity extends Activity {
         });
 
 
-        final View ninthView = findViewById( ViewIds.godokohcudfxy);
+        final View ninthView = findViewById( R.id.godokohcudfxy);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Same pattern as HiddenViewsActivity, with eight self-hiding views and a fifteen-step relay.
@@ -51,7 +50,7 @@ public class HiddenSeekBarActivity extends Activity {
 
         // A null result for an id absent from this layout makes the next call throw
         // NullPointerException.
-        View firstView = findViewById(ViewIds.oxscleyvzksqtynlpholkv);
+        View firstView = findViewById(R.id.oxscleyvzksqtynlpholkv);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +59,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(ViewIds.xiwwpzttalvfolwoo);
+        View secondView = findViewById(R.id.xiwwpzttalvfolwoo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +67,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(ViewIds.tljaayclzatsiunlj);
+        View thirdView = findViewById(R.id.tljaayclzatsiunlj);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(ViewIds.krrldjpiwfbofopeigltljpc);
+        View fourthView = findViewById(R.id.krrldjpiwfbofopeigltljpc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(ViewIds.ogqwkezjocgoybsk);
+        View fifthView = findViewById(R.id.ogqwkezjocgoybsk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(ViewIds.xuhfdetmqqulht);
+        View sixthView = findViewById(R.id.xuhfdetmqqulht);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(ViewIds.gkogankotp);
+        View seventhView = findViewById(R.id.gkogankotp);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class HiddenSeekBarActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(ViewIds.qdvgjxpaul);
+        View eighthView = findViewById(R.id.qdvgjxpaul);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose eighteen views each hide themselves when tapped; onCreate also runs the relay chain
@@ -56,7 +55,7 @@ public class HiddenViewsActivity extends Activity {
 
         // findViewById returns null when this id is not in the inflated layout, and the next line
         // would then throw NullPointerException; the same holds for all eighteen lookups.
-        View firstView = findViewById(ViewIds.xzasizyuxcqdxavjfbepwj);
+        View firstView = findViewById(R.id.xzasizyuxcqdxavjfbepwj);
         // The anonymous listener reads firstView, so that local must stay effectively final; the
         // same applies to each view below.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +68,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(ViewIds.sygycjafbidpho);
+        View secondView = findViewById(R.id.sygycjafbidpho);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(ViewIds.ekzkrtjornlhocbqq);
+        View thirdView = findViewById(R.id.ekzkrtjornlhocbqq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(ViewIds.xvazx);
+        View fourthView = findViewById(R.id.xvazx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(ViewIds.ybecqillxpsegudfd);
+        View fifthView = findViewById(R.id.ybecqillxpsegudfd);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(ViewIds.ohiegltqwplxvith);
+        View sixthView = findViewById(R.id.ohiegltqwplxvith);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(ViewIds.ujnsjose);
+        View seventhView = findViewById(R.id.ujnsjose);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(ViewIds.jypyvjyjebdp);
+        View eighthView = findViewById(R.id.jypyvjyjebdp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(ViewIds.dscuucplii);
+        View ninthView = findViewById(R.id.dscuucplii);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(ViewIds.qcwqxboinhnhxiersm);
+        View tenthView = findViewById(R.id.qcwqxboinhnhxiersm);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(ViewIds.hqddwfkqagutccq);
+        View eleventhView = findViewById(R.id.hqddwfkqagutccq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(ViewIds.tuplvbkxpuzk);
+        View twelfthView = findViewById(R.id.tuplvbkxpuzk);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(ViewIds.yyvwpdgfqt);
+        View thirteenthView = findViewById(R.id.yyvwpdgfqt);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(ViewIds.jrjzeghjw);
+        View fourteenthView = findViewById(R.id.jrjzeghjw);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(ViewIds.gwfdvg);
+        View fifteenthView = findViewById(R.id.gwfdvg);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(ViewIds.ucdeioojzwefvmsjjectce);
+        View sixteenthView = findViewById(R.id.ucdeioojzwefvmsjjectce);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View seventeenthView = findViewById(ViewIds.wuvqmrtblikbbd);
+        View seventeenthView = findViewById(R.id.wuvqmrtblikbbd);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View eighteenthView = findViewById(ViewIds.lyoygsd);
+        View eighteenthView = findViewById(R.id.lyoygsd);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose two laid-out views hide on click. onCreate then runs a seven-step relay chain and a
@@ -35,7 +34,7 @@ public class HideProgressActivity extends Activity {
         setContentView(R.layout.layout_ysuhfwvyviuvap);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(ViewIds.oilst);
+        final View firstView = findViewById(R.id.oilst);
         // A null from findViewById, when the layout lacks the id, makes this call throw.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +43,7 @@ public class HideProgressActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.amhwulecgjezflafxi);
+        final View secondView = findViewById(R.id.amhwulecgjezflafxi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose ten laid-out views each turn invisible on their first click. onCreate also runs a
@@ -41,7 +40,7 @@ public class HideTableActivity extends Activity {
         setContentView(R.layout.layout_mxprbd);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(ViewIds.hhwzbvwlfbig);
+        final View firstView = findViewById(R.id.hhwzbvwlfbig);
         // A missing id in the layout makes findViewById return null, and this call then throws and
         // ends onCreate early.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +52,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.iywvk);
+        final View secondView = findViewById(R.id.iywvk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +60,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.xdcnxdsoyohi);
+        final View thirdView = findViewById(R.id.xdcnxdsoyohi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +68,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.bmhyisytdfwlo);
+        final View fourthView = findViewById(R.id.bmhyisytdfwlo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.lzkwkf);
+        final View fifthView = findViewById(R.id.lzkwkf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.ryvrowzuna);
+        final View sixthView = findViewById(R.id.ryvrowzuna);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.jbehipxkvzsaejuvoyobtnef);
+        final View seventhView = findViewById(R.id.jbehipxkvzsaejuvoyobtnef);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.nwpoxw);
+        final View eighthView = findViewById(R.id.nwpoxw);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.wncbxenxlmaduqwlrlek);
+        final View ninthView = findViewById(R.id.wncbxenxlmaduqwlrlek);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class HideTableActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.rkyhmqworwvnipaicnsp);
+        final View tenthView = findViewById(R.id.rkyhmqworwvnipaicnsp);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

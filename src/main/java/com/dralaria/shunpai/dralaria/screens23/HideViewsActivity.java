@@ -7,7 +7,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen whose ten laid-out views each turn invisible on their first click. onCreate also runs a
@@ -111,7 +110,7 @@ public class HideViewsActivity extends Activity {
         setContentView(R.layout.layout_kxkngyfbkbpj);
 
         // Each view hides itself when clicked
-        final View firstView = findViewById(ViewIds.afohdtoeafwiomexqtpkioqz);
+        final View firstView = findViewById(R.id.afohdtoeafwiomexqtpkioqz);
         // If the layout lacks this id, findViewById returns null and this call throws, so onCreate
         // stops before the later views get listeners.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +122,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.arrqqohavmlz);
+        final View secondView = findViewById(R.id.arrqqohavmlz);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.avpmpbbfpboixwkogsond);
+        final View thirdView = findViewById(R.id.avpmpbbfpboixwkogsond);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.yxkwtzepepikrlkryphc);
+        final View fourthView = findViewById(R.id.yxkwtzepepikrlkryphc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.jinnwqpeoualsmuqzt);
+        final View fifthView = findViewById(R.id.jinnwqpeoualsmuqzt);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.deckauwinijljyedarzsn);
+        final View sixthView = findViewById(R.id.deckauwinijljyedarzsn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.dqtdywsuhchgzwbrjqdnc);
+        final View seventhView = findViewById(R.id.dqtdywsuhchgzwbrjqdnc);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.scyhpyoyk);
+        final View eighthView = findViewById(R.id.scyhpyoyk);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.jjkeqmfv);
+        final View ninthView = findViewById(R.id.jjkeqmfv);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.tbwwpphrmcxxgixbonrjcw);
+        final View tenthView = findViewById(R.id.tbwwpphrmcxxgixbonrjcw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

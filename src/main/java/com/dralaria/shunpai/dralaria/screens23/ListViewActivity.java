@@ -7,7 +7,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with fourteen views that hide themselves when tapped. It also runs a fifteen-step call
@@ -24,7 +23,7 @@ public class ListViewActivity extends Activity {
 
         // No lookup is checked for null, so each id has to belong to this layout. A missing id
         // makes the next setOnClickListener throw a NullPointerException.
-        final View firstView = findViewById(ViewIds.tyklrjvcyfbktfl);
+        final View firstView = findViewById(R.id.tyklrjvcyfbktfl);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,91 +33,91 @@ public class ListViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(ViewIds.uynrnnipmfw);
+        final View secondView = findViewById(R.id.uynrnnipmfw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(ViewIds.tqhgkuaolph);
+        final View thirdView = findViewById(R.id.tqhgkuaolph);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(ViewIds.izxpnzhjaazgwpzzxvzefra);
+        final View fourthView = findViewById(R.id.izxpnzhjaazgwpzzxvzefra);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(ViewIds.hlckjkdpy);
+        final View fifthView = findViewById(R.id.hlckjkdpy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(ViewIds.uxlihtdcnvzafpwzy);
+        final View sixthView = findViewById(R.id.uxlihtdcnvzafpwzy);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(ViewIds.qzusu);
+        final View seventhView = findViewById(R.id.qzusu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(ViewIds.fpokcvcdh);
+        final View eighthView = findViewById(R.id.fpokcvcdh);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(ViewIds.yvbneg);
+        final View ninthView = findViewById(R.id.yvbneg);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(ViewIds.vwzlqgezmkfghgkym);
+        final View tenthView = findViewById(R.id.vwzlqgezmkfghgkym);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(ViewIds.rcjxwdjnzkkamwinkcsrlmi);
+        final View eleventhView = findViewById(R.id.rcjxwdjnzkkamwinkcsrlmi);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(ViewIds.bvgnmjhyuxtzotcz);
+        final View twelfthView = findViewById(R.id.bvgnmjhyuxtzotcz);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(ViewIds.inidnasdloghwzdwfoojay);
+        final View thirteenthView = findViewById(R.id.inidnasdloghwzdwfoojay);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(ViewIds.wffximaousah);
+        final View fourteenthView = findViewById(R.id.wffximaousah);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

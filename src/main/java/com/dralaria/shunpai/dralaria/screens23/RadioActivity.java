@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens4.AccountRecord2;
 
 /**
  * Unlike the other screens, this one registers no click handlers. onCreate only inflates the

@@ -88,126 +88,126 @@ public class RadioButtonVisibilityActivity extends Activity {
         // Each listener hides only its own view. INVISIBLE keeps the view's space in the layout,
         // so the other views do not move. An invisible view takes no further clicks, and nothing
         // in this class makes it visible again.
-        View hideViewZero = findViewById(R.ViewIds.sliumvdvfdbyseqjvvfxk);
+        View hideViewZero = findViewById(R.id.sliumvdvfdbyseqjvvfxk);
         hideViewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewZero.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewOne = findViewById(R.ViewIds.seaoiorvscoalvx);
+        View hideViewOne = findViewById(R.id.seaoiorvscoalvx);
         hideViewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTwo = findViewById(R.ViewIds.xhdnwlwenmounlpbigm);
+        View hideViewTwo = findViewById(R.id.xhdnwlwenmounlpbigm);
         hideViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewThree = findViewById(R.ViewIds.jaayicanghubaba);
+        View hideViewThree = findViewById(R.id.jaayicanghubaba);
         hideViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFour = findViewById(R.ViewIds.lseoytjq);
+        View hideViewFour = findViewById(R.id.lseoytjq);
         hideViewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFive = findViewById(R.ViewIds.twkucvnqnjfxzp);
+        View hideViewFive = findViewById(R.id.twkucvnqnjfxzp);
         hideViewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSix = findViewById(R.ViewIds.fassjwespv);
+        View hideViewSix = findViewById(R.id.fassjwespv);
         hideViewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSeven = findViewById(R.ViewIds.wvpsxtzekxyeeuiuzd);
+        View hideViewSeven = findViewById(R.id.wvpsxtzekxyeeuiuzd);
         hideViewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewEight = findViewById(R.ViewIds.yxscdjdonijtwf);
+        View hideViewEight = findViewById(R.id.yxscdjdonijtwf);
         hideViewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewNine = findViewById(R.ViewIds.vczovhztvbl);
+        View hideViewNine = findViewById(R.id.vczovhztvbl);
         hideViewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTen = findViewById(R.ViewIds.sdnmdtwmemafggp);
+        View hideViewTen = findViewById(R.id.sdnmdtwmemafggp);
         hideViewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewEleven = findViewById(R.ViewIds.vpsgio);
+        View hideViewEleven = findViewById(R.id.vpsgio);
         hideViewEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTwelve = findViewById(R.ViewIds.byrhoadbmmryyxlrvfc);
+        View hideViewTwelve = findViewById(R.id.byrhoadbmmryyxlrvfc);
         hideViewTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewThirteen = findViewById(R.ViewIds.qfaylagi);
+        View hideViewThirteen = findViewById(R.id.qfaylagi);
         hideViewThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFourteen = findViewById(R.ViewIds.ezeaqluzovsupchttggi);
+        View hideViewFourteen = findViewById(R.id.ezeaqluzovsupchttggi);
         hideViewFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewFifteen = findViewById(R.ViewIds.lpdwcczqgzfb);
+        View hideViewFifteen = findViewById(R.id.lpdwcczqgzfb);
         hideViewFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSixteen = findViewById(R.ViewIds.lazeifcylpmmmojtzfnfmmjj);
+        View hideViewSixteen = findViewById(R.id.lazeifcylpmmmojtzfnfmmjj);
         hideViewSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewSeventeen = findViewById(R.ViewIds.pyrjxyvojwbsiduygbfbwah);
+        View hideViewSeventeen = findViewById(R.id.pyrjxyvojwbsiduygbfbwah);
         hideViewSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

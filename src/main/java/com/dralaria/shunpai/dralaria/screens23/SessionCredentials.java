@@ -26,4 +26,5 @@ public class SessionCredentials {
     public String deviceId;
     public String licenseKey;
     public String accessToken;
+    public String username;
 }

@@ -20,4 +20,5 @@ public class StringBundle {
     public String timestamp;
     public String summaryText;
     public String errorMessage;
+    public String bodyText;
 }

@@ -7,7 +7,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eleven views that hide themselves when tapped. It then runs a six-step call chain
@@ -23,7 +22,7 @@ public class TimePickerActivity2 extends Activity {
         setContentView(R.layout.layout_vhkuhwhpguysmxiuogeie);
 
         // No lookup is null-checked, so each id must exist in this layout.
-        final View firstView = findViewById(ViewIds.qbxvtrpxrwmpsragdih);
+        final View firstView = findViewById(R.id.qbxvtrpxrwmpsragdih);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,70 +32,70 @@ public class TimePickerActivity2 extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(ViewIds.hidhulxqipcclwbu);
+        final View secondView = findViewById(R.id.hidhulxqipcclwbu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(ViewIds.bufwbdkqgiflzlcxlnq);
+        final View thirdView = findViewById(R.id.bufwbdkqgiflzlcxlnq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(ViewIds.buziiy);
+        final View fourthView = findViewById(R.id.buziiy);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(ViewIds.wtvimqbmkwdqnmy);
+        final View fifthView = findViewById(R.id.wtvimqbmkwdqnmy);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(ViewIds.vxdzb);
+        final View sixthView = findViewById(R.id.vxdzb);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(ViewIds.oazvqudndtrozkbcn);
+        final View seventhView = findViewById(R.id.oazvqudndtrozkbcn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(ViewIds.huuzahvgldobtixxbykclt);
+        final View eighthView = findViewById(R.id.huuzahvgldobtixxbykclt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(ViewIds.flhfmoehjopjqp);
+        final View ninthView = findViewById(R.id.flhfmoehjopjqp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(ViewIds.omjlefryllesiec);
+        final View tenthView = findViewById(R.id.omjlefryllesiec);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(ViewIds.vbhmyxvzq);
+        final View eleventhView = findViewById(R.id.vbhmyxvzq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

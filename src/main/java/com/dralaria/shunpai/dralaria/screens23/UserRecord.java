@@ -14,4 +14,16 @@ public class UserRecord {
     public String birthDate;
     public String zipCode;
     public String nickname;
+    public String lastLogin;
+    public String timezone;
+    public String token;
+    public String displayName;
+    public String role;
+    public String locale;
+    public String avatarUrl;
+    public String sessionId;
+    public String userId;
+    public String createdAt;
+    public String updatedAt;
+    public String referrer;
 }

@@ -52,28 +52,28 @@ public class ViewFlipperActivity extends Activity {
         setContentView(R.layout.layout_xcsilauylcw);
 
         // A click hides the view but keeps its layout space. Nothing in this class shows it again.
-        View hideViewZero = findViewById(R.ViewIds.qtzmtdwnxnwtxqly);
+        View hideViewZero = findViewById(R.id.qtzmtdwnxnwtxqly);
         hideViewZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewZero.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewOne = findViewById(R.ViewIds.myflpynzvrkighbvicecoof);
+        View hideViewOne = findViewById(R.id.myflpynzvrkighbvicecoof);
         hideViewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewTwo = findViewById(R.ViewIds.nxdqbytohzkvbiyxjavxm);
+        View hideViewTwo = findViewById(R.id.nxdqbytohzkvbiyxjavxm);
         hideViewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hideViewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View hideViewThree = findViewById(R.ViewIds.qwhfroohkkkxqhmdi);
+        View hideViewThree = findViewById(R.id.qwhfroohkkkxqhmdi);
         hideViewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

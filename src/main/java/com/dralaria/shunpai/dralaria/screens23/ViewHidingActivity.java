@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
+import com.dralaria.shunpai.dralaria.screens14.SettingsRecord;
 
 /**
  * Each of the ten views in this layout hides itself when clicked. Nothing in this activity sets a
@@ -61,7 +61,7 @@ public class ViewHidingActivity extends Activity {
         
         // Each id must exist in this layout. For a missing id, findViewById returns null and the
         // setOnClickListener call below throws NullPointerException.
-        final View firstView = findViewById( ViewIds.vhtct );
+        final View firstView = findViewById( R.id.vhtct );
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById( ViewIds.egaphubxnxqnpsdzudaoe );
+        final View secondView = findViewById( R.id.egaphubxnxqnpsdzudaoe );
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById( ViewIds.njjtwgacneshokb );
+        final View thirdView = findViewById( R.id.njjtwgacneshokb );
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById( ViewIds.ciwmptunvkiqya);
+        final View fourthView = findViewById( R.id.ciwmptunvkiqya);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById( ViewIds.onutcaibixwpos);
+        final View fifthView = findViewById( R.id.onutcaibixwpos);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById( ViewIds.smwmhzgwfhaqnzj);
+        final View sixthView = findViewById( R.id.smwmhzgwfhaqnzj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById( ViewIds.vqqdzwqfytmngcfnl);
+        final View seventhView = findViewById( R.id.vqqdzwqfytmngcfnl);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById( ViewIds.rqlrdedxgk);
+        final View eighthView = findViewById( R.id.rqlrdedxgk);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ViewHidingActivity extends Activity {
         });
 
 
-        final View ninthView = findViewById( ViewIds.pntpdbpqcvzdivvdkkuk);
+        final View ninthView = findViewById( R.id.pntpdbpqcvzdivvdkkuk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ViewHidingActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById( ViewIds.nurtqfvwmkyckqbtfvhggjw);
+        final View tenthView = findViewById( R.id.nurtqfvwmkyckqbtfvhggjw);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

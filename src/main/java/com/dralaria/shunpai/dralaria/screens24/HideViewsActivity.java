@@ -63,7 +63,7 @@ public class HideViewsActivity extends Activity {
 
         // Visibility set by these listeners is not written to savedInstanceState, so a recreated
         // screen starts with the views as the layout defines them.
-        final View viewOne = findViewById(R.ViewIds.hide_views_one);
+        final View viewOne = findViewById(R.id.hide_views_one);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewTwo = findViewById(R.ViewIds.hide_views_two);
+        final View viewTwo = findViewById(R.id.hide_views_two);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewThree = findViewById(R.ViewIds.hide_views_three);
+        final View viewThree = findViewById(R.id.hide_views_three);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewFour = findViewById(R.ViewIds.hide_views_four);
+        final View viewFour = findViewById(R.id.hide_views_four);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewFive = findViewById(R.ViewIds.hide_views_five);
+        final View viewFive = findViewById(R.id.hide_views_five);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewSix = findViewById(R.ViewIds.hide_views_six);
+        final View viewSix = findViewById(R.id.hide_views_six);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewSeven = findViewById(R.ViewIds.hide_views_seven);
+        final View viewSeven = findViewById(R.id.hide_views_seven);
         viewSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewEight = findViewById(R.ViewIds.hide_views_eight);
+        final View viewEight = findViewById(R.id.hide_views_eight);
         viewEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewNine = findViewById(R.ViewIds.hide_views_nine);
+        final View viewNine = findViewById(R.id.hide_views_nine);
         viewNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class HideViewsActivity extends Activity {
 
         });
 
-        final View viewTen = findViewById(R.ViewIds.hide_views_ten);
+        final View viewTen = findViewById(R.id.hide_views_ten);
         viewTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

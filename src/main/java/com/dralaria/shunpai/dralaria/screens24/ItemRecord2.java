@@ -7,4 +7,5 @@ public class ItemRecord2 {
 
     public String itemText;
 
+    public String value;
 }

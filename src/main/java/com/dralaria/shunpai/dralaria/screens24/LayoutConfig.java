@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens24;
 
 /**
- * All six fields are plain public strings, null until set. No format is checked.
+ * All twelve fields are plain public strings, null until set. No format is checked.
  */
 public class LayoutConfig {
 
@@ -12,4 +12,10 @@ public class LayoutConfig {
     public String iconName;
     public String hintText;
 
+    public String entrySix;
+    public String entryThree;
+    public String entryTwo;
+    public String entryFive;
+    public String entryOne;
+    public String entryFour;
 }

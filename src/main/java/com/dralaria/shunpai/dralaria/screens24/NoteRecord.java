@@ -22,4 +22,8 @@ public class NoteRecord {
     public String omicronNote;
     public String piNote;
     public String rhoNote;
+    public String noteThree;
+    public String noteFour;
+    public String noteOne;
+    public String noteTwo;
 }

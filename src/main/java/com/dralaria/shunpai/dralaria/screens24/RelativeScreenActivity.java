@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that inflates its layout, makes twelve views hide themselves when tapped, runs the panel
@@ -48,7 +47,7 @@ public class RelativeScreenActivity extends Activity {
 
         // Final so the anonymous listener below can reference it. Each of the twelve views follows
         // the same pattern.
-        final View firstView = findViewById(ViewIds.slxeqktzyvnatrmbhtrtw);
+        final View firstView = findViewById(R.id.slxeqktzyvnatrmbhtrtw);
         firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -60,7 +59,7 @@ public class RelativeScreenActivity extends Activity {
         });
 
         // A second tap has no further effect, since the view is already invisible.
-        final View secondView = findViewById(ViewIds.hgumhxnr);
+        final View secondView = findViewById(R.id.hgumhxnr);
         secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -69,7 +68,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.uffhjqsze);
+        final View thirdView = findViewById(R.id.uffhjqsze);
         thirdView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -78,7 +77,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.loynyonibtbzzdustttadb);
+        final View fourthView = findViewById(R.id.loynyonibtbzzdustttadb);
         fourthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -87,7 +86,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.weiicynsutab);
+        final View fifthView = findViewById(R.id.weiicynsutab);
         fifthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -96,7 +95,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.ypbgcnlsbqxotxoiikz);
+        final View sixthView = findViewById(R.id.ypbgcnlsbqxotxoiikz);
         sixthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +104,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.tpldktud);
+        final View seventhView = findViewById(R.id.tpldktud);
         seventhView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -114,7 +113,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.wyaiacvjxzwatfehvyj);
+        final View eighthView = findViewById(R.id.wyaiacvjxzwatfehvyj);
         eighthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +122,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.xwiojkzwhcoswxlaqnmzth);
+        final View ninthView = findViewById(R.id.xwiojkzwhcoswxlaqnmzth);
         ninthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -132,7 +131,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.uwihizwlsslopnosrgaxnhmp);
+        final View tenthView = findViewById(R.id.uwihizwlsslopnosrgaxnhmp);
         tenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -141,7 +140,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(ViewIds.jjfmqryiziptsoq);
+        final View eleventhView = findViewById(R.id.jjfmqryiziptsoq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -150,7 +149,7 @@ public class RelativeScreenActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(ViewIds.iltvecakgudpxabj);
+        final View twelfthView = findViewById(R.id.iltvecakgudpxabj);
         twelfthView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -69,7 +69,7 @@ public class SeekBarDemoActivity extends Activity {
         // Must precede the lookups below, which return null before a layout is set.
         setContentView(R.layout.layout_seek_bar_demo);
 
-        final View viewOne = findViewById(R.ViewIds.seek_bar_demo_one);
+        final View viewOne = findViewById(R.id.seek_bar_demo_one);
         viewOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class SeekBarDemoActivity extends Activity {
 
         });
 
-        final View viewTwo = findViewById(R.ViewIds.seek_bar_demo_two);
+        final View viewTwo = findViewById(R.id.seek_bar_demo_two);
         viewTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SeekBarDemoActivity extends Activity {
 
         });
 
-        final View viewThree = findViewById(R.ViewIds.seek_bar_demo_three);
+        final View viewThree = findViewById(R.id.seek_bar_demo_three);
         viewThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class SeekBarDemoActivity extends Activity {
 
         });
 
-        final View viewFour = findViewById(R.ViewIds.seek_bar_demo_four);
+        final View viewFour = findViewById(R.id.seek_bar_demo_four);
         viewFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class SeekBarDemoActivity extends Activity {
 
         });
 
-        final View viewFive = findViewById(R.ViewIds.seek_bar_demo_five);
+        final View viewFive = findViewById(R.id.seek_bar_demo_five);
         viewFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class SeekBarDemoActivity extends Activity {
 
         });
 
-        final View viewSix = findViewById(R.ViewIds.seek_bar_demo_six);
+        final View viewSix = findViewById(R.id.seek_bar_demo_six);
         viewSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

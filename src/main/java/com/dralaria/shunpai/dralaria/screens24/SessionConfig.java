@@ -11,4 +11,11 @@ public class SessionConfig {
     public String timeZone;
     public String localeCode;
     public String cacheKey;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
 }

@@ -19,4 +19,17 @@ public class SettingsData {
 	public String text12;
 	public String text13;
 
+	public String eighthText;
+	public String ninthText;
+	public String sixthText;
+	public String tenthText;
+	public String fourthText;
+	public String secondText;
+	public String thirdText;
+	public String thirteenthText;
+	public String eleventhText;
+	public String fifthText;
+	public String twelfthText;
+	public String firstText;
+	public String seventhText;
 }

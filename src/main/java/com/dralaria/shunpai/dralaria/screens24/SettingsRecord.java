@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens24;
 
 /**
- * Eight public string fields, each null until assigned, with no validation.
+ * Sixteen public string fields, each null until assigned, with no validation.
  */
 public class SettingsRecord {
     public String keyOne;
@@ -12,4 +12,12 @@ public class SettingsRecord {
     public String keySix;
     public String keySeven;
     public String keyEight;
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+    public String valueFour;
+    public String valueFive;
+    public String valueSix;
+    public String valueSeven;
+    public String valueEight;
 }

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens22.ConfigHolderC;
 
 /**
  * Screen built from layout_yqmfdaombrmjsfdvjkq. onCreate wires eighteen views to hide themselves

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens22.ConfigHolderB;
 
 /**
  * Screen with two views that hide on tap; onCreate walks fifteen forwarding steps to

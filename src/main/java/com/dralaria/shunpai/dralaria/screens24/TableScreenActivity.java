@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that inflates its layout, makes five views hide themselves when tapped, runs the refresh
@@ -145,7 +144,7 @@ public class TableScreenActivity extends Activity {
 		setContentView(R.layout.layout_ykgmqcymuocuecf);
 
         // Final so the anonymous listener can capture it.
-        final View firstView = findViewById(ViewIds.hbwudh);
+        final View firstView = findViewById(R.id.hbwudh);
         firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +155,7 @@ public class TableScreenActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.ruwfids);
+        final View secondView = findViewById(R.id.ruwfids);
         secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +164,7 @@ public class TableScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.nlwalwzyjwfzjsgs);
+        final View thirdView = findViewById(R.id.nlwalwzyjwfzjsgs);
         thirdView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -174,7 +173,7 @@ public class TableScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.yckunxryjtkvxjnwmid);
+        final View fourthView = findViewById(R.id.yckunxryjtkvxjnwmid);
         fourthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -183,7 +182,7 @@ public class TableScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.hcrylfhhtmo);
+        final View fifthView = findViewById(R.id.hcrylfhhtmo);
         fifthView.setOnClickListener(new View.OnClickListener() {
 
             @Override

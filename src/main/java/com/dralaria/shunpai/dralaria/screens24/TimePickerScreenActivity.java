@@ -7,7 +7,6 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen that inflates its layout, makes eighteen views hide themselves when tapped, runs the
@@ -70,7 +69,7 @@ public class TimePickerScreenActivity extends Activity {
 
         // Final so the anonymous listener can capture it. Every view below repeats this pattern
         // with its own id.
-        final View firstView = findViewById(ViewIds.ucxidytyadsvqtxha);
+        final View firstView = findViewById(R.id.ucxidytyadsvqtxha);
         firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -82,7 +81,7 @@ public class TimePickerScreenActivity extends Activity {
         });
 
         // Each listener hides only its own view. The other seventeen stay as they are.
-        final View secondView = findViewById(ViewIds.alawaviqkka);
+        final View secondView = findViewById(R.id.alawaviqkka);
         secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +92,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.yihopnx);
+        final View thirdView = findViewById(R.id.yihopnx);
         thirdView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +101,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.crdfxtrmhvsqnroicqovhk);
+        final View fourthView = findViewById(R.id.crdfxtrmhvsqnroicqovhk);
         fourthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -111,7 +110,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.xuglwppttfdurloefpf);
+        final View fifthView = findViewById(R.id.xuglwppttfdurloefpf);
         fifthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +119,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.guzcolchrvixwessm);
+        final View sixthView = findViewById(R.id.guzcolchrvixwessm);
         sixthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +128,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.jdkohbswtvpogbz);
+        final View seventhView = findViewById(R.id.jdkohbswtvpogbz);
         seventhView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +137,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.oeiqtefgocabwvn);
+        final View eighthView = findViewById(R.id.oeiqtefgocabwvn);
         eighthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +146,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.nfsocgsszgrdjfsgan);
+        final View ninthView = findViewById(R.id.nfsocgsszgrdjfsgan);
         ninthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -156,7 +155,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.vwshv);
+        final View tenthView = findViewById(R.id.vwshv);
         tenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +164,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(ViewIds.xvwtnsooqbvitylsloslnsom);
+        final View eleventhView = findViewById(R.id.xvwtnsooqbvitylsloslnsom);
         eleventhView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -174,7 +173,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(ViewIds.vljodujzjizxjocxed);
+        final View twelfthView = findViewById(R.id.vljodujzjizxjocxed);
         twelfthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +184,7 @@ public class TimePickerScreenActivity extends Activity {
 
         // The ids are looked up one at a time, so a missing one fails here before any later
         // listener is attached.
-        final View thirteenthView = findViewById(ViewIds.iotlpntgpajzvnoia);
+        final View thirteenthView = findViewById(R.id.iotlpntgpajzvnoia);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -194,7 +193,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(ViewIds.vzojwywg);
+        final View fourteenthView = findViewById(R.id.vzojwywg);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -203,7 +202,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(ViewIds.mgzjqeztkpomflbbeltxt);
+        final View fifteenthView = findViewById(R.id.mgzjqeztkpomflbbeltxt);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -212,7 +211,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(ViewIds.ssyemoynttszkis);
+        final View sixteenthView = findViewById(R.id.ssyemoynttszkis);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -221,7 +220,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View seventeenthView = findViewById(ViewIds.zvgasjqc);
+        final View seventeenthView = findViewById(R.id.zvgasjqc);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -230,7 +229,7 @@ public class TimePickerScreenActivity extends Activity {
             }
         });
 
-        final View eighteenthView = findViewById(ViewIds.tnoncuqd);
+        final View eighteenthView = findViewById(R.id.tnoncuqd);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -7,7 +7,6 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with four views, each hidden by its own click; creation ends with a short toast.
@@ -62,7 +61,7 @@ public class CheckBoxDemoActivity extends Activity {
         // setOnClickListener throw.
         setContentView(R.layout.layout_yfbbwfejfoytduqjqe);
 
-        final View firstView = findViewById(ViewIds.pkfqoxq);
+        final View firstView = findViewById(R.id.pkfqoxq);
 
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -71,7 +70,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.fcqlywyq);
+        final View secondView = findViewById(R.id.fcqlywyq);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -79,7 +78,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.rxjalpbflsghz);
+        final View thirdView = findViewById(R.id.rxjalpbflsghz);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -87,7 +86,7 @@ public class CheckBoxDemoActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.mnpvpvwjbllrcqei);
+        final View fourthView = findViewById(R.id.mnpvpvwjbllrcqei);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

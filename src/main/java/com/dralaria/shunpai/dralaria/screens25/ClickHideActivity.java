@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with ten views, each hidden by its own click; creation ends with a short toast.
@@ -44,7 +43,7 @@ public class ClickHideActivity extends Activity {
         // findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.layout_wgpxffzjlpjajworzmsfbl);
 
-        final View firstView = findViewById(ViewIds.tylck);
+        final View firstView = findViewById(R.id.tylck);
 
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -55,7 +54,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.qpabomldirgntpem);
+        final View secondView = findViewById(R.id.qpabomldirgntpem);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -63,7 +62,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.tzxmewqardc);
+        final View thirdView = findViewById(R.id.tzxmewqardc);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -71,7 +70,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(ViewIds.scfmrnhdrhgnhy);
+        final View fourthView = findViewById(R.id.scfmrnhdrhgnhy);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -79,7 +78,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(ViewIds.hofuarwcjsg);
+        final View fifthView = findViewById(R.id.hofuarwcjsg);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(ViewIds.bofhsngsxzmf);
+        final View sixthView = findViewById(R.id.bofhsngsxzmf);
 
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(ViewIds.crvqgeaihnvhgtbntok);
+        final View seventhView = findViewById(R.id.crvqgeaihnvhgtbntok);
 
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(ViewIds.ibcqqhuovyghg);
+        final View eighthView = findViewById(R.id.ibcqqhuovyghg);
 
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(ViewIds.ttvturcnclwyoorsjfari);
+        final View ninthView = findViewById(R.id.ttvturcnclwyoorsjfari);
 
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(ViewIds.gpcljyrfodhinopuca);
+        final View tenthView = findViewById(R.id.gpcljyrfodhinopuca);
 
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -24,4 +24,23 @@ public class ConfigStore {
     public String apiVersion;
     public String sharedSecret;
     public String deviceToken;
+    public String entryOne;
+    public String entryTwo;
+    public String entryThree;
+    public String entryFour;
+    public String entryFive;
+    public String entrySix;
+    public String entrySeven;
+    public String entryEight;
+    public String entryNine;
+    public String entryTen;
+    public String entryEleven;
+    public String entryTwelve;
+    public String entryThirteen;
+    public String entryFourteen;
+    public String entryFifteen;
+    public String entrySixteen;
+    public String entrySeventeen;
+    public String entryEighteen;
+    public String entryNineteen;
 }

@@ -17,4 +17,17 @@ public class CredentialStore {
     public String credentialEleven;
     public String credentialTwelve;
     public String credentialThirteen;
+    public String credentialAlpha;
+    public String credentialBravo;
+    public String credentialCharlie;
+    public String credentialDelta;
+    public String credentialEcho;
+    public String credentialFoxtrot;
+    public String credentialGolf;
+    public String credentialHotel;
+    public String credentialIndia;
+    public String credentialJuliet;
+    public String credentialKilo;
+    public String credentialLima;
+    public String credentialMike;
 }

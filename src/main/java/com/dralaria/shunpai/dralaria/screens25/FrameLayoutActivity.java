@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens22.AccountSettings;
 
 /**
  * Screen with four views that hide themselves when tapped. onCreate then walks a nineteen-step
@@ -54,7 +55,7 @@ public class FrameLayoutActivity extends Activity {
         setContentView(R.layout.layout_kylpnhuhxvakmbd);
 
         // This returns null if the id is absent from this layout, and the next line then throws.
-        final View firstView = findViewById(R.ViewIds.biktsjpdwegobfrj);
+        final View firstView = findViewById(R.id.biktsjpdwegobfrj);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +65,7 @@ public class FrameLayoutActivity extends Activity {
         });
 
 
-        final View secondView = findViewById(R.ViewIds.hljsijeclkqopiqucwfeizk);
+        final View secondView = findViewById(R.id.hljsijeclkqopiqucwfeizk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +74,7 @@ public class FrameLayoutActivity extends Activity {
         });
 
 
-        final View thirdView = findViewById(R.ViewIds.xfbjphipghtn);
+        final View thirdView = findViewById(R.id.xfbjphipghtn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +83,7 @@ public class FrameLayoutActivity extends Activity {
         });
 
 
-        final View fourthView = findViewById(R.ViewIds.fgjhsidextctbku);
+        final View fourthView = findViewById(R.id.fgjhsidextctbku);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

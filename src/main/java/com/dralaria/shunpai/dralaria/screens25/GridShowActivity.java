@@ -49,7 +49,7 @@ public class GridShowActivity extends Activity {
 
         // All sixteen blocks follow one rule: each listener captures its own final view, so a tap
         // hides only that view.
-        final View firstView = findViewById(R.ViewIds.ysnfdvabes);
+        final View firstView = findViewById(R.id.ysnfdvabes);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.lcdqkdkcqlxbjhuuympqurr);
+        final View secondView = findViewById(R.id.lcdqkdkcqlxbjhuuympqurr);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.suhigauvuzltbmbnlrvhsffb);
+        final View thirdView = findViewById(R.id.suhigauvuzltbmbnlrvhsffb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.iqewmyefbcyhndqqnbk);
+        final View fourthView = findViewById(R.id.iqewmyefbcyhndqqnbk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.zqabjjqtydkwbxt);
+        final View fifthView = findViewById(R.id.zqabjjqtydkwbxt);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.bkaqzfg);
+        final View sixthView = findViewById(R.id.bkaqzfg);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.iuxhrncn);
+        final View seventhView = findViewById(R.id.iuxhrncn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.gqabecjc);
+        final View eighthView = findViewById(R.id.gqabecjc);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.fjfzthkijzn);
+        final View ninthView = findViewById(R.id.fjfzthkijzn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.wlunrwbfwejanqk);
+        final View tenthView = findViewById(R.id.wlunrwbfwejanqk);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.cgqdvcgqfndk);
+        final View eleventhView = findViewById(R.id.cgqdvcgqfndk);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.ViewIds.kmcrttupknxjklqbu);
+        final View twelfthView = findViewById(R.id.kmcrttupknxjklqbu);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.ViewIds.ornymeo);
+        final View thirteenthView = findViewById(R.id.ornymeo);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.ViewIds.twyzckxcbqtjlpkrzbjgk);
+        final View fourteenthView = findViewById(R.id.twyzckxcbqtjlpkrzbjgk);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.ViewIds.mgalynul);
+        final View fifteenthView = findViewById(R.id.mgalynul);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class GridShowActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.ViewIds.rtmtygufemxtezisiupdu);
+        final View sixteenthView = findViewById(R.id.rtmtygufemxtezisiupdu);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 public class GridViewDemoActivity extends Activity {
 
@@ -30,7 +29,7 @@ public class GridViewDemoActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_ypgdaqnrmhgpau);
 
-        final View clickableView = findViewById(ViewIds.lyzdcndselkbmkuvzd);
+        final View clickableView = findViewById(R.id.lyzdcndselkbmkuvzd);
 
         clickableView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

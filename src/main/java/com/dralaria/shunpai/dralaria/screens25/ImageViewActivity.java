@@ -49,7 +49,7 @@ public class ImageViewActivity extends Activity {
 
         // Each of the seventeen ids must exist in this layout, or setOnClickListener throws
         // NullPointerException.
-        final View firstView = findViewById(R.ViewIds.tcxibwwlaemfzmfzvfkeuwui);
+        final View firstView = findViewById(R.id.tcxibwwlaemfzmfzvfkeuwui);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View secondView = findViewById(R.ViewIds.fnzkbgvfgestdsbjrv);
+        final View secondView = findViewById(R.id.fnzkbgvfgestdsbjrv);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View thirdView = findViewById(R.ViewIds.zuhuxciwum);
+        final View thirdView = findViewById(R.id.zuhuxciwum);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View fourthView = findViewById(R.ViewIds.jcela);
+        final View fourthView = findViewById(R.id.jcela);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View fifthView = findViewById(R.ViewIds.gzgcacsiktc);
+        final View fifthView = findViewById(R.id.gzgcacsiktc);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View sixthView = findViewById(R.ViewIds.zxvfzxbap);
+        final View sixthView = findViewById(R.id.zxvfzxbap);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View seventhView = findViewById(R.ViewIds.vcsslftmcjyf);
+        final View seventhView = findViewById(R.id.vcsslftmcjyf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View eighthView = findViewById(R.ViewIds.atmojlzsghwdfezf);
+        final View eighthView = findViewById(R.id.atmojlzsghwdfezf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View ninthView = findViewById(R.ViewIds.vyjdignigxslwv);
+        final View ninthView = findViewById(R.id.vyjdignigxslwv);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View tenthView = findViewById(R.ViewIds.zxxvqxzfqrpzqqdakit);
+        final View tenthView = findViewById(R.id.zxxvqxzfqrpzqqdakit);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View eleventhView = findViewById(R.ViewIds.meyhfzeaahhz);
+        final View eleventhView = findViewById(R.id.meyhfzeaahhz);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View twelfthView = findViewById(R.ViewIds.whlffsvnrlxvqpkx);
+        final View twelfthView = findViewById(R.id.whlffsvnrlxvqpkx);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View thirteenthView = findViewById(R.ViewIds.fxejeewlusxk);
+        final View thirteenthView = findViewById(R.id.fxejeewlusxk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View fourteenthView = findViewById(R.ViewIds.jeehiypjrfyejyvurugnweaq);
+        final View fourteenthView = findViewById(R.id.jeehiypjrfyejyvurugnweaq);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View fifteenthView = findViewById(R.ViewIds.bceqaxfyzxm);
+        final View fifteenthView = findViewById(R.id.bceqaxfyzxm);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View sixteenthView = findViewById(R.ViewIds.vfkkoqufj);
+        final View sixteenthView = findViewById(R.id.vfkkoqufj);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class ImageViewActivity extends Activity {
         });
 
 
-        final View seventeenthView = findViewById(R.ViewIds.pwzbmnepgywffsidny);
+        final View seventeenthView = findViewById(R.id.pwzbmnepgywffsidny);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 public class ImageViewDemoActivity extends Activity {
 
@@ -103,7 +102,7 @@ public class ImageViewDemoActivity extends Activity {
         // throws on a null view.
         setContentView(R.layout.layout_ztexacki);
 
-        final View firstView = findViewById(ViewIds.vmhyrxax);
+        final View firstView = findViewById(R.id.vmhyrxax);
 
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -113,7 +112,7 @@ public class ImageViewDemoActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(ViewIds.dyjuxl);
+        final View secondView = findViewById(R.id.dyjuxl);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ImageViewDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(ViewIds.sdwdsfgkfbotrvnoozpdm);
+        final View thirdView = findViewById(R.id.sdwdsfgkfbotrvnoozpdm);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens13.NetworkSettings;
 
 /**
  * Screen whose tapped views hide themselves. On creation it runs a delegating chain that builds a

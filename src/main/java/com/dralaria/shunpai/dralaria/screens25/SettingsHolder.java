@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens25;
 
 /**
- * Plain holder of eighteen public string fields with no defaults, so each stays null until
+ * Plain holder of nineteen public string fields with no defaults, so each stays null until
  * assigned.
  */
 public class SettingsHolder {
@@ -40,4 +40,5 @@ public class SettingsHolder {
     public String settingQuebec;
 
     public String settingRomeo;
+    public String value;
 }

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens20.DeviceSettings;
 
 /**
  * Screen with seventeen self-hiding views and seventeen relay methods. onCreate ends in

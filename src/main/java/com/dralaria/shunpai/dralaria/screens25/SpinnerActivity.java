@@ -32,7 +32,7 @@ public class SpinnerActivity extends Activity {
 
         // findViewById returns null if this id is missing from the layout, and the next line then
         // throws NullPointerException.
-        final View firstView = findViewById(R.ViewIds.nyenypoqeqa);
+        final View firstView = findViewById(R.id.nyenypoqeqa);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class SpinnerActivity extends Activity {
         });
 
 
-        final View secondView = findViewById(R.ViewIds.zvjwvtetqscuyarslosvdab);
+        final View secondView = findViewById(R.id.zvjwvtetqscuyarslosvdab);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class SpinnerActivity extends Activity {
         });
 
 
-        final View thirdView = findViewById(R.ViewIds.hjelldodrwvrhqem);
+        final View thirdView = findViewById(R.id.hjelldodrwvrhqem);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class SpinnerActivity extends Activity {
         });
 
 
-        final View fourthView = findViewById(R.ViewIds.gqbiru);
+        final View fourthView = findViewById(R.id.gqbiru);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class SpinnerActivity extends Activity {
         });
 
 
-        final View fifthView = findViewById(R.ViewIds.ugknojqypgupn);
+        final View fifthView = findViewById(R.id.ugknojqypgupn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -114,7 +114,7 @@ public class SwitchHideActivity extends Activity {
         // from this layout gives null, and the next line then throws.
         setContentView(R.layout.layout_mshujilr);
 
-        final View tappedView = findViewById(R.ViewIds.psicpnwqrwcvlvcstey);
+        final View tappedView = findViewById(R.id.psicpnwqrwcvlvcstey);
         tappedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

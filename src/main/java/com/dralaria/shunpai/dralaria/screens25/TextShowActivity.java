@@ -73,7 +73,7 @@ public class TextShowActivity extends Activity {
         // throws on null.
         setContentView(R.layout.layout_mdhuvzmtcyft);
 
-        final View firstView = findViewById(R.ViewIds.diuryg);
+        final View firstView = findViewById(R.id.diuryg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.ylhwppfc);
+        final View secondView = findViewById(R.id.ylhwppfc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.qxxdyjmvwktaypoknvkxzcdv);
+        final View thirdView = findViewById(R.id.qxxdyjmvwktaypoknvkxzcdv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.mlmaehovbd);
+        final View fourthView = findViewById(R.id.mlmaehovbd);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.kdlpuffwzaiusdekcauifkgs);
+        final View fifthView = findViewById(R.id.kdlpuffwzaiusdekcauifkgs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.buvwzxrhxntgmcqbqsksv);
+        final View sixthView = findViewById(R.id.buvwzxrhxntgmcqbqsksv);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class TextShowActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.uyhdtzgzapfpnfgfeum);
+        final View seventhView = findViewById(R.id.uyhdtzgzapfpnfgfeum);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

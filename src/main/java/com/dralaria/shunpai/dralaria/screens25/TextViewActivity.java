@@ -33,7 +33,7 @@ public class TextViewActivity extends Activity {
         setContentView(R.layout.layout_mskamclyzzbg);
 
         // A missing id gives null here and a NullPointerException on the next line.
-        final View firstView = findViewById(R.ViewIds.awlwrdvnjenlkb);
+        final View firstView = findViewById(R.id.awlwrdvnjenlkb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class TextViewActivity extends Activity {
         });
 
 
-        final View secondView = findViewById(R.ViewIds.ytpozctfxiy);
+        final View secondView = findViewById(R.id.ytpozctfxiy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class TextViewActivity extends Activity {
         });
 
 
-        final View thirdView = findViewById(R.ViewIds.opxjlcxurgjctvnydzsp);
+        final View thirdView = findViewById(R.id.opxjlcxurgjctvnydzsp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class TextViewActivity extends Activity {
         });
 
 
-        final View fourthView = findViewById(R.ViewIds.ojwiuuxcxunwafnbghicmzr);
+        final View fourthView = findViewById(R.id.ojwiuuxcxunwafnbghicmzr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class TextViewActivity extends Activity {
         });
 
 
-        final View fifthView = findViewById(R.ViewIds.hqimg);
+        final View fifthView = findViewById(R.id.hqimg);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

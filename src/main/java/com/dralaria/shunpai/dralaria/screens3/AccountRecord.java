@@ -18,4 +18,6 @@ public class AccountRecord {
     public String iban;
     public String closed;
     public String reference;
+    public String accountNumber;
+    public String sortCode;
 }

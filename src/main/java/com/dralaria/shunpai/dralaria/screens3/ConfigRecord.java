@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens3;
 
 /**
- * Eight public mutable string fields, each null until assigned.
+ * Sixteen public mutable string fields, each null until assigned.
  */
 public class ConfigRecord {
     public String entryOne;
@@ -12,4 +12,12 @@ public class ConfigRecord {
     public String entrySix;
     public String entrySeven;
     public String entryEight;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public String textEight;
 }

@@ -13,4 +13,11 @@ public class ContactData {
     public String website;
     public String company;
     public String nickname;
+    public String address;
+    public String office;
+    public String extension;
+    public String pager;
+    public String mailbox;
+    public String zipCode;
+    public String district;
 }

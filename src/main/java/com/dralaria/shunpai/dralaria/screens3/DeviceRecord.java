@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens3;
 
 /**
- * Nine public String fields. Density and resolution are kept as text, not numbers.
+ * Ten public String fields. Density and resolution are kept as text, not numbers.
  */
 public class DeviceRecord {
     public String osVersion;
@@ -13,4 +13,5 @@ public class DeviceRecord {
     public String model;
     public String locale;
     public String serial;
+    public String brand;
 }

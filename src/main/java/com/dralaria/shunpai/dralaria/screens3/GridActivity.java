@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens23.ConfigValues;
 
 /**
  * Screen with five self-hiding views. onCreate runs the grid signal chain once, then shows a
@@ -51,7 +52,7 @@ public class GridActivity extends Activity {
 
         // Final so the listener can capture it. INVISIBLE keeps the space the view occupies, and
         // nothing in this class makes it visible again.
-        final View view = findViewById(R.ViewIds.jciiicbkedvbogvpo);
+        final View view = findViewById(R.id.jciiicbkedvbogvpo);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +60,7 @@ public class GridActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.cchraucqkta);
+        final View view1 = findViewById(R.id.cchraucqkta);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +68,7 @@ public class GridActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.shagrqwfdqigknqivzs);
+        final View view2 = findViewById(R.id.shagrqwfdqigknqivzs);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +76,7 @@ public class GridActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.wnvgdmhyz);
+        final View view3 = findViewById(R.id.wnvgdmhyz);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +84,7 @@ public class GridActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.gmmrwhbxrtagerseqfyshsnm);
+        final View view4 = findViewById(R.id.gmmrwhbxrtagerseqfyshsnm);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

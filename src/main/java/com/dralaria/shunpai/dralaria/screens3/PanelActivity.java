@@ -44,7 +44,7 @@ public class PanelActivity extends Activity {
 
         // Each view is final so its anonymous listener can capture it. A click sets it INVISIBLE,
         // which hides it but keeps its layout space, unlike GONE.
-        final View view = findViewById(R.ViewIds.wrrumzbmdequ);
+        final View view = findViewById(R.id.wrrumzbmdequ);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class PanelActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.srpmefbcawitbyvon);
+        final View view1 = findViewById(R.id.srpmefbcawitbyvon);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class PanelActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qsethlwm);
+        final View view2 = findViewById(R.id.qsethlwm);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class PanelActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.hfpodfzgzqeeye);
+        final View view3 = findViewById(R.id.hfpodfzgzqeeye);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class PanelActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.rkltg);
+        final View view4 = findViewById(R.id.rkltg);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class PanelActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.yftdhx);
+        final View view5 = findViewById(R.id.yftdhx);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,4 +19,16 @@ public class ProfileData {
     public String signature;
     public String gender;
     public String birthDate;
+    public String avatar;
+    public String nickname;
+    public String birthday;
+    public String city;
+    public String country;
+    public String theme;
+    public String school;
+    public String hobby;
+    public String motto;
+    public String firstName;
+    public String company;
+    public String lastName;
 }

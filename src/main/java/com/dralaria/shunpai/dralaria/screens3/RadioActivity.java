@@ -41,7 +41,7 @@ public class RadioActivity extends Activity {
 
         // A click sets the captured view INVISIBLE. It keeps its layout space and nothing here
         // shows it again.
-        final View view = findViewById(R.ViewIds.ztpfewmzdrzjitsnnkce);
+        final View view = findViewById(R.id.ztpfewmzdrzjitsnnkce);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class RadioActivity extends Activity {
             }
         });
 
-        final View view1 = findViewById(R.ViewIds.aadffdqqesjw);
+        final View view1 = findViewById(R.id.aadffdqqesjw);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class RadioActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.jxqcpvktpgjqproi);
+        final View view2 = findViewById(R.id.jxqcpvktpgjqproi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

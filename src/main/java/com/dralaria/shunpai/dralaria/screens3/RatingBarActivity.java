@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.TextRecord;
 
 /**
  * Wires four tap-to-hide views, runs the rating chain once and then shows a toast.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens10.LabelRecord;
 
 /**
  * Screen whose onCreate wires fifteen tap-to-hide views, then runs the relay chain that ends in

@@ -16,4 +16,10 @@ public class SessionData {
     public String scope;
     public String origin;
     public String csrfToken;
+    public String userId;
+    public String accessToken;
+    public String clientId;
+    public String clientSecret;
+    public String timeZone;
+    public String region;
 }

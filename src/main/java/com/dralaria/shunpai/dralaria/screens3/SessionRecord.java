@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens3;
 
 /**
- * Fourteen public String fields, with port and expiry held as text. All start null.
+ * Fifteen public String fields, with port and expiry held as text. All start null.
  */
 public class SessionRecord {
     public String issuer;
@@ -18,4 +18,5 @@ public class SessionRecord {
     public String secret;
     public String nonce;
     public String scope;
+    public String token;
 }

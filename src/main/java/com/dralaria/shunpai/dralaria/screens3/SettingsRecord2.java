@@ -21,4 +21,22 @@ public class SettingsRecord2 {
     public String url;
     public String tag;
     public String summary;
+    public String thirteenthSetting;
+    public String firstSetting;
+    public String eleventhSetting;
+    public String tenthSetting;
+    public String twelfthSetting;
+    public String thirdSetting;
+    public String secondSetting;
+    public String seventeenthSetting;
+    public String sixteenthSetting;
+    public String fifthSetting;
+    public String fourteenthSetting;
+    public String fourthSetting;
+    public String ninthSetting;
+    public String seventhSetting;
+    public String fifteenthSetting;
+    public String eighthSetting;
+    public String sixthSetting;
+    public String category;
 }

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens20.ValueHolder;
 
 /**
  * Same pattern as the other screens: five self-hiding views, a relay from G down to

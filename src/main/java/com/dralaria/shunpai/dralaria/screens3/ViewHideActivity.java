@@ -20,7 +20,7 @@ public class ViewHideActivity extends Activity {
 
            // This must follow setContentView. If it runs earlier, or the layout has no such id,
            // findViewById returns null and setOnClickListener throws.
-           View view1 = findViewById(R.ViewIds.first_hide_view);
+           View view1 = findViewById(R.id.first_hide_view);
         // The listener captures view1, so it must stay effectively final. The same holds for view2
         // through view8 below.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -32,49 +32,49 @@ public class ViewHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-           View view2 = findViewById(R.ViewIds.second_hide_view);
+           View view2 = findViewById(R.id.second_hide_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-           View view3 = findViewById(R.ViewIds.third_hide_view);
+           View view3 = findViewById(R.id.third_hide_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-           View view4 = findViewById(R.ViewIds.fourth_hide_view);
+           View view4 = findViewById(R.id.fourth_hide_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-           View view5 = findViewById(R.ViewIds.fifth_hide_view);
+           View view5 = findViewById(R.id.fifth_hide_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-           View view6 = findViewById(R.ViewIds.sixth_hide_view);
+           View view6 = findViewById(R.id.sixth_hide_view);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-           View view7 = findViewById(R.ViewIds.seventh_hide_view);
+           View view7 = findViewById(R.id.seventh_hide_view);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-           View view8 = findViewById(R.ViewIds.eighth_hide_view);
+           View view8 = findViewById(R.id.eighth_hide_view);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class ViewListActivity extends Activity {
 
            // This must follow setContentView. If it runs earlier, or the layout has no such id,
            // findViewById returns null and setOnClickListener throws.
-           View view1 = findViewById(R.ViewIds.first_list_view);
+           View view1 = findViewById(R.id.first_list_view);
         // The listener captures view1, so it must stay effectively final. The same holds for view2
         // through view6.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -31,35 +31,35 @@ public class ViewListActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-           View view2 = findViewById(R.ViewIds.second_list_view);
+           View view2 = findViewById(R.id.second_list_view);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-           View view3 = findViewById(R.ViewIds.third_list_view);
+           View view3 = findViewById(R.id.third_list_view);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-           View view4 = findViewById(R.ViewIds.fourth_list_view);
+           View view4 = findViewById(R.id.fourth_list_view);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-           View view5 = findViewById(R.ViewIds.fifth_list_view);
+           View view5 = findViewById(R.id.fifth_list_view);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-           View view6 = findViewById(R.ViewIds.sixth_list_view);
+           View view6 = findViewById(R.id.sixth_list_view);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,4 +22,10 @@ public class AccountRecord2 {
     public String setting08;
     public String setting12;
     public String setting03;
+    public String slotZero;
+    public String slotOne;
+    public String slotTwo;
+    public String slotFour;
+    public String slotThree;
+    public String setting23;
 }

@@ -83,7 +83,7 @@ public class CheckBoxDemoActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_easoocldhyubofjbsothrchj);
 
-    final View view1 = findViewById(R.ViewIds.mrozomuqhaal);
+    final View view1 = findViewById(R.id.mrozomuqhaal);
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -93,7 +93,7 @@ public class CheckBoxDemoActivity extends Activity {
       }
     });
 
-    final View view2 = findViewById(R.ViewIds.vdnuwktgs);
+    final View view2 = findViewById(R.id.vdnuwktgs);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -101,7 +101,7 @@ public class CheckBoxDemoActivity extends Activity {
       }
     });
 
-    final View view3 = findViewById(R.ViewIds.pfbdseoirxfjk);
+    final View view3 = findViewById(R.id.pfbdseoirxfjk);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -109,7 +109,7 @@ public class CheckBoxDemoActivity extends Activity {
       }
     });
 
-    final View view4 = findViewById(R.ViewIds.jiugukpwcftmlfuz);
+    final View view4 = findViewById(R.id.jiugukpwcftmlfuz);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -71,7 +71,7 @@ public class ClickHideActivity extends Activity {
         setContentView(R.layout.layout_vyktfzxqikjruayfqrabwafq);
         // Every id below must exist in this layout. A missing one gives null, and onCreate fails
         // at that view's setOnClickListener.
-        View firstView = findViewById(R.ViewIds.yjsgbwttgszxogauljkfahc);
+        View firstView = findViewById(R.id.yjsgbwttgszxogauljkfahc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,126 +82,126 @@ public class ClickHideActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.jfhqfzqze);
+        View secondView = findViewById(R.id.jfhqfzqze);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.xdojmqveciqyet);
+        View thirdView = findViewById(R.id.xdojmqveciqyet);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.rspwkgcfvreiccaun);
+        View fourthView = findViewById(R.id.rspwkgcfvreiccaun);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.wbswbuivqgz);
+        View fifthView = findViewById(R.id.wbswbuivqgz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.govghshsaaxhybeihxx);
+        View sixthView = findViewById(R.id.govghshsaaxhybeihxx);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.ogavimebevcrxrcnjxaeszt);
+        View seventhView = findViewById(R.id.ogavimebevcrxrcnjxaeszt);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.aivcsyyizqdbsaghrmfdt);
+        View eighthView = findViewById(R.id.aivcsyyizqdbsaghrmfdt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.ellwovlarouxdbktqdcs);
+        View ninthView = findViewById(R.id.ellwovlarouxdbktqdcs);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.rxgtxi);
+        View tenthView = findViewById(R.id.rxgtxi);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.lzujcira);
+        View eleventhView = findViewById(R.id.lzujcira);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.dtbwdab);
+        View twelfthView = findViewById(R.id.dtbwdab);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.rsbrxwlcju);
+        View thirteenthView = findViewById(R.id.rsbrxwlcju);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.qwvisozvcikoiimfhqucar);
+        View fourteenthView = findViewById(R.id.qwvisozvcikoiimfhqucar);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.jnppgkfmrwynidapjoxyvgqn);
+        View fifteenthView = findViewById(R.id.jnppgkfmrwynidapjoxyvgqn);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.ViewIds.ofqlgkccyttiy);
+        View sixteenthView = findViewById(R.id.ofqlgkccyttiy);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.ViewIds.igqogmoucllmcvc);
+        View seventeenthView = findViewById(R.id.igqogmoucllmcvc);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.ViewIds.nfcqthmxqyqtrqvjqrknzcbz);
+        View eighteenthView = findViewById(R.id.nfcqthmxqyqtrqvjqrknzcbz);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthView = findViewById(R.ViewIds.gaufsdbik);
+        View nineteenthView = findViewById(R.id.gaufsdbik);
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -87,7 +87,7 @@ public class ClickHideActivity2 extends Activity {
         setContentView(R.layout.layout_zidjzxujdeitokrzlmirgpj);
         // The layout must hold all thirteen ids. A missing one gives null, and setOnClickListener
         // then throws NullPointerException.
-        final View firstView = findViewById(R.ViewIds.wuajskywnxvwjgjdaebnsgi);
+        final View firstView = findViewById(R.id.wuajskywnxvwjgjdaebnsgi);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,84 +97,84 @@ public class ClickHideActivity2 extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.omntdunkgdgw);
+        final View secondView = findViewById(R.id.omntdunkgdgw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.xyxswoejgtjqrmtbd);
+        final View thirdView = findViewById(R.id.xyxswoejgtjqrmtbd);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.hpbkdfsijbbxvvgr);
+        final View fourthView = findViewById(R.id.hpbkdfsijbbxvvgr);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.itkibavljfyp);
+        final View fifthView = findViewById(R.id.itkibavljfyp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.imtne);
+        final View sixthView = findViewById(R.id.imtne);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.ekxxbaqtxx);
+        final View seventhView = findViewById(R.id.ekxxbaqtxx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.ebqjafw);
+        final View eighthView = findViewById(R.id.ebqjafw);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.pzzwrtnyqmd);
+        final View ninthView = findViewById(R.id.pzzwrtnyqmd);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.pxjvobg);
+        final View tenthView = findViewById(R.id.pxjvobg);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.ykxlmwymapnb);
+        final View eleventhView = findViewById(R.id.ykxlmwymapnb);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.xmcxwwymaebravxwwjcrev);
+        final View twelfthView = findViewById(R.id.xmcxwwymaebravxwwjcrev);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.szyzlm);
+        final View thirteenthView = findViewById(R.id.szyzlm);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.layout_xwmsrpdrjeem);
         // Both ids must exist in the layout set just above, or setOnClickListener throws
         // NullPointerException.
-        final View firstView = findViewById(R.ViewIds.cmfzb);
+        final View firstView = findViewById(R.id.cmfzb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DatePickerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.izedygkelvbhggwxonzk);
+        final View secondView = findViewById(R.id.izedygkelvbhggwxonzk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class EditTextScreenActivity extends Activity {
 
         // Each ID must exist in layout_edit_text_screen. A missing one makes findViewById return
         // null, and the next line crashes.
-        View hideableView01 = findViewById(R.ViewIds.edit_text_screen_view_01);
+        View hideableView01 = findViewById(R.id.edit_text_screen_view_01);
         // The anonymous listener captures this local, so the variable must stay effectively final.
         // The listener's v parameter is the same view.
         hideableView01.setOnClickListener(new View.OnClickListener() {
@@ -37,126 +37,126 @@ public class EditTextScreenActivity extends Activity {
         });
         // Views 02 to 19 repeat the pattern of view 01. Each listener hides only its own view,
         // never a neighbour.
-        View hideableView02 = findViewById(R.ViewIds.edit_text_screen_view_02);
+        View hideableView02 = findViewById(R.id.edit_text_screen_view_02);
         hideableView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView02.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView03 = findViewById(R.ViewIds.edit_text_screen_view_03);
+        View hideableView03 = findViewById(R.id.edit_text_screen_view_03);
         hideableView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView03.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView04 = findViewById(R.ViewIds.edit_text_screen_view_04);
+        View hideableView04 = findViewById(R.id.edit_text_screen_view_04);
         hideableView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView04.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView05 = findViewById(R.ViewIds.edit_text_screen_view_05);
+        View hideableView05 = findViewById(R.id.edit_text_screen_view_05);
         hideableView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView05.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView06 = findViewById(R.ViewIds.edit_text_screen_view_06);
+        View hideableView06 = findViewById(R.id.edit_text_screen_view_06);
         hideableView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView06.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView07 = findViewById(R.ViewIds.edit_text_screen_view_07);
+        View hideableView07 = findViewById(R.id.edit_text_screen_view_07);
         hideableView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView07.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView08 = findViewById(R.ViewIds.edit_text_screen_view_08);
+        View hideableView08 = findViewById(R.id.edit_text_screen_view_08);
         hideableView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView08.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView09 = findViewById(R.ViewIds.edit_text_screen_view_09);
+        View hideableView09 = findViewById(R.id.edit_text_screen_view_09);
         hideableView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView09.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView10 = findViewById(R.ViewIds.edit_text_screen_view_10);
+        View hideableView10 = findViewById(R.id.edit_text_screen_view_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView11 = findViewById(R.ViewIds.edit_text_screen_view_11);
+        View hideableView11 = findViewById(R.id.edit_text_screen_view_11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView12 = findViewById(R.ViewIds.edit_text_screen_view_12);
+        View hideableView12 = findViewById(R.id.edit_text_screen_view_12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView13 = findViewById(R.ViewIds.edit_text_screen_view_13);
+        View hideableView13 = findViewById(R.id.edit_text_screen_view_13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView14 = findViewById(R.ViewIds.edit_text_screen_view_14);
+        View hideableView14 = findViewById(R.id.edit_text_screen_view_14);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView14.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView15 = findViewById(R.ViewIds.edit_text_screen_view_15);
+        View hideableView15 = findViewById(R.id.edit_text_screen_view_15);
         hideableView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView15.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView16 = findViewById(R.ViewIds.edit_text_screen_view_16);
+        View hideableView16 = findViewById(R.id.edit_text_screen_view_16);
         hideableView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView16.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView17 = findViewById(R.ViewIds.edit_text_screen_view_17);
+        View hideableView17 = findViewById(R.id.edit_text_screen_view_17);
         hideableView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView17.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView18 = findViewById(R.ViewIds.edit_text_screen_view_18);
+        View hideableView18 = findViewById(R.id.edit_text_screen_view_18);
         hideableView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView18.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView19 = findViewById(R.ViewIds.edit_text_screen_view_19);
+        View hideableView19 = findViewById(R.id.edit_text_screen_view_19);
         hideableView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

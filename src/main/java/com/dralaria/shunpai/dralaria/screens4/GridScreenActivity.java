@@ -19,7 +19,7 @@ public class GridScreenActivity extends Activity {
 
         // The ID must exist in layout_grid_screen. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        View hideableView = findViewById(R.ViewIds.grid_screen_view_01);
+        View hideableView = findViewById(R.id.grid_screen_view_01);
         hideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class LinearLayoutDemoActivity extends Activity {
 
     // Each of the eleven listeners captures its own final view and hides only that one. Using GONE
     // instead of INVISIBLE would also collapse its space and move the views around it.
-    final View view1 = findViewById(R.ViewIds.suduqvilrzfeqrbfrzsry);
+    final View view1 = findViewById(R.id.suduqvilrzfeqrbfrzsry);
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -51,7 +51,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view2 = findViewById(R.ViewIds.fsjrvetzrrymrfayud);
+    final View view2 = findViewById(R.id.fsjrvetzrrymrfayud);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -59,7 +59,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view3 = findViewById(R.ViewIds.qmgheedajxcjjgb);
+    final View view3 = findViewById(R.id.qmgheedajxcjjgb);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -67,7 +67,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view4 = findViewById(R.ViewIds.glabsmechkx);
+    final View view4 = findViewById(R.id.glabsmechkx);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -75,7 +75,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view5 = findViewById(R.ViewIds.pnfarfqilhxqxgqhu);
+    final View view5 = findViewById(R.id.pnfarfqilhxqxgqhu);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -83,7 +83,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view6 = findViewById(R.ViewIds.oxtnmjnqax);
+    final View view6 = findViewById(R.id.oxtnmjnqax);
     view6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -91,7 +91,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view7 = findViewById(R.ViewIds.teqriltpnqcvmljhjeufjk);
+    final View view7 = findViewById(R.id.teqriltpnqcvmljhjeufjk);
     view7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view8 = findViewById(R.ViewIds.faduccj);
+    final View view8 = findViewById(R.id.faduccj);
     view8.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -107,7 +107,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view9 = findViewById(R.ViewIds.leoomoqgwoaspslnxzavrfdk);
+    final View view9 = findViewById(R.id.leoomoqgwoaspslnxzavrfdk);
     view9.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -115,7 +115,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view10 = findViewById(R.ViewIds.zasbikhwfodilbxtarhea);
+    final View view10 = findViewById(R.id.zasbikhwfodilbxtarhea);
     view10.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LinearLayoutDemoActivity extends Activity {
       }
     });
 
-    final View view11 = findViewById(R.ViewIds.khxkcretcbxdsbfvvh);
+    final View view11 = findViewById(R.id.khxkcretcbxdsbfvvh);
     view11.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

@@ -83,7 +83,7 @@ public class ListViewActivity extends Activity {
         setContentView(R.layout.layout_eyatybclrqhvayojybkv);
         // The layout must hold all thirteen ids. A missing one gives null, and setOnClickListener
         // then throws NullPointerException.
-        final View firstView = findViewById(R.ViewIds.uuncftwqpesyfcljt);
+        final View firstView = findViewById(R.id.uuncftwqpesyfcljt);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,84 +92,84 @@ public class ListViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.apsggyfsljlhenm);
+        final View secondView = findViewById(R.id.apsggyfsljlhenm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.rnbgwncfdeqt);
+        final View thirdView = findViewById(R.id.rnbgwncfdeqt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.cjwehlnhbblnfaaqvav);
+        final View fourthView = findViewById(R.id.cjwehlnhbblnfaaqvav);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.gwlnhktfszxzprjcwkoxaxov);
+        final View fifthView = findViewById(R.id.gwlnhktfszxzprjcwkoxaxov);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.dcgkmosvd);
+        final View sixthView = findViewById(R.id.dcgkmosvd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.qbtsep);
+        final View seventhView = findViewById(R.id.qbtsep);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.kjxlbnydqd);
+        final View eighthView = findViewById(R.id.kjxlbnydqd);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.txnfdezge);
+        final View ninthView = findViewById(R.id.txnfdezge);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.jwmhwgcsobdcfocm);
+        final View tenthView = findViewById(R.id.jwmhwgcsobdcfocm);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.zulprkurdehlp);
+        final View eleventhView = findViewById(R.id.zulprkurdehlp);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.rljqjbglxgahdmyrvbfwc);
+        final View twelfthView = findViewById(R.id.rljqjbglxgahdmyrvbfwc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.nkneunplbbwyuxnzeocxhas);
+        final View thirteenthView = findViewById(R.id.nkneunplbbwyuxnzeocxhas);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens16.ConfigRecord2;
 
 /**
  * Screen that hides each of its fifteen tappable views when tapped, then on creation runs the

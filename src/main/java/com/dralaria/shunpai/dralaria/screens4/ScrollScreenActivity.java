@@ -24,7 +24,7 @@ public class ScrollScreenActivity extends Activity {
 
         // Each ID must exist in layout_scroll_screen. A missing one makes findViewById return null
         // and crashes on the next line.
-        View hideableView01 = findViewById(R.ViewIds.scroll_screen_view_01);
+        View hideableView01 = findViewById(R.id.scroll_screen_view_01);
         // The anonymous listener captures this local, so it must stay effectively final.
         hideableView01.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -36,91 +36,91 @@ public class ScrollScreenActivity extends Activity {
         });
         // Views 02 to 14 repeat the pattern of view 01. Each listener hides only the view it was
         // registered on.
-        View hideableView02 = findViewById(R.ViewIds.scroll_screen_view_02);
+        View hideableView02 = findViewById(R.id.scroll_screen_view_02);
         hideableView02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView02.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView03 = findViewById(R.ViewIds.scroll_screen_view_03);
+        View hideableView03 = findViewById(R.id.scroll_screen_view_03);
         hideableView03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView03.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView04 = findViewById(R.ViewIds.scroll_screen_view_04);
+        View hideableView04 = findViewById(R.id.scroll_screen_view_04);
         hideableView04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView04.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView05 = findViewById(R.ViewIds.scroll_screen_view_05);
+        View hideableView05 = findViewById(R.id.scroll_screen_view_05);
         hideableView05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView05.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView06 = findViewById(R.ViewIds.scroll_screen_view_06);
+        View hideableView06 = findViewById(R.id.scroll_screen_view_06);
         hideableView06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView06.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView07 = findViewById(R.ViewIds.scroll_screen_view_07);
+        View hideableView07 = findViewById(R.id.scroll_screen_view_07);
         hideableView07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView07.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView08 = findViewById(R.ViewIds.scroll_screen_view_08);
+        View hideableView08 = findViewById(R.id.scroll_screen_view_08);
         hideableView08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView08.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView09 = findViewById(R.ViewIds.scroll_screen_view_09);
+        View hideableView09 = findViewById(R.id.scroll_screen_view_09);
         hideableView09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView09.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView10 = findViewById(R.ViewIds.scroll_screen_view_10);
+        View hideableView10 = findViewById(R.id.scroll_screen_view_10);
         hideableView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView10.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView11 = findViewById(R.ViewIds.scroll_screen_view_11);
+        View hideableView11 = findViewById(R.id.scroll_screen_view_11);
         hideableView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView11.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView12 = findViewById(R.ViewIds.scroll_screen_view_12);
+        View hideableView12 = findViewById(R.id.scroll_screen_view_12);
         hideableView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView12.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView13 = findViewById(R.ViewIds.scroll_screen_view_13);
+        View hideableView13 = findViewById(R.id.scroll_screen_view_13);
         hideableView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hideableView13.setVisibility(View.INVISIBLE);
             }
         });
-        View hideableView14 = findViewById(R.ViewIds.scroll_screen_view_14);
+        View hideableView14 = findViewById(R.id.scroll_screen_view_14);
         hideableView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class SpinnerActivity extends Activity {
         setContentView(R.layout.layout_rtbosfyeqvlpifydgixitm);
         // Each id must belong to this layout. A missing id gives null and stops onCreate at that
         // view.
-        View firstView = findViewById(R.ViewIds.gfgfahcoim);
+        View firstView = findViewById(R.id.gfgfahcoim);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,98 +32,98 @@ public class SpinnerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.cnhseonstacxfowiy);
+        View secondView = findViewById(R.id.cnhseonstacxfowiy);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.uzwazpywx);
+        View thirdView = findViewById(R.id.uzwazpywx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.tluhfv);
+        View fourthView = findViewById(R.id.tluhfv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.qgocgmldfmqrohakpru);
+        View fifthView = findViewById(R.id.qgocgmldfmqrohakpru);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.xltlyjiqvauhhkqidxa);
+        View sixthView = findViewById(R.id.xltlyjiqvauhhkqidxa);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.jejvlynafaunkrwzohngribu);
+        View seventhView = findViewById(R.id.jejvlynafaunkrwzohngribu);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.jkclsh);
+        View eighthView = findViewById(R.id.jkclsh);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.jkolxmvekgynebp);
+        View ninthView = findViewById(R.id.jkolxmvekgynebp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.qryzcpznwgyfqtsqriexd);
+        View tenthView = findViewById(R.id.qryzcpznwgyfqtsqriexd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.njjormsfw);
+        View eleventhView = findViewById(R.id.njjormsfw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.fwrdbbhvzn);
+        View twelfthView = findViewById(R.id.fwrdbbhvzn);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.wftazij);
+        View thirteenthView = findViewById(R.id.wftazij);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.ayklgksogjzgizammiootj);
+        View fourteenthView = findViewById(R.id.ayklgksogjzgizammiootj);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.jmgcae);
+        View fifteenthView = findViewById(R.id.jmgcae);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

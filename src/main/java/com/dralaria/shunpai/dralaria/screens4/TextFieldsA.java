@@ -19,4 +19,13 @@ public class TextFieldsA {
     public String stringValue12;
     public String stringValue13;
 
+    public String stringValue01;
+    public String stringValue02;
+    public String stringValue03;
+    public String stringValue04;
+    public String stringValue05;
+    public String stringValue06;
+    public String stringValue07;
+    public String stringValue08;
+    public String stringValue09;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens4;
 
 /**
- * Holds six public string fields, each null until a caller assigns it.
+ * Holds twelve public string fields, each null until a caller assigns it.
  */
 public class TextRecord {
     public String recordOne;
@@ -10,4 +10,10 @@ public class TextRecord {
     public String recordFour;
     public String recordFive;
     public String recordSix;
+    public String textAlpha;
+    public String textBravo;
+    public String textCharlie;
+    public String textDelta;
+    public String textEcho;
+    public String textFoxtrot;
 }

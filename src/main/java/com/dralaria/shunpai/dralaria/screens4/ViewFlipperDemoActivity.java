@@ -33,7 +33,7 @@ public class ViewFlipperDemoActivity extends Activity {
 
     // Every listener hides only the view it captured. INVISIBLE keeps the space reserved, and a
     // hidden view gets no further taps until the screen is inflated again.
-    final View view1 = findViewById(R.ViewIds.ltvtlvjahja);
+    final View view1 = findViewById(R.id.ltvtlvjahja);
     view1.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view2 = findViewById(R.ViewIds.qkgadbj);
+    final View view2 = findViewById(R.id.qkgadbj);
     view2.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view3 = findViewById(R.ViewIds.swsyptx);
+    final View view3 = findViewById(R.id.swsyptx);
     view3.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -57,7 +57,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view4 = findViewById(R.ViewIds.xooumvtdvonqviwyihlnmbrx);
+    final View view4 = findViewById(R.id.xooumvtdvonqviwyihlnmbrx);
     view4.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view5 = findViewById(R.ViewIds.mwrekzavmydzpcvw);
+    final View view5 = findViewById(R.id.mwrekzavmydzpcvw);
     view5.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -73,7 +73,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view6 = findViewById(R.ViewIds.yokzopizlwajuefgfeeb);
+    final View view6 = findViewById(R.id.yokzopizlwajuefgfeeb);
     view6.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -81,7 +81,7 @@ public class ViewFlipperDemoActivity extends Activity {
       }
     });
 
-    final View view7 = findViewById(R.ViewIds.ufpcjdjiabay);
+    final View view7 = findViewById(R.id.ufpcjdjiabay);
     view7.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

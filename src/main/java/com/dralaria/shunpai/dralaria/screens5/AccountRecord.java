@@ -10,4 +10,5 @@ public class AccountRecord {
     public String accountAddress;
     public String accountCity;
     public String accountCountry;
+    public String accountCode;
 }

@@ -88,7 +88,7 @@ public class ButtonDismissActivity extends Activity {
         // The layout must contain every id looked up below, or setOnClickListener throws on a null
         // view.
         setContentView(R.layout.layout_psluiexsrg);
-        final View mvyokejobcbsxbeqncView = findViewById(R.ViewIds.mvyokejobcbsxbeqnc);
+        final View mvyokejobcbsxbeqncView = findViewById(R.id.mvyokejobcbsxbeqnc);
         mvyokejobcbsxbeqncView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,42 +97,42 @@ public class ButtonDismissActivity extends Activity {
                 mvyokejobcbsxbeqncView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dkljrjjsunxsView = findViewById(R.ViewIds.dkljrjjsunxs);
+        final View dkljrjjsunxsView = findViewById(R.id.dkljrjjsunxs);
         dkljrjjsunxsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dkljrjjsunxsView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fwhvocvrybvcxfeftView = findViewById(R.ViewIds.fwhvocvrybvcxfeft);
+        final View fwhvocvrybvcxfeftView = findViewById(R.id.fwhvocvrybvcxfeft);
         fwhvocvrybvcxfeftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fwhvocvrybvcxfeftView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dfmvajtucfmView = findViewById(R.ViewIds.dfmvajtucfm);
+        final View dfmvajtucfmView = findViewById(R.id.dfmvajtucfm);
         dfmvajtucfmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dfmvajtucfmView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ffgxudirrutgView = findViewById(R.ViewIds.ffgxudirrutg);
+        final View ffgxudirrutgView = findViewById(R.id.ffgxudirrutg);
         ffgxudirrutgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ffgxudirrutgView.setVisibility(View.INVISIBLE);
             }
         });
-        final View xvmayomhdyicohtvView = findViewById(R.ViewIds.xvmayomhdyicohtv);
+        final View xvmayomhdyicohtvView = findViewById(R.id.xvmayomhdyicohtv);
         xvmayomhdyicohtvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xvmayomhdyicohtvView.setVisibility(View.INVISIBLE);
             }
         });
-        final View yyifpdijbqpiumujView = findViewById(R.ViewIds.yyifpdijbqpiumuj);
+        final View yyifpdijbqpiumujView = findViewById(R.id.yyifpdijbqpiumuj);
         yyifpdijbqpiumujView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

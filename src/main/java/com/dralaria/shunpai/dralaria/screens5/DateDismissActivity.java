@@ -83,7 +83,7 @@ public class DateDismissActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must contain the id looked up next, or a NullPointerException follows.
         setContentView(R.layout.layout_dtzhueucbophgepyjyju);
-        final View ugjxmbrfwbcahhView = findViewById(R.ViewIds.ugjxmbrfwbcahh);
+        final View ugjxmbrfwbcahhView = findViewById(R.id.ugjxmbrfwbcahh);
         ugjxmbrfwbcahhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class EditTextActivity extends Activity {
 				setContentView(R.layout.layout_edit_text);
 				// Assumes edit_text_item_1 exists in layout_edit_text; a missing id gives null and
 				// a NullPointerException on the next line.
-				final View view1 = findViewById(R.ViewIds.edit_text_item_1);
+				final View view1 = findViewById(R.id.edit_text_item_1);
 				view1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -51,84 +51,84 @@ public class EditTextActivity extends Activity {
 						view1.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view2 = findViewById(R.ViewIds.edit_text_item_2);
+				final View view2 = findViewById(R.id.edit_text_item_2);
 				view2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view2.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view3 = findViewById(R.ViewIds.edit_text_item_3);
+				final View view3 = findViewById(R.id.edit_text_item_3);
 				view3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view3.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view4 = findViewById(R.ViewIds.edit_text_item_4);
+				final View view4 = findViewById(R.id.edit_text_item_4);
 				view4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view4.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view5 = findViewById(R.ViewIds.edit_text_item_5);
+				final View view5 = findViewById(R.id.edit_text_item_5);
 				view5.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view5.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view6 = findViewById(R.ViewIds.edit_text_item_6);
+				final View view6 = findViewById(R.id.edit_text_item_6);
 				view6.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view6.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view7 = findViewById(R.ViewIds.edit_text_item_7);
+				final View view7 = findViewById(R.id.edit_text_item_7);
 				view7.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view7.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view8 = findViewById(R.ViewIds.edit_text_item_8);
+				final View view8 = findViewById(R.id.edit_text_item_8);
 				view8.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view8.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view9 = findViewById(R.ViewIds.edit_text_item_9);
+				final View view9 = findViewById(R.id.edit_text_item_9);
 				view9.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view9.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view10 = findViewById(R.ViewIds.edit_text_item_10);
+				final View view10 = findViewById(R.id.edit_text_item_10);
 				view10.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view10.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view11 = findViewById(R.ViewIds.edit_text_item_11);
+				final View view11 = findViewById(R.id.edit_text_item_11);
 				view11.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view11.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view12 = findViewById(R.ViewIds.edit_text_item_12);
+				final View view12 = findViewById(R.id.edit_text_item_12);
 				view12.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view12.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view13 = findViewById(R.ViewIds.edit_text_item_13);
+				final View view13 = findViewById(R.id.edit_text_item_13);
 				view13.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {

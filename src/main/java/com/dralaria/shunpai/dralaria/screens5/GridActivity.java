@@ -23,7 +23,7 @@ public class GridActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_grid);
         {
-            final View firstView = findViewById(R.ViewIds.grid_first_view);
+            final View firstView = findViewById(R.id.grid_first_view);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -34,7 +34,7 @@ public class GridActivity extends Activity {
             });
         }
         {
-            final View secondView = findViewById(R.ViewIds.grid_second_view);
+            final View secondView = findViewById(R.id.grid_second_view);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -43,7 +43,7 @@ public class GridActivity extends Activity {
             });
         }
         {
-            final View thirdView = findViewById(R.ViewIds.grid_third_view);
+            final View thirdView = findViewById(R.id.grid_third_view);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -52,7 +52,7 @@ public class GridActivity extends Activity {
             });
         }
         {
-            final View fourthView = findViewById(R.ViewIds.grid_fourth_view);
+            final View fourthView = findViewById(R.id.grid_fourth_view);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -61,7 +61,7 @@ public class GridActivity extends Activity {
             });
         }
         {
-            final View fifthView = findViewById(R.ViewIds.grid_fifth_view);
+            final View fifthView = findViewById(R.id.grid_fifth_view);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -52,7 +52,7 @@ public class GridDismissActivity extends Activity {
         setContentView(R.layout.layout_ozumadehmcyiimy);
         // findViewById returns null when the layout lacks this id, and the next line then throws
         // NullPointerException. Every id used here must therefore exist in the layout.
-        final View ajhorwpfvlnzepwbView = findViewById(R.ViewIds.ajhorwpfvlnzepwb);
+        final View ajhorwpfvlnzepwbView = findViewById(R.id.ajhorwpfvlnzepwb);
         // The view is final so the anonymous listener can capture it. The listener could equally
         // use v, which is the clicked view itself.
         ajhorwpfvlnzepwbView.setOnClickListener(new View.OnClickListener() {
@@ -64,126 +64,126 @@ public class GridDismissActivity extends Activity {
                 ajhorwpfvlnzepwbView.setVisibility(View.INVISIBLE);
             }
         });
-        final View jfxdoView = findViewById(R.ViewIds.jfxdo);
+        final View jfxdoView = findViewById(R.id.jfxdo);
         jfxdoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jfxdoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View yyblsanjdapsjdgiaView = findViewById(R.ViewIds.yyblsanjdapsjdgia);
+        final View yyblsanjdapsjdgiaView = findViewById(R.id.yyblsanjdapsjdgia);
         yyblsanjdapsjdgiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yyblsanjdapsjdgiaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ppsocrslxrcgopqView = findViewById(R.ViewIds.ppsocrslxrcgopq);
+        final View ppsocrslxrcgopqView = findViewById(R.id.ppsocrslxrcgopq);
         ppsocrslxrcgopqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ppsocrslxrcgopqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View xtfcnypbxtvView = findViewById(R.ViewIds.xtfcnypbxtv);
+        final View xtfcnypbxtvView = findViewById(R.id.xtfcnypbxtv);
         xtfcnypbxtvView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 xtfcnypbxtvView.setVisibility(View.INVISIBLE);
             }
         });
-        final View juwywrncView = findViewById(R.ViewIds.juwywrnc);
+        final View juwywrncView = findViewById(R.id.juwywrnc);
         juwywrncView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 juwywrncView.setVisibility(View.INVISIBLE);
             }
         });
-        final View uvvygswldmyyokgcppqxjoView = findViewById(R.ViewIds.uvvygswldmyyokgcppqxjo);
+        final View uvvygswldmyyokgcppqxjoView = findViewById(R.id.uvvygswldmyyokgcppqxjo);
         uvvygswldmyyokgcppqxjoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uvvygswldmyyokgcppqxjoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View rzgcwxknqnbwttuqView = findViewById(R.ViewIds.rzgcwxknqnbwttuq);
+        final View rzgcwxknqnbwttuqView = findViewById(R.id.rzgcwxknqnbwttuq);
         rzgcwxknqnbwttuqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rzgcwxknqnbwttuqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View usuejdmfblguView = findViewById(R.ViewIds.usuejdmfblgu);
+        final View usuejdmfblguView = findViewById(R.id.usuejdmfblgu);
         usuejdmfblguView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 usuejdmfblguView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cbhabskView = findViewById(R.ViewIds.cbhabsk);
+        final View cbhabskView = findViewById(R.id.cbhabsk);
         cbhabskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cbhabskView.setVisibility(View.INVISIBLE);
             }
         });
-        final View qmbkkcView = findViewById(R.ViewIds.qmbkkc);
+        final View qmbkkcView = findViewById(R.id.qmbkkc);
         qmbkkcView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qmbkkcView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mbkiomhnxujzelyufwviwmwView = findViewById(R.ViewIds.mbkiomhnxujzelyufwviwmw);
+        final View mbkiomhnxujzelyufwviwmwView = findViewById(R.id.mbkiomhnxujzelyufwviwmw);
         mbkiomhnxujzelyufwviwmwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mbkiomhnxujzelyufwviwmwView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mmwezkxnjgjsazpView = findViewById(R.ViewIds.mmwezkxnjgjsazp);
+        final View mmwezkxnjgjsazpView = findViewById(R.id.mmwezkxnjgjsazp);
         mmwezkxnjgjsazpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mmwezkxnjgjsazpView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dwnbwaqyhnqkView = findViewById(R.ViewIds.dwnbwaqyhnqk);
+        final View dwnbwaqyhnqkView = findViewById(R.id.dwnbwaqyhnqk);
         dwnbwaqyhnqkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dwnbwaqyhnqkView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dwuxkguamsmrjView = findViewById(R.ViewIds.dwuxkguamsmrj);
+        final View dwuxkguamsmrjView = findViewById(R.id.dwuxkguamsmrj);
         dwuxkguamsmrjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dwuxkguamsmrjView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hugjqcjoysoView = findViewById(R.ViewIds.hugjqcjoyso);
+        final View hugjqcjoysoView = findViewById(R.id.hugjqcjoyso);
         hugjqcjoysoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hugjqcjoysoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dyepzwxView = findViewById(R.ViewIds.dyepzwx);
+        final View dyepzwxView = findViewById(R.id.dyepzwx);
         dyepzwxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dyepzwxView.setVisibility(View.INVISIBLE);
             }
         });
-        final View braqusrugmkhbiView = findViewById(R.ViewIds.braqusrugmkhbi);
+        final View braqusrugmkhbiView = findViewById(R.id.braqusrugmkhbi);
         braqusrugmkhbiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 braqusrugmkhbiView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kogeozuyzView = findViewById(R.ViewIds.kogeozuyz);
+        final View kogeozuyzView = findViewById(R.id.kogeozuyz);
         kogeozuyzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens10.TextRecord;
 
 /**
  * Every listed view hides itself when tapped. Nothing in this class makes a hidden view visible
@@ -46,7 +47,7 @@ public class HideOnTapActivity extends Activity {
         setContentView(R.layout.layout_lajggmaisrq);
 
         // Each of these views hides itself when tapped.
-        View firstView = (View) findViewById(R.ViewIds.iqynowvd);
+        View firstView = (View) findViewById(R.id.iqynowvd);
         // If layout_lajggmaisrq lacks this ID, findViewById returns null and this line throws,
         // ending onCreate.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +59,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View secondView = (View) findViewById(R.ViewIds.fhctrtcyyjvejxu);
+        View secondView = (View) findViewById(R.id.fhctrtcyyjvejxu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +67,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View thirdView = (View) findViewById(R.ViewIds.vlxxschai);
+        View thirdView = (View) findViewById(R.id.vlxxschai);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +75,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fourthView = (View) findViewById(R.ViewIds.yqpvewzhxxpdqgnphqoc);
+        View fourthView = (View) findViewById(R.id.yqpvewzhxxpdqgnphqoc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +83,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fifthView = (View) findViewById(R.ViewIds.onhsdme);
+        View fifthView = (View) findViewById(R.id.onhsdme);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +91,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View sixthView = (View) findViewById(R.ViewIds.dtqjvxrghswbgeczyjqa);
+        View sixthView = (View) findViewById(R.id.dtqjvxrghswbgeczyjqa);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +99,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View seventhView = (View) findViewById(R.ViewIds.iegxkrkgzquficehksoh);
+        View seventhView = (View) findViewById(R.id.iegxkrkgzquficehksoh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +107,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eighthView = (View) findViewById(R.ViewIds.abpdjaponrlghhti);
+        View eighthView = (View) findViewById(R.id.abpdjaponrlghhti);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View ninthView = (View) findViewById(R.ViewIds.agjmz);
+        View ninthView = (View) findViewById(R.id.agjmz);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +123,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View tenthView = (View) findViewById(R.ViewIds.albxkephkiycawzps);
+        View tenthView = (View) findViewById(R.id.albxkephkiycawzps);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +131,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eleventhView = (View) findViewById(R.ViewIds.crrdkewasogmbexh);
+        View eleventhView = (View) findViewById(R.id.crrdkewasogmbexh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +139,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View twelfthView = (View) findViewById(R.ViewIds.pvplcuxwi);
+        View twelfthView = (View) findViewById(R.id.pvplcuxwi);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +147,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View thirteenthView = (View) findViewById(R.ViewIds.yrokwcnwnjkvnkjkhmtx);
+        View thirteenthView = (View) findViewById(R.id.yrokwcnwnjkvnkjkhmtx);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +155,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fourteenthView = (View) findViewById(R.ViewIds.doeicctaqplc);
+        View fourteenthView = (View) findViewById(R.id.doeicctaqplc);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +163,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fifteenthView = (View) findViewById(R.ViewIds.nyipzuouqwwabf);
+        View fifteenthView = (View) findViewById(R.id.nyipzuouqwwabf);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +171,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View sixteenthView = (View) findViewById(R.ViewIds.kjejtip);
+        View sixteenthView = (View) findViewById(R.id.kjejtip);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +179,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View seventeenthView = (View) findViewById(R.ViewIds.gnltkpwmeitdzceqrchthfm);
+        View seventeenthView = (View) findViewById(R.id.gnltkpwmeitdzceqrchthfm);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +187,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eighteenthView = (View) findViewById(R.ViewIds.dotsbmspibeerzqpqjljv);
+        View eighteenthView = (View) findViewById(R.id.dotsbmspibeerzqpqjljv);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -88,7 +88,7 @@ public class LayoutDismissActivity extends Activity {
         // The layout must define all ten ids below, or the matching setOnClickListener throws on a
         // null view.
         setContentView(R.layout.layout_qunvxakeoaebejdepgyk);
-        final View oflkvjView = findViewById(R.ViewIds.oflkvj);
+        final View oflkvjView = findViewById(R.id.oflkvj);
         oflkvjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,63 +97,63 @@ public class LayoutDismissActivity extends Activity {
                 oflkvjView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lcwlhtrupView = findViewById(R.ViewIds.lcwlhtrup);
+        final View lcwlhtrupView = findViewById(R.id.lcwlhtrup);
         lcwlhtrupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lcwlhtrupView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eafvvecpView = findViewById(R.ViewIds.eafvvecp);
+        final View eafvvecpView = findViewById(R.id.eafvvecp);
         eafvvecpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eafvvecpView.setVisibility(View.INVISIBLE);
             }
         });
-        final View rwoxlzhcauqView = findViewById(R.ViewIds.rwoxlzhcauq);
+        final View rwoxlzhcauqView = findViewById(R.id.rwoxlzhcauq);
         rwoxlzhcauqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rwoxlzhcauqView.setVisibility(View.INVISIBLE);
             }
         });
-        final View uosdlwgxnqkojtaView = findViewById(R.ViewIds.uosdlwgxnqkojta);
+        final View uosdlwgxnqkojtaView = findViewById(R.id.uosdlwgxnqkojta);
         uosdlwgxnqkojtaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 uosdlwgxnqkojtaView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hutiqyjxugpuasrmenxjowwView = findViewById(R.ViewIds.hutiqyjxugpuasrmenxjoww);
+        final View hutiqyjxugpuasrmenxjowwView = findViewById(R.id.hutiqyjxugpuasrmenxjoww);
         hutiqyjxugpuasrmenxjowwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hutiqyjxugpuasrmenxjowwView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mkcxfaxdrjiirvlhkwlwView = findViewById(R.ViewIds.mkcxfaxdrjiirvlhkwlw);
+        final View mkcxfaxdrjiirvlhkwlwView = findViewById(R.id.mkcxfaxdrjiirvlhkwlw);
         mkcxfaxdrjiirvlhkwlwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mkcxfaxdrjiirvlhkwlwView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ldlkifView = findViewById(R.ViewIds.ldlkif);
+        final View ldlkifView = findViewById(R.id.ldlkif);
         ldlkifView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ldlkifView.setVisibility(View.INVISIBLE);
             }
         });
-        final View itzjgjdmzbrbzenView = findViewById(R.ViewIds.itzjgjdmzbrbzen);
+        final View itzjgjdmzbrbzenView = findViewById(R.id.itzjgjdmzbrbzen);
         itzjgjdmzbrbzenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 itzjgjdmzbrbzenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ogrbunView = findViewById(R.ViewIds.ogrbun);
+        final View ogrbunView = findViewById(R.id.ogrbun);
         ogrbunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,7 +63,7 @@ public class ListViewActivity extends Activity {
         // Every id must exist in this layout, or setOnClickListener throws on null. INVISIBLE
         // keeps the view's space in the layout. An invisible view gets no more touch events, so
         // each handler fires once.
-        View dismissListSix = findViewById(R.ViewIds.ckrwmp);
+        View dismissListSix = findViewById(R.id.ckrwmp);
         dismissListSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListFive = findViewById(R.ViewIds.pznbaxiej);
+        View dismissListFive = findViewById(R.id.pznbaxiej);
         dismissListFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListTen = findViewById(R.ViewIds.qbannbyuhtevwolezyuicqqo);
+        View dismissListTen = findViewById(R.id.qbannbyuhtevwolezyuicqqo);
         dismissListTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListFour = findViewById(R.ViewIds.dvrnpndnwstp);
+        View dismissListFour = findViewById(R.id.dvrnpndnwstp);
         dismissListFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListEight = findViewById(R.ViewIds.svlxyddvojtdn);
+        View dismissListEight = findViewById(R.id.svlxyddvojtdn);
         dismissListEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListThree = findViewById(R.ViewIds.btfuwtaukfxkqgek);
+        View dismissListThree = findViewById(R.id.btfuwtaukfxkqgek);
         dismissListThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListTwo = findViewById(R.ViewIds.pxzhnpcjmijpfgwhqdpeyeel);
+        View dismissListTwo = findViewById(R.id.pxzhnpcjmijpfgwhqdpeyeel);
         dismissListTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListNine = findViewById(R.ViewIds.vfjnmmf);
+        View dismissListNine = findViewById(R.id.vfjnmmf);
         dismissListNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListFourteen = findViewById(R.ViewIds.xskfjfvmjwbisxfjclwizdsj);
+        View dismissListFourteen = findViewById(R.id.xskfjfvmjwbisxfjclwizdsj);
         dismissListFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        View dismissListSeven = findViewById(R.ViewIds.fxyguobaufdvetg);
+        View dismissListSeven = findViewById(R.id.fxyguobaufdvetg);
         dismissListSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

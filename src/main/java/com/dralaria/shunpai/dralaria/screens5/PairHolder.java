@@ -1,10 +1,12 @@
 package com.dralaria.shunpai.dralaria.screens5;
 
 /**
- * Two public String fields, both null until a caller assigns them.
+ * Four public String fields, both null until a caller assigns them.
  */
 public class PairHolder {
 
     public String clientId;
     public String accountId;
+    public String secondText;
+    public String firstText;
 }

@@ -20,4 +20,6 @@ public class SessionConfig {
     public String deviceId;
     public String localeCode;
     public String regionCode;
+    public String tenantId;
+    public String cacheKey;
 }

@@ -19,4 +19,17 @@ public class SettingsBundle2 {
     public String backupHost;
     public String apiPath;
     public String cacheDirectory;
+    public String sixthValue;
+    public String thirdValue;
+    public String fifthValue;
+    public String ninthValue;
+    public String eighthValue;
+    public String eleventhValue;
+    public String fourthValue;
+    public String tenthValue;
+    public String seventhValue;
+    public String firstValue;
+    public String secondValue;
+    public String twelfthValue;
+    public String thirteenthValue;
 }

@@ -9,4 +9,5 @@ public class SettingsRecord3 {
      * A String, so compared as text, "10" sorts before "9".
      */
     public String sortOrder;
+    public String displayLabel;
 }

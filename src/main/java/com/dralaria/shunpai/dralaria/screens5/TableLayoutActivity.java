@@ -33,7 +33,7 @@ public class TableLayoutActivity extends Activity {
 
         // Each id must be in layout_qnaeji, or the next line throws on null. INVISIBLE keeps the
         // view's space, and an invisible view takes no further taps.
-        View dismissTableFive = findViewById(R.ViewIds.uvtsydgjdf);
+        View dismissTableFive = findViewById(R.id.uvtsydgjdf);
         dismissTableFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableTen = findViewById(R.ViewIds.frdsixochzadqpeygwaaybjh);
+        View dismissTableTen = findViewById(R.id.frdsixochzadqpeygwaaybjh);
         dismissTableTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableEight = findViewById(R.ViewIds.kggdwmzvtusmksgbpqnuq);
+        View dismissTableEight = findViewById(R.id.kggdwmzvtusmksgbpqnuq);
         dismissTableEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableTwo = findViewById(R.ViewIds.tnnknevaf);
+        View dismissTableTwo = findViewById(R.id.tnnknevaf);
         dismissTableTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableNine = findViewById(R.ViewIds.agamwqnojwhmq);
+        View dismissTableNine = findViewById(R.id.agamwqnojwhmq);
         dismissTableNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableFour = findViewById(R.ViewIds.xjpsokomnnerptkybweft);
+        View dismissTableFour = findViewById(R.id.xjpsokomnnerptkybweft);
         dismissTableFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableEleven = findViewById(R.ViewIds.xsmxrxvclsmky);
+        View dismissTableEleven = findViewById(R.id.xsmxrxvclsmky);
         dismissTableEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableSeven = findViewById(R.ViewIds.usxvjhofbxzctjiszrigdrwe);
+        View dismissTableSeven = findViewById(R.id.usxvjhofbxzctjiszrigdrwe);
         dismissTableSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class TableLayoutActivity extends Activity {
             }
         });
 
-        View dismissTableThree = findViewById(R.ViewIds.qapoylaaxivevspqiri);
+        View dismissTableThree = findViewById(R.id.qapoylaaxivevspqiri);
         dismissTableThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bkkvklooc);
 
-        View dismissTimeTwo = findViewById(R.ViewIds.unzimamd);
+        View dismissTimeTwo = findViewById(R.id.unzimamd);
         dismissTimeTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

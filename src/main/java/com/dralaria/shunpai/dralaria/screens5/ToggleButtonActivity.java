@@ -99,7 +99,7 @@ public class ToggleButtonActivity extends Activity {
 				super.onCreate(savedInstanceState);
 				// Must precede the findViewById calls, which otherwise return null.
 				setContentView(R.layout.layout_toggle_button);
-				final View view1 = findViewById(R.ViewIds.toggle_button_item_1);
+				final View view1 = findViewById(R.id.toggle_button_item_1);
 				view1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -107,70 +107,70 @@ public class ToggleButtonActivity extends Activity {
 						view1.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view2 = findViewById(R.ViewIds.toggle_button_item_2);
+				final View view2 = findViewById(R.id.toggle_button_item_2);
 				view2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view2.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view3 = findViewById(R.ViewIds.toggle_button_item_3);
+				final View view3 = findViewById(R.id.toggle_button_item_3);
 				view3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view3.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view4 = findViewById(R.ViewIds.toggle_button_item_4);
+				final View view4 = findViewById(R.id.toggle_button_item_4);
 				view4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view4.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view5 = findViewById(R.ViewIds.toggle_button_item_5);
+				final View view5 = findViewById(R.id.toggle_button_item_5);
 				view5.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view5.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view6 = findViewById(R.ViewIds.toggle_button_item_6);
+				final View view6 = findViewById(R.id.toggle_button_item_6);
 				view6.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view6.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view7 = findViewById(R.ViewIds.toggle_button_item_7);
+				final View view7 = findViewById(R.id.toggle_button_item_7);
 				view7.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view7.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view8 = findViewById(R.ViewIds.toggle_button_item_8);
+				final View view8 = findViewById(R.id.toggle_button_item_8);
 				view8.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view8.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view9 = findViewById(R.ViewIds.toggle_button_item_9);
+				final View view9 = findViewById(R.id.toggle_button_item_9);
 				view9.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view9.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view10 = findViewById(R.ViewIds.toggle_button_item_10);
+				final View view10 = findViewById(R.id.toggle_button_item_10);
 				view10.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						view10.setVisibility(View.INVISIBLE);
 					}
 				});
-				final View view11 = findViewById(R.ViewIds.toggle_button_item_11);
+				final View view11 = findViewById(R.id.toggle_button_item_11);
 				view11.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {

@@ -79,7 +79,7 @@ public class ViewToggleActivity2 extends Activity {
         {
             // Each block assumes the layout has this id. A missing id gives null and a
             // NullPointerException on the next line.
-            final View firstView = findViewById(R.ViewIds.toggle2_first_view);
+            final View firstView = findViewById(R.id.toggle2_first_view);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View secondView = findViewById(R.ViewIds.toggle2_second_view);
+            final View secondView = findViewById(R.id.toggle2_second_view);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View thirdView = findViewById(R.ViewIds.toggle2_third_view);
+            final View thirdView = findViewById(R.id.toggle2_third_view);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View fourthView = findViewById(R.ViewIds.toggle2_fourth_view);
+            final View fourthView = findViewById(R.id.toggle2_fourth_view);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View fifthView = findViewById(R.ViewIds.toggle2_fifth_view);
+            final View fifthView = findViewById(R.id.toggle2_fifth_view);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View sixthView = findViewById(R.ViewIds.toggle2_sixth_view);
+            final View sixthView = findViewById(R.id.toggle2_sixth_view);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View seventhView = findViewById(R.ViewIds.toggle2_seventh_view);
+            final View seventhView = findViewById(R.id.toggle2_seventh_view);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View eighthView = findViewById(R.ViewIds.toggle2_eighth_view);
+            final View eighthView = findViewById(R.id.toggle2_eighth_view);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +154,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View ninthView = findViewById(R.ViewIds.toggle2_ninth_view);
+            final View ninthView = findViewById(R.id.toggle2_ninth_view);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View tenthView = findViewById(R.ViewIds.toggle2_tenth_view);
+            final View tenthView = findViewById(R.id.toggle2_tenth_view);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View eleventhView = findViewById(R.ViewIds.toggle2_eleventh_view);
+            final View eleventhView = findViewById(R.id.toggle2_eleventh_view);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View twelfthView = findViewById(R.ViewIds.toggle2_twelfth_view);
+            final View twelfthView = findViewById(R.id.toggle2_twelfth_view);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View thirteenthView = findViewById(R.ViewIds.toggle2_thirteenth_view);
+            final View thirteenthView = findViewById(R.id.toggle2_thirteenth_view);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View fourteenthView = findViewById(R.ViewIds.toggle2_fourteenth_view);
+            final View fourteenthView = findViewById(R.id.toggle2_fourteenth_view);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class ViewToggleActivity2 extends Activity {
             });
         }
         {
-            final View fifteenthView = findViewById(R.ViewIds.toggle2_fifteenth_view);
+            final View fifteenthView = findViewById(R.id.toggle2_fifteenth_view);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens6;
 
 /**
- * Plain holder of fifteen public mutable strings. Each is null until assigned, and nothing checks
+ * Plain holder of seventeen public mutable strings. Each is null until assigned, and nothing checks
  * its value.
  */
 public class ConfigHolder {
@@ -20,4 +20,6 @@ public class ConfigHolder {
     public String thirteenthText;
     public String fourteenthText;
     public String fifteenthText;
+    public String fourthText;
+    public String sixteenthText;
 }

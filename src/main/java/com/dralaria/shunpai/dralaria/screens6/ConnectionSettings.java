@@ -12,4 +12,5 @@ public class ConnectionSettings {
         public String region;
         public String apiPath;
         public String secondaryHost;
+        public String sessionKey;
 }

@@ -38,4 +38,7 @@ public class ContactInfo {
 		public String street;
 
 		public String district;
+		public String description;
+		public String label;
+		public String nickname;
 }

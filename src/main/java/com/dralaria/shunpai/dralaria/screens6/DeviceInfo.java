@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens6;
 
 /**
- * Mutable holder of twelve public strings, with the port kept as text; all start null.
+ * Mutable holder of thirteen public strings, with the port kept as text; all start null.
  */
 public class DeviceInfo {
 
@@ -28,4 +28,5 @@ public class DeviceInfo {
 		public String password;
 
 		public String fragment;
+		public String username;
 }

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens6;
 
 /**
- * Four public mutable fields with no checks; each defaults to null.
+ * Five public mutable fields with no checks; each defaults to null.
  */
 public class FourStringRecord {
 
@@ -10,4 +10,5 @@ public class FourStringRecord {
     public String textThree;
     public String textFour;
 
+    public String textFive;
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with thirteen self-hiding views. It also has a five-step forwarding chain that ends in
@@ -35,46 +34,46 @@ public class FrameScreenActivity extends Activity {
         setContentView(R.layout.layout_frame_screen);
         
         // Each view hides itself when tapped
-        final View firstView = findViewById(ViewIds.frame_first_view);
+        final View firstView = findViewById(R.id.frame_first_view);
         // Each id must exist in layout_frame_screen. INVISIBLE keeps the view's space in the
         // frame. No listener restores visibility, so a hidden view stays hidden until the activity
         // is rebuilt.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE);  } });
 
-        final View secondView = findViewById(ViewIds.frame_second_view);
+        final View secondView = findViewById(R.id.frame_second_view);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirdView = findViewById(ViewIds.frame_third_view);
+        final View thirdView = findViewById(R.id.frame_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE);  } });
 
-        final View fourthView = findViewById(ViewIds.frame_fourth_view);
+        final View fourthView = findViewById(R.id.frame_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE);  } });
 
-        final View fifthView = findViewById(ViewIds.frame_fifth_view);
+        final View fifthView = findViewById(R.id.frame_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE);  } });
 
-        final View sixthView = findViewById(ViewIds.frame_sixth_view);
+        final View sixthView = findViewById(R.id.frame_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE);  } });
 
-        final View seventhView = findViewById(ViewIds.frame_seventh_view);
+        final View seventhView = findViewById(R.id.frame_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View eighthView = findViewById(ViewIds.frame_eighth_view);
+        final View eighthView = findViewById(R.id.frame_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE);  } });
 
-        final View ninthView = findViewById(ViewIds.frame_ninth_view);
+        final View ninthView = findViewById(R.id.frame_ninth_view);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE);  } });
 
-        final View tenthView = findViewById(ViewIds.frame_tenth_view);
+        final View tenthView = findViewById(R.id.frame_tenth_view);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View eleventhView = findViewById(ViewIds.frame_eleventh_view);
+        final View eleventhView = findViewById(R.id.frame_eleventh_view);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View twelfthView = findViewById(ViewIds.frame_twelfth_view);
+        final View twelfthView = findViewById(R.id.frame_twelfth_view);
         twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirteenthView = findViewById(ViewIds.frame_thirteenth_view);
+        final View thirteenthView = findViewById(R.id.frame_thirteenth_view);
         thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE);  } });
 
         // Walks the whole chain, so one FrameLayout is created per onCreate.

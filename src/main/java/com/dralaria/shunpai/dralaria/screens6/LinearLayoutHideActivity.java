@@ -22,7 +22,7 @@ public class LinearLayoutHideActivity extends Activity {
 
         // INVISIBLE keeps the view's layout space. The views reappear only after the activity is
         // recreated.
-        final View view01 = findViewById(R.ViewIds.adtzmdetetalufgx);
+        final View view01 = findViewById(R.id.adtzmdetetalufgx);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class LinearLayoutHideActivity extends Activity {
             }
         });
 
-        final View view02 = findViewById(R.ViewIds.svqoovvdgwwjmnfvdqbt);
+        final View view02 = findViewById(R.id.svqoovvdgwwjmnfvdqbt);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

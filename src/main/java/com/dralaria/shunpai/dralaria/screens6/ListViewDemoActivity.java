@@ -110,7 +110,7 @@ public class ListViewDemoActivity extends Activity {
         // layout gives null, and the setOnClickListener call after it throws.
         setContentView(R.layout.layout_list_view_demo);
 
-        final View view1 = findViewById(R.ViewIds.list_demo_tap_to_hide_1);
+        final View view1 = findViewById(R.id.list_demo_tap_to_hide_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.list_demo_tap_to_hide_2);
+        final View view2 = findViewById(R.id.list_demo_tap_to_hide_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.list_demo_tap_to_hide_3);
+        final View view3 = findViewById(R.id.list_demo_tap_to_hide_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.list_demo_tap_to_hide_4);
+        final View view4 = findViewById(R.id.list_demo_tap_to_hide_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.list_demo_tap_to_hide_5);
+        final View view5 = findViewById(R.id.list_demo_tap_to_hide_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.list_demo_tap_to_hide_6);
+        final View view6 = findViewById(R.id.list_demo_tap_to_hide_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.list_demo_tap_to_hide_7);
+        final View view7 = findViewById(R.id.list_demo_tap_to_hide_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.list_demo_tap_to_hide_8);
+        final View view8 = findViewById(R.id.list_demo_tap_to_hide_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.list_demo_tap_to_hide_9);
+        final View view9 = findViewById(R.id.list_demo_tap_to_hide_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.list_demo_tap_to_hide_10);
+        final View view10 = findViewById(R.id.list_demo_tap_to_hide_10);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.list_demo_tap_to_hide_11);
+        final View view11 = findViewById(R.id.list_demo_tap_to_hide_11);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.list_demo_tap_to_hide_12);
+        final View view12 = findViewById(R.id.list_demo_tap_to_hide_12);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.list_demo_tap_to_hide_13);
+        final View view13 = findViewById(R.id.list_demo_tap_to_hide_13);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class ListViewDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.list_demo_tap_to_hide_14);
+        final View view14 = findViewById(R.id.list_demo_tap_to_hide_14);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,7 +104,7 @@ public class RadioButtonDemoActivity extends Activity {
         // call after it throws.
         setContentView(R.layout.layout_radio_button_demo);
 
-        final View view1 = findViewById(R.ViewIds.radio_demo_tap_to_hide_1);
+        final View view1 = findViewById(R.id.radio_demo_tap_to_hide_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.radio_demo_tap_to_hide_2);
+        final View view2 = findViewById(R.id.radio_demo_tap_to_hide_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.radio_demo_tap_to_hide_3);
+        final View view3 = findViewById(R.id.radio_demo_tap_to_hide_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.radio_demo_tap_to_hide_4);
+        final View view4 = findViewById(R.id.radio_demo_tap_to_hide_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.radio_demo_tap_to_hide_5);
+        final View view5 = findViewById(R.id.radio_demo_tap_to_hide_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RadioButtonDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.radio_demo_tap_to_hide_6);
+        final View view6 = findViewById(R.id.radio_demo_tap_to_hide_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

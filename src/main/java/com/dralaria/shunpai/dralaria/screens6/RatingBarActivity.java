@@ -22,7 +22,7 @@ public class RatingBarActivity extends Activity {
         // findViewById returns null when the id is missing from layout_wxuzayxdgl, and the next
         // line would then throw NullPointerException. The same holds for each of the twelve
         // lookups below.
-        final View firstView = findViewById(R.ViewIds.oyyrwsmrzvfzjdgwi);
+        final View firstView = findViewById(R.id.oyyrwsmrzvfzjdgwi);
         // The listener reads the captured final local rather than v. Both refer to the same view,
         // since this listener is set only on it.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -33,77 +33,77 @@ public class RatingBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.zvxqkqaecjdywk);
+        final View secondView = findViewById(R.id.zvxqkqaecjdywk);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.ofpbtfdt);
+        final View thirdView = findViewById(R.id.ofpbtfdt);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.pxnizwkpqbplqflzbthwwzct);
+        final View fourthView = findViewById(R.id.pxnizwkpqbplqflzbthwwzct);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.cclznnvyumh);
+        final View fifthView = findViewById(R.id.cclznnvyumh);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.khtnxliqgwqi);
+        final View sixthView = findViewById(R.id.khtnxliqgwqi);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.laedvjxymnzyjzqq);
+        final View seventhView = findViewById(R.id.laedvjxymnzyjzqq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.svsqwjihhcjvcxystdafz);
+        final View eighthView = findViewById(R.id.svsqwjihhcjvcxystdafz);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.zwdpvjbebdrzjesgycwlomnc);
+        final View ninthView = findViewById(R.id.zwdpvjbebdrzjesgycwlomnc);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.hgtpjosec);
+        final View tenthView = findViewById(R.id.hgtpjosec);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.gohodbszv);
+        final View eleventhView = findViewById(R.id.gohodbszv);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.vfmcqwglwsqqefsksudogi);
+        final View twelfthView = findViewById(R.id.vfmcqwglwsqqefsksudogi);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class RatingBarAltActivity extends Activity {
         // Each of the fourteen lookups needs its id in layout_zmtehhbpjlvmrdxbgoaycuhh. A missing
         // one yields null and a NullPointerException on the next line, before the later listeners
         // are set.
-        final View firstView = findViewById(R.ViewIds.aneccta);
+        final View firstView = findViewById(R.id.aneccta);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,91 +30,91 @@ public class RatingBarAltActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.ginlkhzatcxbsnuso);
+        final View secondView = findViewById(R.id.ginlkhzatcxbsnuso);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.ftmpux);
+        final View thirdView = findViewById(R.id.ftmpux);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.kgedakqknifnwnmgao);
+        final View fourthView = findViewById(R.id.kgedakqknifnwnmgao);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.nxnqkhgsfsbqjorjmaarokp);
+        final View fifthView = findViewById(R.id.nxnqkhgsfsbqjorjmaarokp);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.tstrgeqceauoryeotlqfzth);
+        final View sixthView = findViewById(R.id.tstrgeqceauoryeotlqfzth);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.wmfcemghkxhhkmcuykftdyrx);
+        final View seventhView = findViewById(R.id.wmfcemghkxhhkmcuykftdyrx);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.aliglyfhnxuhfxyjomqwialm);
+        final View eighthView = findViewById(R.id.aliglyfhnxuhfxyjomqwialm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.ejshthhtredego);
+        final View ninthView = findViewById(R.id.ejshthhtredego);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tenthView = findViewById(R.ViewIds.gskgqinomkawhqno);
+        final View tenthView = findViewById(R.id.gskgqinomkawhqno);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eleventhView = findViewById(R.ViewIds.mjvcgdplu);
+        final View eleventhView = findViewById(R.id.mjvcgdplu);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View twelfthView = findViewById(R.ViewIds.vepzk);
+        final View twelfthView = findViewById(R.id.vepzk);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirteenthView = findViewById(R.ViewIds.pjigtzsskikslloqkrj);
+        final View thirteenthView = findViewById(R.id.pjigtzsskikslloqkrj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourteenthView = findViewById(R.ViewIds.wphrswps);
+        final View fourteenthView = findViewById(R.id.wphrswps);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class RatingBarHideActivity extends Activity {
 
         // INVISIBLE, not GONE, so the hidden view keeps its layout space. Hidden views come back
         // only when the activity is recreated.
-        final View view01 = findViewById(R.ViewIds.onkztusveudlrvwbm);
+        final View view01 = findViewById(R.id.onkztusveudlrvwbm);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view02 = findViewById(R.ViewIds.elbputeb);
+        final View view02 = findViewById(R.id.elbputeb);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view03 = findViewById(R.ViewIds.gzyjlm);
+        final View view03 = findViewById(R.id.gzyjlm);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view04 = findViewById(R.ViewIds.wzfzmljnn);
+        final View view04 = findViewById(R.id.wzfzmljnn);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view05 = findViewById(R.ViewIds.keubeoznxqq);
+        final View view05 = findViewById(R.id.keubeoznxqq);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view06 = findViewById(R.ViewIds.rkdfazmzbwzyup);
+        final View view06 = findViewById(R.id.rkdfazmzbwzyup);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class RatingBarHideActivity extends Activity {
             }
         });
 
-        final View view07 = findViewById(R.ViewIds.tyokyfcqkjycfxyfsnzovi);
+        final View view07 = findViewById(R.id.tyokyfcqkjycfxyfsnzovi);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with eighteen views that each hide when tapped. It also builds a local RatingBar and a
@@ -30,62 +29,62 @@ public class RatingScreenActivity extends Activity {
         setContentView(R.layout.layout_rating_screen);
         
         // Each view hides itself when tapped
-        final View firstView = findViewById(ViewIds.rating_first_view);
+        final View firstView = findViewById(R.id.rating_first_view);
         // Every id below must exist in layout_rating_screen, because a missing one returns null
         // here. The local is final so the anonymous listener can capture it. INVISIBLE keeps the
         // view's space, so tapping does not shift its neighbours. Nothing here makes a view
         // visible again, and a recreated activity starts from the visibility the layout declares.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE);  } });
 
-        final View secondView = findViewById(ViewIds.rating_second_view);
+        final View secondView = findViewById(R.id.rating_second_view);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirdView = findViewById(ViewIds.rating_third_view);
+        final View thirdView = findViewById(R.id.rating_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE);  } });
 
-        final View fourthView = findViewById(ViewIds.rating_fourth_view);
+        final View fourthView = findViewById(R.id.rating_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE);  } });
 
-        final View fifthView = findViewById(ViewIds.rating_fifth_view);
+        final View fifthView = findViewById(R.id.rating_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE);  } });
 
-        final View sixthView = findViewById(ViewIds.rating_sixth_view);
+        final View sixthView = findViewById(R.id.rating_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE);  } });
 
-        final View seventhView = findViewById(ViewIds.rating_seventh_view);
+        final View seventhView = findViewById(R.id.rating_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View eighthView = findViewById(ViewIds.rating_eighth_view);
+        final View eighthView = findViewById(R.id.rating_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE);  } });
 
-        final View ninthView = findViewById(ViewIds.rating_ninth_view);
+        final View ninthView = findViewById(R.id.rating_ninth_view);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE);  } });
 
-        final View tenthView = findViewById(ViewIds.rating_tenth_view);
+        final View tenthView = findViewById(R.id.rating_tenth_view);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View eleventhView = findViewById(ViewIds.rating_eleventh_view);
+        final View eleventhView = findViewById(R.id.rating_eleventh_view);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View twelfthView = findViewById(ViewIds.rating_twelfth_view);
+        final View twelfthView = findViewById(R.id.rating_twelfth_view);
         twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirteenthView = findViewById(ViewIds.rating_thirteenth_view);
+        final View thirteenthView = findViewById(R.id.rating_thirteenth_view);
         thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View fourteenthView = findViewById(ViewIds.rating_fourteenth_view);
+        final View fourteenthView = findViewById(R.id.rating_fourteenth_view);
         fourteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourteenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View fifteenthView = findViewById(ViewIds.rating_fifteenth_view);
+        final View fifteenthView = findViewById(R.id.rating_fifteenth_view);
         fifteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifteenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View sixteenthView = findViewById(ViewIds.rating_sixteenth_view);
+        final View sixteenthView = findViewById(R.id.rating_sixteenth_view);
         sixteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixteenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View seventeenthView = findViewById(ViewIds.rating_seventeenth_view);
+        final View seventeenthView = findViewById(R.id.rating_seventeenth_view);
         seventeenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventeenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View eighteenthView = findViewById(ViewIds.rating_eighteenth_view);
+        final View eighteenthView = findViewById(R.id.rating_eighteenth_view);
         eighteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighteenthView.setVisibility(View.INVISIBLE);  } });
 
         // Calls routeRatingBar, which calls createRatingBar.

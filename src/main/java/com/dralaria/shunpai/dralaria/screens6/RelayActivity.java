@@ -22,7 +22,7 @@ public class RelayActivity extends Activity {
         setContentView(R.layout.layout_spqiruoilwi);
 
         // Each view hides itself when clicked.
-        View uikpnxixwdhView = findViewById(R.ViewIds.uikpnxixwdh);
+        View uikpnxixwdhView = findViewById(R.id.uikpnxixwdh);
         // The anonymous listener may only capture the view because the local is effectively final,
         // so don't reassign it. INVISIBLE keeps the view's layout space, so its neighbours don't
         // shift. No handler here makes a view visible again, so a click hides it until the
@@ -34,7 +34,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View qhbcflqtxndmixxsbedView = findViewById(R.ViewIds.qhbcflqtxndmixxsbed);
+        View qhbcflqtxndmixxsbedView = findViewById(R.id.qhbcflqtxndmixxsbed);
         qhbcflqtxndmixxsbedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View jvkluazibiqkwssView = findViewById(R.ViewIds.jvkluazibiqkwss);
+        View jvkluazibiqkwssView = findViewById(R.id.jvkluazibiqkwss);
         jvkluazibiqkwssView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View fmrgqxzView = findViewById(R.ViewIds.fmrgqxz);
+        View fmrgqxzView = findViewById(R.id.fmrgqxz);
         fmrgqxzView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View yyicxruuurznbwudduView = findViewById(R.ViewIds.yyicxruuurznbwuddup);
+        View yyicxruuurznbwudduView = findViewById(R.id.yyicxruuurznbwuddup);
         yyicxruuurznbwudduView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View kfykcshupbyouView = findViewById(R.ViewIds.kfykcshupbyou);
+        View kfykcshupbyouView = findViewById(R.id.kfykcshupbyou);
         kfykcshupbyouView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View eiuhznView = findViewById(R.ViewIds.eiuhzn);
+        View eiuhznView = findViewById(R.id.eiuhzn);
         eiuhznView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View gctlvnbfquvlxcalwkzrView = findViewById(R.ViewIds.gctlvnbfquvlxcalwkzr);
+        View gctlvnbfquvlxcalwkzrView = findViewById(R.id.gctlvnbfquvlxcalwkzr);
         gctlvnbfquvlxcalwkzrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View phumxzhyjtaootrdtfmiqView = findViewById(R.ViewIds.phumxzhyjtaootrdtfmiq);
+        View phumxzhyjtaootrdtfmiqView = findViewById(R.id.phumxzhyjtaootrdtfmiq);
         phumxzhyjtaootrdtfmiqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View xnppptView = findViewById(R.ViewIds.xnpppt);
+        View xnppptView = findViewById(R.id.xnpppt);
         xnppptView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View bajmbziyxggsvuabView = findViewById(R.ViewIds.bajmbziyxggsvuab);
+        View bajmbziyxggsvuabView = findViewById(R.id.bajmbziyxggsvuab);
         bajmbziyxggsvuabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View wzetrView = findViewById(R.ViewIds.wzetr);
+        View wzetrView = findViewById(R.id.wzetr);
         wzetrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View ejdvzymkView = findViewById(R.ViewIds.ejdvzymk);
+        View ejdvzymkView = findViewById(R.id.ejdvzymk);
         ejdvzymkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View yuloaswceqgktblvaView = findViewById(R.ViewIds.yuloaswceqgktblva);
+        View yuloaswceqgktblvaView = findViewById(R.id.yuloaswceqgktblva);
         yuloaswceqgktblvaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RelayActivity extends Activity {
             }
         });
 
-        View hblwletxrylrjkeqleyzsisView = findViewById(R.ViewIds.hblwletxrylrjkeqleyzsis);
+        View hblwletxrylrjkeqleyzsisView = findViewById(R.id.hblwletxrylrjkeqleyzsis);
         hblwletxrylrjkeqleyzsisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

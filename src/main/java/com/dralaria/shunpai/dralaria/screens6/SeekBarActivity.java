@@ -20,7 +20,7 @@ public class SeekBarActivity extends Activity {
 
         // A missing id makes findViewById return null and setOnClickListener throw. This applies
         // to all nine lookups, and a failure stops the listeners after it from being set.
-        final View firstView = findViewById(R.ViewIds.begyjhhnlzvmpzcvzoucvbs);
+        final View firstView = findViewById(R.id.begyjhhnlzvmpzcvzoucvbs);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,56 +29,56 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondView = findViewById(R.ViewIds.kwuacyyya);
+        final View secondView = findViewById(R.id.kwuacyyya);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdView = findViewById(R.ViewIds.ltbjo);
+        final View thirdView = findViewById(R.id.ltbjo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourthView = findViewById(R.ViewIds.tozcyahjnbvetwisupaafhlk);
+        final View fourthView = findViewById(R.id.tozcyahjnbvetwisupaafhlk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fifthView = findViewById(R.ViewIds.bwsnauhnexkbwrafjrsotzki);
+        final View fifthView = findViewById(R.id.bwsnauhnexkbwrafjrsotzki);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixthView = findViewById(R.ViewIds.zqxlvhpxjlmvuolvwgsax);
+        final View sixthView = findViewById(R.id.zqxlvhpxjlmvuolvwgsax);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View seventhView = findViewById(R.ViewIds.rhbpdnhxbwcrigopvcpcj);
+        final View seventhView = findViewById(R.id.rhbpdnhxbwcrigopvcpcj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eighthView = findViewById(R.ViewIds.qwrvshigczkm);
+        final View eighthView = findViewById(R.id.qwrvshigczkm);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View ninthView = findViewById(R.ViewIds.yqzjmwojpmpep);
+        final View ninthView = findViewById(R.id.yqzjmwojpmpep);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

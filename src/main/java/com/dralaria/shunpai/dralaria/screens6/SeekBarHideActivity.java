@@ -24,7 +24,7 @@ public class SeekBarHideActivity extends Activity {
         // INVISIBLE keeps the view's space in the layout, so hiding one never moves its
         // neighbours. Nothing here makes these views visible again. Only recreating the activity,
         // which inflates the layout anew, brings them back.
-        final View view01 = findViewById(R.ViewIds.objfqvcxmbyd);
+        final View view01 = findViewById(R.id.objfqvcxmbyd);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view02 = findViewById(R.ViewIds.czhyikwixwgbumyhxcwlo);
+        final View view02 = findViewById(R.id.czhyikwixwgbumyhxcwlo);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view03 = findViewById(R.ViewIds.tunulumwvnamgmcsuvj);
+        final View view03 = findViewById(R.id.tunulumwvnamgmcsuvj);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view04 = findViewById(R.ViewIds.dtcbq);
+        final View view04 = findViewById(R.id.dtcbq);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view05 = findViewById(R.ViewIds.lnutbuapjtx);
+        final View view05 = findViewById(R.id.lnutbuapjtx);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view06 = findViewById(R.ViewIds.fqtqrqg);
+        final View view06 = findViewById(R.id.fqtqrqg);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view07 = findViewById(R.ViewIds.apxavaydtfgfs);
+        final View view07 = findViewById(R.id.apxavaydtfgfs);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view08 = findViewById(R.ViewIds.oagpetnye);
+        final View view08 = findViewById(R.id.oagpetnye);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view09 = findViewById(R.ViewIds.vzottlflwmfxrayf);
+        final View view09 = findViewById(R.id.vzottlflwmfxrayf);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.lzbfdg);
+        final View view10 = findViewById(R.id.lzbfdg);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.hyyzuowouqhbwcwqv);
+        final View view11 = findViewById(R.id.hyyzuowouqhbwcwqv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.nxeumjkiaeydkvow);
+        final View view12 = findViewById(R.id.nxeumjkiaeydkvow);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.btzih);
+        final View view13 = findViewById(R.id.btzih);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.hxbzyeittfscjjxd);
+        final View view14 = findViewById(R.id.hxbzyeittfscjjxd);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -7,7 +7,6 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Screen with thirteen self-hiding views. It also has a nine-step forwarding chain that ends in
@@ -38,46 +37,46 @@ public class TableScreenActivity extends Activity {
         setContentView(R.layout.layout_table_screen);
         
         // Each view hides itself when tapped
-        final View firstView = findViewById(ViewIds.table_first_view);
+        final View firstView = findViewById(R.id.table_first_view);
         // Each id must exist in layout_table_screen. The final local is what the anonymous
         // listener captures. INVISIBLE keeps the view's space, so the table does not reflow, and
         // nothing here shows a view again.
         firstView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { firstView.setVisibility(View.INVISIBLE);  } });
 
-        final View secondView = findViewById(ViewIds.table_second_view);
+        final View secondView = findViewById(R.id.table_second_view);
         secondView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { secondView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirdView = findViewById(ViewIds.table_third_view);
+        final View thirdView = findViewById(R.id.table_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirdView.setVisibility(View.INVISIBLE);  } });
 
-        final View fourthView = findViewById(ViewIds.table_fourth_view);
+        final View fourthView = findViewById(R.id.table_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fourthView.setVisibility(View.INVISIBLE);  } });
 
-        final View fifthView = findViewById(ViewIds.table_fifth_view);
+        final View fifthView = findViewById(R.id.table_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { fifthView.setVisibility(View.INVISIBLE);  } });
 
-        final View sixthView = findViewById(ViewIds.table_sixth_view);
+        final View sixthView = findViewById(R.id.table_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { sixthView.setVisibility(View.INVISIBLE);  } });
 
-        final View seventhView = findViewById(ViewIds.table_seventh_view);
+        final View seventhView = findViewById(R.id.table_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { seventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View eighthView = findViewById(ViewIds.table_eighth_view);
+        final View eighthView = findViewById(R.id.table_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eighthView.setVisibility(View.INVISIBLE);  } });
 
-        final View ninthView = findViewById(ViewIds.table_ninth_view);
+        final View ninthView = findViewById(R.id.table_ninth_view);
         ninthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { ninthView.setVisibility(View.INVISIBLE);  } });
 
-        final View tenthView = findViewById(ViewIds.table_tenth_view);
+        final View tenthView = findViewById(R.id.table_tenth_view);
         tenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { tenthView.setVisibility(View.INVISIBLE);  } });
 
-        final View eleventhView = findViewById(ViewIds.table_eleventh_view);
+        final View eleventhView = findViewById(R.id.table_eleventh_view);
         eleventhView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { eleventhView.setVisibility(View.INVISIBLE);  } });
 
-        final View twelfthView = findViewById(ViewIds.table_twelfth_view);
+        final View twelfthView = findViewById(R.id.table_twelfth_view);
         twelfthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { twelfthView.setVisibility(View.INVISIBLE);  } });
 
-        final View thirteenthView = findViewById(ViewIds.table_thirteenth_view);
+        final View thirteenthView = findViewById(R.id.table_thirteenth_view);
         thirteenthView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { thirteenthView.setVisibility(View.INVISIBLE);  } });
 
         // Runs the whole chain once per onCreate, so one TableLayout is created each time the

@@ -63,7 +63,7 @@ public class TimePickerDemoActivity extends Activity {
         // gives null, and the setOnClickListener call after it throws.
         setContentView(R.layout.layout_time_picker_demo);
 
-        final View view1 = findViewById(R.ViewIds.time_demo_tap_to_hide_1);
+        final View view1 = findViewById(R.id.time_demo_tap_to_hide_1);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.time_demo_tap_to_hide_2);
+        final View view2 = findViewById(R.id.time_demo_tap_to_hide_2);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.time_demo_tap_to_hide_3);
+        final View view3 = findViewById(R.id.time_demo_tap_to_hide_3);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.time_demo_tap_to_hide_4);
+        final View view4 = findViewById(R.id.time_demo_tap_to_hide_4);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.time_demo_tap_to_hide_5);
+        final View view5 = findViewById(R.id.time_demo_tap_to_hide_5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.time_demo_tap_to_hide_6);
+        final View view6 = findViewById(R.id.time_demo_tap_to_hide_6);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.time_demo_tap_to_hide_7);
+        final View view7 = findViewById(R.id.time_demo_tap_to_hide_7);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.time_demo_tap_to_hide_8);
+        final View view8 = findViewById(R.id.time_demo_tap_to_hide_8);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.time_demo_tap_to_hide_9);
+        final View view9 = findViewById(R.id.time_demo_tap_to_hide_9);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

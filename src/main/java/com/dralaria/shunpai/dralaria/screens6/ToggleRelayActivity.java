@@ -22,7 +22,7 @@ public class ToggleRelayActivity extends Activity {
         setContentView(R.layout.layout_vzwka);
 
 		// Each view hides itself when clicked.
-		View ezluypecxcljepRemoveView = findViewById(R.ViewIds.ezluypecxcljep);
+		View ezluypecxcljepRemoveView = findViewById(R.id.ezluypecxcljep);
         // Despite "Remove" in the local names, views are only made INVISIBLE. They stay attached
         // and keep their space. Captured locals must stay effectively final for the anonymous
         // listener.
@@ -33,7 +33,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View zgnfialqkxfjdeqadsadxxhRemoveView = findViewById(R.ViewIds.zgnfialqkxfjdeqadsadxxh);
+		View zgnfialqkxfjdeqadsadxxhRemoveView = findViewById(R.id.zgnfialqkxfjdeqadsadxxh);
         zgnfialqkxfjdeqadsadxxhRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View yqycmwlwdRemoveView = findViewById(R.ViewIds.yqycmwlwd);
+		View yqycmwlwdRemoveView = findViewById(R.id.yqycmwlwd);
         yqycmwlwdRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View hqavctRemoveView = findViewById(R.ViewIds.hqavct);
+		View hqavctRemoveView = findViewById(R.id.hqavct);
         hqavctRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View nqfguydtpksztmtuymrgntRemoveView = findViewById(R.ViewIds.nqfguydtpksztmtuymrgnt);
+		View nqfguydtpksztmtuymrgntRemoveView = findViewById(R.id.nqfguydtpksztmtuymrgnt);
         nqfguydtpksztmtuymrgntRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View jrrhjlhlhcfxxhRemoveView = findViewById(R.ViewIds.jrrhjlhlhcfxxh);
+		View jrrhjlhlhcfxxhRemoveView = findViewById(R.id.jrrhjlhlhcfxxh);
         jrrhjlhlhcfxxhRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View ljltsqsozxeoileyluzRemoveView = findViewById(R.ViewIds.ljltsqsozxeoileyluz);
+		View ljltsqsozxeoileyluzRemoveView = findViewById(R.id.ljltsqsozxeoileyluz);
         ljltsqsozxeoileyluzRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View mecuhppvnRemoveView = findViewById(R.ViewIds.mecuhppvn);
+		View mecuhppvnRemoveView = findViewById(R.id.mecuhppvn);
         mecuhppvnRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View psqaedjRemoveView = findViewById(R.ViewIds.psqaedj);
+		View psqaedjRemoveView = findViewById(R.id.psqaedj);
         psqaedjRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View puwpflsRemoveView = findViewById(R.ViewIds.puwpfls);
+		View puwpflsRemoveView = findViewById(R.id.puwpfls);
         puwpflsRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View lfwfhtomvhfsecyRemoveView = findViewById(R.ViewIds.lfwfhtomvhfsecy);
+		View lfwfhtomvhfsecyRemoveView = findViewById(R.id.lfwfhtomvhfsecy);
         lfwfhtomvhfsecyRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View jdxkigamaRemoveView = findViewById(R.ViewIds.jdxkigama);
+		View jdxkigamaRemoveView = findViewById(R.id.jdxkigama);
         jdxkigamaRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View njogffoatsmnzRemoveView = findViewById(R.ViewIds.njogffoatsmnz);
+		View njogffoatsmnzRemoveView = findViewById(R.id.njogffoatsmnz);
         njogffoatsmnzRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View azjqhwxplavgmabcpxbegRemoveView = findViewById(R.ViewIds.azjqhwxplavgmabcpxbeg);
+		View azjqhwxplavgmabcpxbegRemoveView = findViewById(R.id.azjqhwxplavgmabcpxbeg);
         azjqhwxplavgmabcpxbegRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View jujeutzlbixoqgqcwjqcRemoveView = findViewById(R.ViewIds.jujeutzlbixoqgqcwjqc);
+		View jujeutzlbixoqgqcwjqcRemoveView = findViewById(R.id.jujeutzlbixoqgqcwjqc);
         jujeutzlbixoqgqcwjqcRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View qglwhswkzbpbxawjzjtqRemoveView = findViewById(R.ViewIds.qglwhswkzbpbxawjzjtq);
+		View qglwhswkzbpbxawjzjtqRemoveView = findViewById(R.id.qglwhswkzbpbxawjzjtq);
         qglwhswkzbpbxawjzjtqRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View xnrbwxkkmhRemoveView = findViewById(R.ViewIds.xnrbwxkkmh);
+		View xnrbwxkkmhRemoveView = findViewById(R.id.xnrbwxkkmh);
         xnrbwxkkmhRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ToggleRelayActivity extends Activity {
             }
         });
 
-		View ylzuzaaluhRemoveView = findViewById(R.ViewIds.ylzuzaaluh);
+		View ylzuzaaluhRemoveView = findViewById(R.id.ylzuzaaluh);
         ylzuzaaluhRemoveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -10,4 +10,7 @@ public class TokenRecord {
     public String thirdToken;
     public String fourthToken;
     public String fifthToken;
+    public String slotOne;
+    public String slotThree;
+    public String slotTwo;
 }

@@ -10,4 +10,10 @@ public class AddressRecord {
     public String postalCode;
     public String phone;
     public String website;
+    public String line6;
+    public String line3;
+    public String line4;
+    public String line5;
+    public String line1;
+    public String line2;
 }

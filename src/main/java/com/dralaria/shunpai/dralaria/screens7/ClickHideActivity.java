@@ -22,7 +22,7 @@ public class ClickHideActivity extends Activity {
 
         // findViewById returns null if the id is absent from this layout, and the next line would
         // then throw a NullPointerException.
-        final View view1 = findViewById(R.ViewIds.tgcprmhorvtrqwsdwscazmeg);
+        final View view1 = findViewById(R.id.tgcprmhorvtrqwsdwscazmeg);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.mdvgwvocsmiiyg);
+        final View view2 = findViewById(R.id.mdvgwvocsmiiyg);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.bnmrq);
+        final View view3 = findViewById(R.id.bnmrq);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.zdhauinffhxxxifpqjxpe);
+        final View view4 = findViewById(R.id.zdhauinffhxxxifpqjxpe);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.nhgwwgssmi);
+        final View view5 = findViewById(R.id.nhgwwgssmi);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.eikzwetfymoamnybrz);
+        final View view6 = findViewById(R.id.eikzwetfymoamnybrz);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.agxsytbkxyobkfzvjoetas);
+        final View view7 = findViewById(R.id.agxsytbkxyobkfzvjoetas);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ClickHideActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.vdhrpe);
+        final View view8 = findViewById(R.id.vdhrpe);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class ClickHideActivity2 extends Activity {
         setContentView(R.layout.layout_pfdchqzkcludxdqq);
 
         // hide view on click
-        final View hideView1 = findViewById(R.ViewIds.vhwwknvvpkkvhppt);
+        final View hideView1 = findViewById(R.id.vhwwknvvpkkvhppt);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps its space in
         // the layout, and nothing here shows it again, so it stays hidden until the activity is
         // recreated.
@@ -68,7 +68,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView2 = findViewById(R.ViewIds.yrvksr);
+        final View hideView2 = findViewById(R.id.yrvksr);
         // Each listener hides only its own view, so the views still shown stay clickable.
         hideView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView3 = findViewById(R.ViewIds.xxapv);
+        final View hideView3 = findViewById(R.id.xxapv);
         hideView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView4 = findViewById(R.ViewIds.qtcytgcafs);
+        final View hideView4 = findViewById(R.id.qtcytgcafs);
         hideView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView5 = findViewById(R.ViewIds.cnpqgfntmcudbigxv);
+        final View hideView5 = findViewById(R.id.cnpqgfntmcudbigxv);
         hideView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView6 = findViewById(R.ViewIds.xtuqzzluobbs);
+        final View hideView6 = findViewById(R.id.xtuqzzluobbs);
         hideView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView7 = findViewById(R.ViewIds.tazydxcfqxhjdrvssfr);
+        final View hideView7 = findViewById(R.id.tazydxcfqxhjdrvssfr);
         hideView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView8 = findViewById(R.ViewIds.uauizxihoarx);
+        final View hideView8 = findViewById(R.id.uauizxihoarx);
         hideView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView9 = findViewById(R.ViewIds.ijogcywtcmgacsgatix);
+        final View hideView9 = findViewById(R.id.ijogcywtcmgacsgatix);
         hideView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView10 = findViewById(R.ViewIds.vktjwk);
+        final View hideView10 = findViewById(R.id.vktjwk);
         hideView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView11 = findViewById(R.ViewIds.ukjahsvqzxnlxk);
+        final View hideView11 = findViewById(R.id.ukjahsvqzxnlxk);
         hideView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView12 = findViewById(R.ViewIds.zetwxlgz);
+        final View hideView12 = findViewById(R.id.zetwxlgz);
         hideView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ClickHideActivity2 extends Activity {
             }
         });
         // hide view on click
-        final View hideView13 = findViewById(R.ViewIds.tznmawoocwci);
+        final View hideView13 = findViewById(R.id.tznmawoocwci);
         hideView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

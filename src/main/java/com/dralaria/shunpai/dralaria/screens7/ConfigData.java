@@ -22,4 +22,6 @@ public class ConfigData {
     public String signature;
     public String nonce;
     public String extraOne;
+    public String label;
+    public String tag;
 }

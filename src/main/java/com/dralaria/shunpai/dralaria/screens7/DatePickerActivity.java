@@ -91,7 +91,7 @@ public class DatePickerActivity extends Activity {
         // Each of the nine lookups below needs its id in layout_eskhvppejkmmzeon. A missing id
         // gives null, and the following setOnClickListener throws, which ends onCreate before the
         // relays and the toast.
-        final View view_olnlfmhuzdrnbhe = findViewById(R.ViewIds.olnlfmhuzdrnbhe);
+        final View view_olnlfmhuzdrnbhe = findViewById(R.id.olnlfmhuzdrnbhe);
 		view_olnlfmhuzdrnbhe.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -101,7 +101,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_eqtktjyaddtpgvnquodrd = findViewById(R.ViewIds.eqtktjyaddtpgvnquodrd);
+        final View view_eqtktjyaddtpgvnquodrd = findViewById(R.id.eqtktjyaddtpgvnquodrd);
 		view_eqtktjyaddtpgvnquodrd.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -109,7 +109,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_llxyzejw = findViewById(R.ViewIds.llxyzejw);
+        final View view_llxyzejw = findViewById(R.id.llxyzejw);
 		view_llxyzejw.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -117,7 +117,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_amrbkafna = findViewById(R.ViewIds.amrbkafna);
+        final View view_amrbkafna = findViewById(R.id.amrbkafna);
 		view_amrbkafna.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -125,7 +125,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_rgfqgopmjvn = findViewById(R.ViewIds.rgfqgopmjvn);
+        final View view_rgfqgopmjvn = findViewById(R.id.rgfqgopmjvn);
 		view_rgfqgopmjvn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -133,7 +133,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_nkmydqdrwfaxpzynoeelqxho = findViewById(R.ViewIds.nkmydqdrwfaxpzynoeelqxho);
+        final View view_nkmydqdrwfaxpzynoeelqxho = findViewById(R.id.nkmydqdrwfaxpzynoeelqxho);
 		view_nkmydqdrwfaxpzynoeelqxho.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -141,7 +141,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_cdnglmjpqmadurchzwdkbl = findViewById(R.ViewIds.cdnglmjpqmadurchzwdkbl);
+        final View view_cdnglmjpqmadurchzwdkbl = findViewById(R.id.cdnglmjpqmadurchzwdkbl);
 		view_cdnglmjpqmadurchzwdkbl.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -149,7 +149,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_xsmaztlglmmrgmqex = findViewById(R.ViewIds.xsmaztlglmmrgmqex);
+        final View view_xsmaztlglmmrgmqex = findViewById(R.id.xsmaztlglmmrgmqex);
 		view_xsmaztlglmmrgmqex.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -157,7 +157,7 @@ public class DatePickerActivity extends Activity {
 			}
 		});
 
-        final View view_fiqfnmttctwkdtrlepagqud = findViewById(R.ViewIds.fiqfnmttctwkdtrlepagqud);
+        final View view_fiqfnmttctwkdtrlepagqud = findViewById(R.id.fiqfnmttctwkdtrlepagqud);
 		view_fiqfnmttctwkdtrlepagqud.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {

@@ -114,7 +114,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // All nine lookups depend on ids present in layout_abfrpmolyaihopfg. A missing id gives
         // null, and setOnClickListener then throws, which aborts onCreate.
-        View firstView = findViewById(R.ViewIds.nlfepai);
+        View firstView = findViewById(R.id.nlfepai);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.goqlzpzcxzoqonxcrggch);
+        View secondView = findViewById(R.id.goqlzpzcxzoqonxcrggch);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.hygwmpvyiycqpaetbdafejq);
+        View thirdView = findViewById(R.id.hygwmpvyiycqpaetbdafejq);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.jwpjyzaqc);
+        View fourthView = findViewById(R.id.jwpjyzaqc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.bvbbcqkawqhrbciwvzbqrsyi);
+        View fifthView = findViewById(R.id.bvbbcqkawqhrbciwvzbqrsyi);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.qoyhvujihj);
+        View sixthView = findViewById(R.id.qoyhvujihj);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.fkrwwmalznsdlekqtuvrig);
+        View seventhView = findViewById(R.id.fkrwwmalznsdlekqtuvrig);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.jxxtfysbedbi);
+        View eighthView = findViewById(R.id.jxxtfysbedbi);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.orlwtksgtzrwro);
+        View ninthView = findViewById(R.id.orlwtksgtzrwro);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class DismissViewsActivity extends Activity {
         // Each listener hides only its own view. INVISIBLE keeps the view's layout space, so
         // siblings do not shift. An invisible view gets no touch events, so the listener cannot
         // fire twice.
-        View view0 = findViewById(R.ViewIds.pijkgwawcohhe);
+        View view0 = findViewById(R.id.pijkgwawcohhe);
         // The anonymous listener captures view0, so the local must stay effectively final. The
         // same holds for every viewN below.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.dmcsodcchioztzp);
+        View view1 = findViewById(R.id.dmcsodcchioztzp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.xqrahpphuhgsviv);
+        View view2 = findViewById(R.id.xqrahpphuhgsviv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.kpcptsvjtyqwlrcyhkmhk);
+        View view3 = findViewById(R.id.kpcptsvjtyqwlrcyhkmhk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.lexowkqkodei);
+        View view4 = findViewById(R.id.lexowkqkodei);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.pdqurpvurwvpjoof);
+        View view5 = findViewById(R.id.pdqurpvurwvpjoof);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.zsqsoymyexhejgnvqygcs);
+        View view6 = findViewById(R.id.zsqsoymyexhejgnvqygcs);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.fybkai);
+        View view7 = findViewById(R.id.fybkai);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.mafcnsfdsi);
+        View view8 = findViewById(R.id.mafcnsfdsi);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.sdixgaegbacpxdzxncas);
+        View view9 = findViewById(R.id.sdixgaegbacpxdzxncas);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class DismissViewsActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.ViewIds.ambjbeesjtbeplnnavsjwicj);
+        View view10 = findViewById(R.id.ambjbeesjtbeplnnavsjwicj);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class DismissViewsButtonActivity extends Activity {
 
         // If this id is not in the inflated layout, findViewById returns null and the next line
         // throws before any later listener is set.
-        View view0 = findViewById(R.ViewIds.hyzcntpvkszxotjnir);
+        View view0 = findViewById(R.id.hyzcntpvkszxotjnir);
         view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class DismissViewsButtonActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.psppxwjry);
+        View view1 = findViewById(R.id.psppxwjry);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class DismissViewsButtonActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.fkvdbrmasiso);
+        View view2 = findViewById(R.id.fkvdbrmasiso);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class DismissViewsButtonActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.jfjmaaeihefkgepduqkmjfu);
+        View view3 = findViewById(R.id.jfjmaaeihefkgepduqkmjfu);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class DismissViewsButtonActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.bruvipqtpeudpexqws);
+        View view4 = findViewById(R.id.bruvipqtpeudpexqws);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class DismissViewsLayoutActivity extends Activity {
         // Each listener hides the view it was registered on, not some other view. Because
         // findViewById returns the first match, two ids resolving to one view would mean the later
         // setOnClickListener replaces the earlier one.
-        View view0 = findViewById(R.ViewIds.lprpnziovqqjdulj);
+        View view0 = findViewById(R.id.lprpnziovqqjdulj);
         // The anonymous class captures view0, so the local must stay effectively final; the same
         // holds for view1 to view18.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view1 = findViewById(R.ViewIds.vtsdjvvzmofevruy);
+        View view1 = findViewById(R.id.vtsdjvvzmofevruy);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view2 = findViewById(R.ViewIds.kdhkpynxmtoayopdaaum);
+        View view2 = findViewById(R.id.kdhkpynxmtoayopdaaum);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view3 = findViewById(R.ViewIds.rwdjdxzhftdkgjmgwhvyhnyc);
+        View view3 = findViewById(R.id.rwdjdxzhftdkgjmgwhvyhnyc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view4 = findViewById(R.ViewIds.fxabnjzjuspffvqljjrskquk);
+        View view4 = findViewById(R.id.fxabnjzjuspffvqljjrskquk);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view5 = findViewById(R.ViewIds.hmieljckltdje);
+        View view5 = findViewById(R.id.hmieljckltdje);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view6 = findViewById(R.ViewIds.nczibgjgdsqzsvdfxfqef);
+        View view6 = findViewById(R.id.nczibgjgdsqzsvdfxfqef);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view7 = findViewById(R.ViewIds.bxexhuwnstkil);
+        View view7 = findViewById(R.id.bxexhuwnstkil);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view8 = findViewById(R.ViewIds.ouvakrbdiccnigcqykaq);
+        View view8 = findViewById(R.id.ouvakrbdiccnigcqykaq);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view9 = findViewById(R.ViewIds.ohngqobujpwwtzqnvhq);
+        View view9 = findViewById(R.id.ohngqobujpwwtzqnvhq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view10 = findViewById(R.ViewIds.qdixasxxgdqp);
+        View view10 = findViewById(R.id.qdixasxxgdqp);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view11 = findViewById(R.ViewIds.tpyydwapzesknliepbvyth);
+        View view11 = findViewById(R.id.tpyydwapzesknliepbvyth);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view12 = findViewById(R.ViewIds.vpsonmrrwlaqugbdx);
+        View view12 = findViewById(R.id.vpsonmrrwlaqugbdx);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view13 = findViewById(R.ViewIds.lpcbo);
+        View view13 = findViewById(R.id.lpcbo);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view14 = findViewById(R.ViewIds.xbqjjv);
+        View view14 = findViewById(R.id.xbqjjv);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view15 = findViewById(R.ViewIds.puyvsjtsyrj);
+        View view15 = findViewById(R.id.puyvsjtsyrj);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view16 = findViewById(R.ViewIds.giluqnqrytf);
+        View view16 = findViewById(R.id.giluqnqrytf);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view17 = findViewById(R.ViewIds.uvezkdegxeuhvgybvrk);
+        View view17 = findViewById(R.id.uvezkdegxeuhvgybvrk);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DismissViewsLayoutActivity extends Activity {
             }
         });
 
-        View view18 = findViewById(R.ViewIds.okvxxzzinfghzzhnymxomx);
+        View view18 = findViewById(R.id.okvxxzzinfghzzhnymxomx);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

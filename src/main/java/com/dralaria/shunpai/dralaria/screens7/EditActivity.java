@@ -74,7 +74,7 @@ public class EditActivity extends Activity {
         setContentView(R.layout.layout_iepdlnw);
 
         // hide view on click
-        final View editView1 = findViewById(R.ViewIds.ogdbyhyqotsdue);
+        final View editView1 = findViewById(R.id.ogdbyhyqotsdue);
         // Final so the listener can capture it. INVISIBLE keeps its layout space, and nothing here
         // shows it again.
         editView1.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView2 = findViewById(R.ViewIds.tmmqrsnvhyjojwkrkrgmkle);
+        final View editView2 = findViewById(R.id.tmmqrsnvhyjojwkrkrgmkle);
         editView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView3 = findViewById(R.ViewIds.zrtdkelfdccrwzvspuqc);
+        final View editView3 = findViewById(R.id.zrtdkelfdccrwzvspuqc);
         editView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView4 = findViewById(R.ViewIds.suqzuozb);
+        final View editView4 = findViewById(R.id.suqzuozb);
         editView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView5 = findViewById(R.ViewIds.gfnhnqm);
+        final View editView5 = findViewById(R.id.gfnhnqm);
         editView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView6 = findViewById(R.ViewIds.jseeoypimx);
+        final View editView6 = findViewById(R.id.jseeoypimx);
         editView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView7 = findViewById(R.ViewIds.waiqavpi);
+        final View editView7 = findViewById(R.id.waiqavpi);
         editView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView8 = findViewById(R.ViewIds.rtjlurrcvxbu);
+        final View editView8 = findViewById(R.id.rtjlurrcvxbu);
         editView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView9 = findViewById(R.ViewIds.napgyon);
+        final View editView9 = findViewById(R.id.napgyon);
         editView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class EditActivity extends Activity {
             }
         });
         // hide view on click
-        final View editView10 = findViewById(R.ViewIds.usjeqffwlklg);
+        final View editView10 = findViewById(R.id.usjeqffwlklg);
         editView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

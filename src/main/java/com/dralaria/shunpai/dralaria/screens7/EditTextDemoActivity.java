@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens2.TextRecordC;
 
 /**
  * Activity that wires hide-on-tap handlers to sixteen layout views, runs the relay chain once,
@@ -93,7 +94,7 @@ public class EditTextDemoActivity extends Activity {
         // Each lookup needs its id in layout_bhyrzcjbyloikqbesaugkmor. If one is absent,
         // findViewById yields null, and the listener call throws before later views and the toast
         // are reached.
-        View firstView = findViewById(R.ViewIds.mwcimfdw);
+        View firstView = findViewById(R.id.mwcimfdw);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +104,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.tbjkuutxkroaj);
+        View secondView = findViewById(R.id.tbjkuutxkroaj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +112,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.nkeqzud);
+        View thirdView = findViewById(R.id.nkeqzud);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +120,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.ylqllqmpmbmembq);
+        View fourthView = findViewById(R.id.ylqllqmpmbmembq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +128,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View fifthView = findViewById(R.ViewIds.rodilx);
+        View fifthView = findViewById(R.id.rodilx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +136,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View sixthView = findViewById(R.ViewIds.saktzartjkkxmquxtagbvwwa);
+        View sixthView = findViewById(R.id.saktzartjkkxmquxtagbvwwa);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +144,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View seventhView = findViewById(R.ViewIds.zbmcquuv);
+        View seventhView = findViewById(R.id.zbmcquuv);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +152,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View eighthView = findViewById(R.ViewIds.gaaejgjisabrbcylxjfesft);
+        View eighthView = findViewById(R.id.gaaejgjisabrbcylxjfesft);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +160,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View ninthView = findViewById(R.ViewIds.pnyfauqobykskocteucvu);
+        View ninthView = findViewById(R.id.pnyfauqobykskocteucvu);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +168,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View tenthView = findViewById(R.ViewIds.nhoywpwmgxmz);
+        View tenthView = findViewById(R.id.nhoywpwmgxmz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +176,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View eleventhView = findViewById(R.ViewIds.enswxbptltctvoyvkks);
+        View eleventhView = findViewById(R.id.enswxbptltctvoyvkks);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +184,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View twelfthView = findViewById(R.ViewIds.mqytjwrysmfwupetadjxwwzl);
+        View twelfthView = findViewById(R.id.mqytjwrysmfwupetadjxwwzl);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +192,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View thirteenthView = findViewById(R.ViewIds.kjofdnlgykommoz);
+        View thirteenthView = findViewById(R.id.kjofdnlgykommoz);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +200,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View fourteenthView = findViewById(R.ViewIds.whtukkqpwhlfjpule);
+        View fourteenthView = findViewById(R.id.whtukkqpwhlfjpule);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +208,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View fifteenthView = findViewById(R.ViewIds.hafkyoqmw);
+        View fifteenthView = findViewById(R.id.hafkyoqmw);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +216,7 @@ public class EditTextDemoActivity extends Activity {
             }
         });
 
-        View sixteenthView = findViewById(R.ViewIds.wucqaamrlfhbcusvphwgo);
+        View sixteenthView = findViewById(R.id.wucqaamrlfhbcusvphwgo);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class FrameActivity extends Activity {
         setContentView(R.layout.layout_gygxamgzxivura);
 
         // hide view on click
-        final View frameView1 = findViewById(R.ViewIds.shdorblsmggjyzetweyt);
+        final View frameView1 = findViewById(R.id.shdorblsmggjyzetweyt);
         // The final local lets the anonymous listener capture it. INVISIBLE keeps the view's
         // layout space, and no code here restores it, so it stays hidden until recreation.
         frameView1.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView2 = findViewById(R.ViewIds.ijzarvtzpjqxrcfzflxodyvr);
+        final View frameView2 = findViewById(R.id.ijzarvtzpjqxrcfzflxodyvr);
         frameView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView3 = findViewById(R.ViewIds.unraaptaao);
+        final View frameView3 = findViewById(R.id.unraaptaao);
         frameView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView4 = findViewById(R.ViewIds.luiwpvkky);
+        final View frameView4 = findViewById(R.id.luiwpvkky);
         frameView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView5 = findViewById(R.ViewIds.msjwzbs);
+        final View frameView5 = findViewById(R.id.msjwzbs);
         frameView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView6 = findViewById(R.ViewIds.iqixznodgtpxn);
+        final View frameView6 = findViewById(R.id.iqixznodgtpxn);
         frameView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView7 = findViewById(R.ViewIds.kvypkkauh);
+        final View frameView7 = findViewById(R.id.kvypkkauh);
         frameView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView8 = findViewById(R.ViewIds.fbvasopoqzzckmwxvjequgze);
+        final View frameView8 = findViewById(R.id.fbvasopoqzzckmwxvjequgze);
         frameView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView9 = findViewById(R.ViewIds.wztixq);
+        final View frameView9 = findViewById(R.id.wztixq);
         frameView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView10 = findViewById(R.ViewIds.tqhztkhkrf);
+        final View frameView10 = findViewById(R.id.tqhztkhkrf);
         frameView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView11 = findViewById(R.ViewIds.mctcbbxzdqpgkiof);
+        final View frameView11 = findViewById(R.id.mctcbbxzdqpgkiof);
         frameView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class FrameActivity extends Activity {
             }
         });
         // hide view on click
-        final View frameView12 = findViewById(R.ViewIds.sckzxyqbrhoizzhtshyexmz);
+        final View frameView12 = findViewById(R.id.sckzxyqbrhoizzhtshyexmz);
         frameView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class FrameLayoutActivity extends Activity {
         // All nineteen lookups below depend on ids in layout_snivgamshzrj. Any missing id makes
         // findViewById return null, and the next setOnClickListener then throws, stopping onCreate
         // before relayFrameC and the toast run.
-        final View view_mdcjbkxhsxbhulzjembc = findViewById(R.ViewIds.mdcjbkxhsxbhulzjembc);
+        final View view_mdcjbkxhsxbhulzjembc = findViewById(R.id.mdcjbkxhsxbhulzjembc);
 		view_mdcjbkxhsxbhulzjembc.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -57,7 +57,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_udtdavnsnxiloz = findViewById(R.ViewIds.udtdavnsnxiloz);
+        final View view_udtdavnsnxiloz = findViewById(R.id.udtdavnsnxiloz);
 		view_udtdavnsnxiloz.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -65,7 +65,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_doceqpubicaxghzucm = findViewById(R.ViewIds.doceqpubicaxghzucm);
+        final View view_doceqpubicaxghzucm = findViewById(R.id.doceqpubicaxghzucm);
 		view_doceqpubicaxghzucm.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -73,7 +73,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_yprkznthvfq = findViewById(R.ViewIds.yprkznthvfq);
+        final View view_yprkznthvfq = findViewById(R.id.yprkznthvfq);
 		view_yprkznthvfq.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -81,7 +81,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_stljqfll = findViewById(R.ViewIds.stljqfll);
+        final View view_stljqfll = findViewById(R.id.stljqfll);
 		view_stljqfll.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -89,7 +89,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_qzzckwgfvqnthjeiwav = findViewById(R.ViewIds.qzzckwgfvqnthjeiwav);
+        final View view_qzzckwgfvqnthjeiwav = findViewById(R.id.qzzckwgfvqnthjeiwav);
 		view_qzzckwgfvqnthjeiwav.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -97,7 +97,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_cteuwhmnhg = findViewById(R.ViewIds.cteuwhmnhg);
+        final View view_cteuwhmnhg = findViewById(R.id.cteuwhmnhg);
 		view_cteuwhmnhg.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -105,7 +105,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_xnsofclkxjpkk = findViewById(R.ViewIds.xnsofclkxjpkk);
+        final View view_xnsofclkxjpkk = findViewById(R.id.xnsofclkxjpkk);
 		view_xnsofclkxjpkk.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -113,7 +113,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_krnyl = findViewById(R.ViewIds.krnyl);
+        final View view_krnyl = findViewById(R.id.krnyl);
 		view_krnyl.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -121,7 +121,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_nwmtqaeiv = findViewById(R.ViewIds.nwmtqaeiv);
+        final View view_nwmtqaeiv = findViewById(R.id.nwmtqaeiv);
 		view_nwmtqaeiv.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -129,7 +129,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_vwqlmmfmztafvcubt = findViewById(R.ViewIds.vwqlmmfmztafvcubt);
+        final View view_vwqlmmfmztafvcubt = findViewById(R.id.vwqlmmfmztafvcubt);
 		view_vwqlmmfmztafvcubt.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -137,7 +137,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_hhssobilkuerzlfydurnrn = findViewById(R.ViewIds.hhssobilkuerzlfydurnrn);
+        final View view_hhssobilkuerzlfydurnrn = findViewById(R.id.hhssobilkuerzlfydurnrn);
 		view_hhssobilkuerzlfydurnrn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -145,7 +145,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_oeqitqanvmsns = findViewById(R.ViewIds.oeqitqanvmsns);
+        final View view_oeqitqanvmsns = findViewById(R.id.oeqitqanvmsns);
 		view_oeqitqanvmsns.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -153,7 +153,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_jopkmwo = findViewById(R.ViewIds.jopkmwo);
+        final View view_jopkmwo = findViewById(R.id.jopkmwo);
 		view_jopkmwo.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -161,7 +161,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_essvrwovzwpdjy = findViewById(R.ViewIds.essvrwovzwpdjy);
+        final View view_essvrwovzwpdjy = findViewById(R.id.essvrwovzwpdjy);
 		view_essvrwovzwpdjy.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -169,7 +169,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_shtgmknqpgbkgqjvovebtxx = findViewById(R.ViewIds.shtgmknqpgbkgqjvovebtxx);
+        final View view_shtgmknqpgbkgqjvovebtxx = findViewById(R.id.shtgmknqpgbkgqjvovebtxx);
 		view_shtgmknqpgbkgqjvovebtxx.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -177,7 +177,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_hhwlhoq = findViewById(R.ViewIds.hhwlhoq);
+        final View view_hhwlhoq = findViewById(R.id.hhwlhoq);
 		view_hhwlhoq.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -185,7 +185,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_kycosjjsujdmc = findViewById(R.ViewIds.kycosjjsujdmc);
+        final View view_kycosjjsujdmc = findViewById(R.id.kycosjjsujdmc);
 		view_kycosjjsujdmc.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -193,7 +193,7 @@ public class FrameLayoutActivity extends Activity {
 			}
 		});
 
-        final View view_ryllnguejtucyzxbeqp = findViewById(R.ViewIds.ryllnguejtucyzxbeqp);
+        final View view_ryllnguejtucyzxbeqp = findViewById(R.id.ryllnguejtucyzxbeqp);
 		view_ryllnguejtucyzxbeqp.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {

@@ -19,7 +19,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(R.layout.layout_ojswyljycxaubeggvko);
 
         // Null if the id is missing from the layout, which makes setOnClickListener throw.
-        final View view1 = findViewById(R.ViewIds.pprkosapmwatqgndha);
+        final View view1 = findViewById(R.id.pprkosapmwatqgndha);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class LayoutDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.dyygnwsipaygelnhjtbsf);
+        final View view2 = findViewById(R.id.dyygnwsipaygelnhjtbsf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class LayoutDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.jpufcpllfoqmt);
+        final View view3 = findViewById(R.id.jpufcpllfoqmt);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class LayoutDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.fejyrvaihwuntghbr);
+        final View view4 = findViewById(R.id.fejyrvaihwuntghbr);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

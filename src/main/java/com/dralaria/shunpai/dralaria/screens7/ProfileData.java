@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens7;
 
 /**
- * Mutable holder of sixteen String fields, all null by default. Dates and postal codes are plain
+ * Mutable holder of eighteen String fields, all null by default. Dates and postal codes are plain
  * strings, so no format is enforced.
  */
 public class ProfileData {
@@ -21,4 +21,6 @@ public class ProfileData {
     public String updatedAt;
     public String extraOne;
     public String extraTwo;
+    public String avatar;
+    public String headline;
 }

@@ -49,7 +49,7 @@ public class ProgressActivity extends Activity {
         setContentView(R.layout.layout_zanpyzafhuzgskysfgr);
 
         // Each view hides itself when clicked.
-        View view1 = findViewById(R.ViewIds.qyikltzkoezzfwg);
+        View view1 = findViewById(R.id.qyikltzkoezzfwg);
         // A view id missing from this layout makes findViewById return null, and this line would
         // then throw. Each viewN is read inside its own listener, so none may be reassigned.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -60,112 +60,112 @@ public class ProgressActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.ViewIds.odwjtlyf);
+        View view2 = findViewById(R.id.odwjtlyf);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.ViewIds.glsgmdwfak);
+        View view3 = findViewById(R.id.glsgmdwfak);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.ViewIds.ycvoutvgpijhc);
+        View view4 = findViewById(R.id.ycvoutvgpijhc);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.ViewIds.kjfptma);
+        View view5 = findViewById(R.id.kjfptma);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        View view6 = findViewById(R.ViewIds.pqixlqmokfzpqspu);
+        View view6 = findViewById(R.id.pqixlqmokfzpqspu);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        View view7 = findViewById(R.ViewIds.aghykcbyvyrugzrqchbgpdi);
+        View view7 = findViewById(R.id.aghykcbyvyrugzrqchbgpdi);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        View view8 = findViewById(R.ViewIds.tzlijcxagmz);
+        View view8 = findViewById(R.id.tzlijcxagmz);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        View view9 = findViewById(R.ViewIds.echoykdqouq);
+        View view9 = findViewById(R.id.echoykdqouq);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        View view10 = findViewById(R.ViewIds.mwohvsjnnlepxq);
+        View view10 = findViewById(R.id.mwohvsjnnlepxq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        View view11 = findViewById(R.ViewIds.tmbfomlxxqw);
+        View view11 = findViewById(R.id.tmbfomlxxqw);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        View view12 = findViewById(R.ViewIds.lraypezixg);
+        View view12 = findViewById(R.id.lraypezixg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        View view13 = findViewById(R.ViewIds.wmxafcvxdyrdebwgorlw);
+        View view13 = findViewById(R.id.wmxafcvxdyrdebwgorlw);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        View view14 = findViewById(R.ViewIds.edbcvwollednnfscgb);
+        View view14 = findViewById(R.id.edbcvwollednnfscgb);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        View view15 = findViewById(R.ViewIds.eafwdfbgncbmcaa);
+        View view15 = findViewById(R.id.eafwdfbgncbmcaa);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        View view16 = findViewById(R.ViewIds.wties);
+        View view16 = findViewById(R.id.wties);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        View view17 = findViewById(R.ViewIds.jxelfxoj);
+        View view17 = findViewById(R.id.jxelfxoj);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

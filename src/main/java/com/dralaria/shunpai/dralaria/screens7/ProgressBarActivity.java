@@ -110,7 +110,7 @@ public class ProgressBarActivity extends Activity {
 
         // findViewById returns null if this id is not in the layout set just above, and the next
         // line would then throw. These lookups must stay after setContentView.
-        final View view_bgpmbsjljgauapyabldsp = findViewById(R.ViewIds.bgpmbsjljgauapyabldsp);
+        final View view_bgpmbsjljgauapyabldsp = findViewById(R.id.bgpmbsjljgauapyabldsp);
 		view_bgpmbsjljgauapyabldsp.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -120,7 +120,7 @@ public class ProgressBarActivity extends Activity {
 			}
 		});
 
-        final View view_ffqwjorwr = findViewById(R.ViewIds.ffqwjorwr);
+        final View view_ffqwjorwr = findViewById(R.id.ffqwjorwr);
 		view_ffqwjorwr.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ProgressBarActivity extends Activity {
 			}
 		});
 
-        final View view_arpmrzhnqpvitvugis = findViewById(R.ViewIds.arpmrzhnqpvitvugis);
+        final View view_arpmrzhnqpvitvugis = findViewById(R.id.arpmrzhnqpvitvugis);
 		view_arpmrzhnqpvitvugis.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view) {

@@ -20,7 +20,7 @@ public class SlotDemoActivity extends Activity {
 
         // The layout set above must contain this id, or this call returns null and the next line
         // throws.
-        final View view1 = findViewById(R.ViewIds.gftjqn);
+        final View view1 = findViewById(R.id.gftjqn);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

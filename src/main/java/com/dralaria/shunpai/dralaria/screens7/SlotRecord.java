@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens7;
 
 /**
- * Holds sixteen public String slots, slot00 to slot15, each null until assigned.
+ * Holds seventeen public String slots, slot00 to slot15, each null until assigned.
  */
 public class SlotRecord {
 
@@ -37,4 +37,5 @@ public class SlotRecord {
 
     public String slot15;
 
+    public String slot16;
 }

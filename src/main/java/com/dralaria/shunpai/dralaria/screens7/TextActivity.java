@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens.ConfigBundle;
 
 /**
  * Screen with eight views that hide on click; on creation it also runs a relay chain and shows a

@@ -99,7 +99,7 @@ public class ToggleButtonDemoActivity extends Activity {
 
         // findViewById returns null when the layout lacks this id, and the next call would then
         // throw NullPointerException.
-        View firstView = findViewById(R.ViewIds.lxwxgzsderyflxzahlxl);
+        View firstView = findViewById(R.id.lxwxgzsderyflxzahlxl);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.bbopuyxezgtlhxclzq);
+        View secondView = findViewById(R.id.bbopuyxezgtlhxclzq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        View thirdView = findViewById(R.ViewIds.qjkfdzyzgbp);
+        View thirdView = findViewById(R.id.qjkfdzyzgbp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ToggleButtonDemoActivity extends Activity {
             }
         });
 
-        View fourthView = findViewById(R.ViewIds.rqvyxyklusaebtryknwvjsvq);
+        View fourthView = findViewById(R.id.rqvyxyklusaebtryknwvjsvq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class ToggleDemoActivity extends Activity {
 
         // Every id below has to exist in this layout. Otherwise findViewById returns null and the
         // listener call throws, ending onCreate before the Toast.
-        final View view1 = findViewById(R.ViewIds.jpwfbfzxsbepmrpyvukzme);
+        final View view1 = findViewById(R.id.jpwfbfzxsbepmrpyvukzme);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.htgiffpwqtynmztvxz);
+        final View view2 = findViewById(R.id.htgiffpwqtynmztvxz);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.butszcwfuvokzgvnvpbmbi);
+        final View view3 = findViewById(R.id.butszcwfuvokzgvnvpbmbi);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.xbalycbctihye);
+        final View view4 = findViewById(R.id.xbalycbctihye);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.ebkmurmfoghfxwutbwgse);
+        final View view5 = findViewById(R.id.ebkmurmfoghfxwutbwgse);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.kcwxakkuqvbbzxn);
+        final View view6 = findViewById(R.id.kcwxakkuqvbbzxn);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.ungpvjraxfmwp);
+        final View view7 = findViewById(R.id.ungpvjraxfmwp);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.mabnbbuh);
+        final View view8 = findViewById(R.id.mabnbbuh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.shuraxodaomjvoy);
+        final View view9 = findViewById(R.id.shuraxodaomjvoy);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ToggleDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.lljuxivxkngecqfo);
+        final View view10 = findViewById(R.id.lljuxivxkngecqfo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

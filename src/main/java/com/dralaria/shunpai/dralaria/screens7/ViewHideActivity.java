@@ -56,7 +56,7 @@ public class ViewHideActivity extends Activity {
         setContentView(R.layout.layout_agszxzgkpwvnfxfegubdcqgb);
 
         // Each view hides itself when clicked.
-        View view1 = findViewById(R.ViewIds.rxkwugz);
+        View view1 = findViewById(R.id.rxkwugz);
         // findViewById returns null if the id is not in the layout set above, and this call would
         // then throw a NullPointerException. view1 is read inside the listener, so it must stay
         // effectively final.
@@ -68,28 +68,28 @@ public class ViewHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        View view2 = findViewById(R.ViewIds.pmltfsak);
+        View view2 = findViewById(R.id.pmltfsak);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        View view3 = findViewById(R.ViewIds.rmlrtuthfnntrxfp);
+        View view3 = findViewById(R.id.rmlrtuthfnntrxfp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        View view4 = findViewById(R.ViewIds.earqlivcullcukona);
+        View view4 = findViewById(R.id.earqlivcullcukona);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        View view5 = findViewById(R.ViewIds.cnrgibemnrzhbxygweajq);
+        View view5 = findViewById(R.id.cnrgibemnrzhbxygweajq);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

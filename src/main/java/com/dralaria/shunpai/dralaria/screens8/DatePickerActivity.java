@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens23.UserRecord;
 
 /**
  * Screen that runs a chain of relay steps ending in a new date picker.

@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.screens8;
 
 /**
- * Eighteen public String fields, all null until set; price, year and rating are held as text, so
+ * Nineteen public String fields, all null until set; price, year and rating are held as text, so
  * no numeric range applies.
  */
 public class FieldRecordThree {
@@ -24,4 +24,5 @@ public class FieldRecordThree {
     public String genre;
     public String publisher;
     public String currency;
+    public String region;
 }

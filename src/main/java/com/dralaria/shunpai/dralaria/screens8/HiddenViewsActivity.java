@@ -78,7 +78,7 @@ public class HiddenViewsActivity extends Activity {
         // setOnClickListener then throws NullPointerException.
         setContentView(R.layout.layout_bgsqirozmyizgxyihckasv);
 
-        final View firstView = findViewById(R.ViewIds.yyeqskpukpspgftdjd);
+        final View firstView = findViewById(R.id.yyeqskpukpspgftdjd);
         // The listener acts on the captured final view, which is the same view passed to onClick.
         // INVISIBLE keeps the view's space in the layout, so neighbouring views do not shift.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.dfkgiphzypuzkhbjenkypnvl);
+        final View secondView = findViewById(R.id.dfkgiphzypuzkhbjenkypnvl);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.janlyrpdw);
+        final View thirdView = findViewById(R.id.janlyrpdw);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.fddchnomsznt);
+        final View fourthView = findViewById(R.id.fddchnomsznt);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.qxlug);
+        final View fifthView = findViewById(R.id.qxlug);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.wpjckvjbucgnhfvmmcxscacn);
+        final View sixthView = findViewById(R.id.wpjckvjbucgnhfvmmcxscacn);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.ymrjtxnzalscmzwhm);
+        final View seventhView = findViewById(R.id.ymrjtxnzalscmzwhm);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.khldpbjxsxkmqqmydlxjtk);
+        final View eighthView = findViewById(R.id.khldpbjxsxkmqqmydlxjtk);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.szkwywcqkcfqwgpnuyal);
+        final View ninthView = findViewById(R.id.szkwywcqkcfqwgpnuyal);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.zowgetvysxosesdd);
+        final View tenthView = findViewById(R.id.zowgetvysxosesdd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.ikldzpzfyvciixjrcquo);
+        final View eleventhView = findViewById(R.id.ikldzpzfyvciixjrcquo);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.ViewIds.qecfbnlfzvdtzliucjzivh);
+        final View twelfthView = findViewById(R.id.qecfbnlfzvdtzliucjzivh);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

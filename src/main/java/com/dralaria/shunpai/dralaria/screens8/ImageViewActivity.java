@@ -22,7 +22,7 @@ public class ImageViewActivity extends Activity {
         {
             // This id must exist in layout_uwmgydm, or setOnClickListener throws
             // NullPointerException on a null view. The same applies to every block below.
-            View firstView = this.findViewById(R.ViewIds.balpuuadbveuipktjugtg);
+            View firstView = this.findViewById(R.id.balpuuadbveuipktjugtg);
             firstView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -32,7 +32,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View secondView = this.findViewById(R.ViewIds.bmmdsdhountofunc);
+            View secondView = this.findViewById(R.id.bmmdsdhountofunc);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -42,7 +42,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View thirdView = this.findViewById(R.ViewIds.bawjnqfkougrbufdoobvj);
+            View thirdView = this.findViewById(R.id.bawjnqfkougrbufdoobvj);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -52,7 +52,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View fourthView = this.findViewById(R.ViewIds.gdeqlphsqeyvktxrwnihlpq);
+            View fourthView = this.findViewById(R.id.gdeqlphsqeyvktxrwnihlpq);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -62,7 +62,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View fifthView = this.findViewById(R.ViewIds.wbsfroggrtx);
+            View fifthView = this.findViewById(R.id.wbsfroggrtx);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -72,7 +72,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View sixthView = this.findViewById(R.ViewIds.obslprholsn);
+            View sixthView = this.findViewById(R.id.obslprholsn);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -82,7 +82,7 @@ public class ImageViewActivity extends Activity {
         }
 
         {
-            View seventhView = this.findViewById(R.ViewIds.wzqvpxoczloodgc);
+            View seventhView = this.findViewById(R.id.wzqvpxoczloodgc);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

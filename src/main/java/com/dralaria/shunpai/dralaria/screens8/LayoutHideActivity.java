@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens3.ProfileData;
 
 /**
  * Screen of five tappable views, each of which hides itself when tapped. Nothing here makes a
@@ -21,7 +22,7 @@ public class LayoutHideActivity extends Activity {
 
         // All five ids must exist in layout_layout_hide. Otherwise findViewById returns null and
         // setting the listener throws.
-        final View view1 = findViewById(R.ViewIds.layout_hide_one);
+        final View view1 = findViewById(R.id.layout_hide_one);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,28 +31,28 @@ public class LayoutHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.layout_hide_two);
+        final View view2 = findViewById(R.id.layout_hide_two);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.layout_hide_three);
+        final View view3 = findViewById(R.id.layout_hide_three);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.layout_hide_four);
+        final View view4 = findViewById(R.id.layout_hide_four);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.ViewIds.layout_hide_five);
+        final View view5 = findViewById(R.id.layout_hide_five);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class RelativeLayoutHideActivity extends Activity {
         // throws NullPointerException.
         setContentView(R.layout.layout_xiucqn);
 
-        final View firstView = findViewById(R.ViewIds.uhtczyohrvhqffxysnjc);
+        final View firstView = findViewById(R.id.uhtczyohrvhqffxysnjc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class RelativeLayoutHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.ydhlfaxcsw);
+        final View secondView = findViewById(R.id.ydhlfaxcsw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class RelativeLayoutHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.ilkbbhgfddz);
+        final View thirdView = findViewById(R.id.ilkbbhgfddz);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -111,7 +111,7 @@ public class ScrollHiddenViewsActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_blxrmknskqydagrsqba);
 
-        final View firstView = findViewById(R.ViewIds.qbgfwziiyf);
+        final View firstView = findViewById(R.id.qbgfwziiyf);
         // Each listener hides only its own view through the captured final reference. INVISIBLE,
         // unlike GONE, keeps the view's layout space, so the remaining views stay in place.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.lvmowjpm);
+        final View secondView = findViewById(R.id.lvmowjpm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.hzawdkwfhzrn);
+        final View thirdView = findViewById(R.id.hzawdkwfhzrn);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.vwmhkfyzdhsvexkrpkj);
+        final View fourthView = findViewById(R.id.vwmhkfyzdhsvexkrpkj);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.agbfqsaxqiry);
+        final View fifthView = findViewById(R.id.agbfqsaxqiry);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.thiyrcdhz);
+        final View sixthView = findViewById(R.id.thiyrcdhz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.dpawruqytiabjbdnmsemaqtd);
+        final View seventhView = findViewById(R.id.dpawruqytiabjbdnmsemaqtd);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.zkqejxjfzutualg);
+        final View eighthView = findViewById(R.id.zkqejxjfzutualg);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.ufcgfwijnvhplras);
+        final View ninthView = findViewById(R.id.ufcgfwijnvhplras);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class ScrollHiddenViewsActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.pbpmpmzbvfvwnuraxxersbu);
+        final View tenthView = findViewById(R.id.pbpmpmzbvfvwnuraxxersbu);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class SeekBarHideActivity extends Activity {
         setContentView(R.layout.layout_txinzjntdv);
 
         // Final so the listener can capture it. Each id must belong to this layout.
-        final View firstView = findViewById(R.ViewIds.sxttkhvxtkdc);
+        final View firstView = findViewById(R.id.sxttkhvxtkdc);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -30,7 +30,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.kzyzywvjdhdcylregdq);
+        final View secondView = findViewById(R.id.kzyzywvjdhdcylregdq);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -38,7 +38,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.gkenanjzb);
+        final View thirdView = findViewById(R.id.gkenanjzb);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -46,7 +46,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.vmntdpbqtowtupbwshshwxul);
+        final View fourthView = findViewById(R.id.vmntdpbqtowtupbwshshwxul);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -54,7 +54,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.brbekwstzsmvqqospjihiekf);
+        final View fifthView = findViewById(R.id.brbekwstzsmvqqospjihiekf);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -62,7 +62,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.oqwasgkbzbenscxac);
+        final View sixthView = findViewById(R.id.oqwasgkbzbenscxac);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -70,7 +70,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.pgvugvkrffhy);
+        final View seventhView = findViewById(R.id.pgvugvkrffhy);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -78,7 +78,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.sfyjfamojsjerfhuhliioo);
+        final View eighthView = findViewById(R.id.sfyjfamojsjerfhuhliioo);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -86,7 +86,7 @@ public class SeekBarHideActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.yfcibpypwjn);
+        final View ninthView = findViewById(R.id.yfcibpypwjn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {

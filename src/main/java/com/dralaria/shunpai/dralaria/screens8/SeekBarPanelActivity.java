@@ -21,7 +21,7 @@ public class SeekBarPanelActivity extends Activity {
         setContentView(R.layout.layout_yrngneadydkhfuntroonj);
 
         // Final so the anonymous listener can refer to it. A missing id here makes this null.
-        final View firstView = findViewById(R.ViewIds.znqylwkfuxzubzx);
+        final View firstView = findViewById(R.id.znqylwkfuxzubzx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -31,7 +31,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.bysvevlmyw);
+        final View secondView = findViewById(R.id.bysvevlmyw);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -39,7 +39,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.xblepdltfp);
+        final View thirdView = findViewById(R.id.xblepdltfp);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -47,7 +47,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.bbbcrgumlitqnvaymarzo);
+        final View fourthView = findViewById(R.id.bbbcrgumlitqnvaymarzo);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -55,7 +55,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.rhcwhstitsmhdrie);
+        final View fifthView = findViewById(R.id.rhcwhstitsmhdrie);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -63,7 +63,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.ztdlnhcynwr);
+        final View sixthView = findViewById(R.id.ztdlnhcynwr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -71,7 +71,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.flxvlnypntifmjmpkndyubuh);
+        final View seventhView = findViewById(R.id.flxvlnypntifmjmpkndyubuh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -79,7 +79,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.asxtkrp);
+        final View eighthView = findViewById(R.id.asxtkrp);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -87,7 +87,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.ibkywszfrbqjmu);
+        final View ninthView = findViewById(R.id.ibkywszfrbqjmu);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -95,7 +95,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.hscywojeew);
+        final View tenthView = findViewById(R.id.hscywojeew);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -103,7 +103,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.jscccxccmfhbijibcsnn);
+        final View eleventhView = findViewById(R.id.jscccxccmfhbijibcsnn);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -111,7 +111,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.ViewIds.ilguavhpmk);
+        final View twelfthView = findViewById(R.id.ilguavhpmk);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -119,7 +119,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.ViewIds.zppuksaondyupufjbicva);
+        final View thirteenthView = findViewById(R.id.zppuksaondyupufjbicva);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -127,7 +127,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.ViewIds.sphudgumzpdjhksupckthk);
+        final View fourteenthView = findViewById(R.id.sphudgumzpdjhksupckthk);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -135,7 +135,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View fifteenthView = findViewById(R.ViewIds.keonkduybfltnem);
+        final View fifteenthView = findViewById(R.id.keonkduybfltnem);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -143,7 +143,7 @@ public class SeekBarPanelActivity extends Activity {
             }
         });
 
-        final View sixteenthView = findViewById(R.ViewIds.rigupwqdukmbcnsan);
+        final View sixteenthView = findViewById(R.id.rigupwqdukmbcnsan);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {

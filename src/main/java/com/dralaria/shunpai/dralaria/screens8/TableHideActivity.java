@@ -23,7 +23,7 @@ public class TableHideActivity extends Activity {
 
         // Declared final so the anonymous listener can capture it. The id must exist in this
         // layout, or this is null.
-        final View firstView = findViewById(R.ViewIds.omcorhdqir);
+        final View firstView = findViewById(R.id.omcorhdqir);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -33,7 +33,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.zdgroo);
+        final View secondView = findViewById(R.id.zdgroo);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -41,7 +41,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.fajnddjsnaovxfbvbs);
+        final View thirdView = findViewById(R.id.fajnddjsnaovxfbvbs);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -49,7 +49,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.qwwanmyuqpukvehyuxvpq);
+        final View fourthView = findViewById(R.id.qwwanmyuqpukvehyuxvpq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -57,7 +57,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.xbdppujfgpagdqz);
+        final View fifthView = findViewById(R.id.xbdppujfgpagdqz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -65,7 +65,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.ccphkyzdt);
+        final View sixthView = findViewById(R.id.ccphkyzdt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -73,7 +73,7 @@ public class TableHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.qofpknfyqq);
+        final View seventhView = findViewById(R.id.qofpknfyqq);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens17.SettingsBundle;
 
 /**
  * Sets its layout, builds a TableLayout in code, fills a SettingsBundle from fixed literals and

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens15.ContactData;
 
 /**
  * Screen whose five views hide themselves when tapped, followed by a chain of numbered steps that

@@ -23,7 +23,7 @@ public class ViewFlipperActivity extends Activity {
         {
             // Every id in these blocks must be present in layout_amtpnbea, or setOnClickListener
             // throws NullPointerException.
-            View firstView = this.findViewById(R.ViewIds.fwhzeqhjeyvuj);
+            View firstView = this.findViewById(R.id.fwhzeqhjeyvuj);
             // The anonymous listener reads firstView from the enclosing block, so that local must
             // remain effectively final.
             firstView.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View secondView = this.findViewById(R.ViewIds.qndks);
+            View secondView = this.findViewById(R.id.qndks);
             secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -47,7 +47,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View thirdView = this.findViewById(R.ViewIds.ckrhelkdlveonv);
+            View thirdView = this.findViewById(R.id.ckrhelkdlveonv);
             thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -57,7 +57,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View fourthView = this.findViewById(R.ViewIds.xgssjuo);
+            View fourthView = this.findViewById(R.id.xgssjuo);
             fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +67,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View fifthView = this.findViewById(R.ViewIds.rckyagzlgcqwi);
+            View fifthView = this.findViewById(R.id.rckyagzlgcqwi);
             fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -77,7 +77,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View sixthView = this.findViewById(R.ViewIds.urtkjlwfyikdch);
+            View sixthView = this.findViewById(R.id.urtkjlwfyikdch);
             sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -87,7 +87,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View seventhView = this.findViewById(R.ViewIds.plcxvqfmzorqmr);
+            View seventhView = this.findViewById(R.id.plcxvqfmzorqmr);
             seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View eighthView = this.findViewById(R.ViewIds.oloslbamxzijbuwnq);
+            View eighthView = this.findViewById(R.id.oloslbamxzijbuwnq);
             eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -107,7 +107,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View ninthView = this.findViewById(R.ViewIds.xxuvefxtpa);
+            View ninthView = this.findViewById(R.id.xxuvefxtpa);
             ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View tenthView = this.findViewById(R.ViewIds.phomupnimj);
+            View tenthView = this.findViewById(R.id.phomupnimj);
             tenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +127,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View eleventhView = this.findViewById(R.ViewIds.dxruiichwcnmzpjlcq);
+            View eleventhView = this.findViewById(R.id.dxruiichwcnmzpjlcq);
             eleventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View twelfthView = this.findViewById(R.ViewIds.mlsmspavdq);
+            View twelfthView = this.findViewById(R.id.mlsmspavdq);
             twelfthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +147,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View thirteenthView = this.findViewById(R.ViewIds.lpefxbuklkdxcbeaif);
+            View thirteenthView = this.findViewById(R.id.lpefxbuklkdxcbeaif);
             thirteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View fourteenthView = this.findViewById(R.ViewIds.yajlavzygkfubsqulc);
+            View fourteenthView = this.findViewById(R.id.yajlavzygkfubsqulc);
             fourteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +167,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View fifteenthView = this.findViewById(R.ViewIds.xshgkcaawsqxjiqmuxji);
+            View fifteenthView = this.findViewById(R.id.xshgkcaawsqxjiqmuxji);
             fifteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View sixteenthView = this.findViewById(R.ViewIds.rxeaidssvdihlwgsvgn);
+            View sixteenthView = this.findViewById(R.id.rxeaidssvdihlwgsvgn);
             sixteenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ViewFlipperActivity extends Activity {
         }
 
         {
-            View seventeenthView = this.findViewById(R.ViewIds.wscaroiytxpieigylndbmjq);
+            View seventeenthView = this.findViewById(R.id.wscaroiytxpieigylndbmjq);
             seventeenthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

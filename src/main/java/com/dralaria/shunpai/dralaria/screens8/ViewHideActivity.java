@@ -22,7 +22,7 @@ public class ViewHideActivity extends Activity {
         // findViewById returns null when the id is absent from layout_view_hide. The
         // setOnClickListener call below would then throw a NullPointerException, so all eight ids
         // must exist in that layout.
-        final View view1 = findViewById(R.ViewIds.view_hide_one);
+        final View view1 = findViewById(R.id.view_hide_one);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,49 +31,49 @@ public class ViewHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = findViewById(R.ViewIds.view_hide_two);
+        final View view2 = findViewById(R.id.view_hide_two);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = findViewById(R.ViewIds.view_hide_three);
+        final View view3 = findViewById(R.id.view_hide_three);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = findViewById(R.ViewIds.view_hide_four);
+        final View view4 = findViewById(R.id.view_hide_four);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = findViewById(R.ViewIds.view_hide_five);
+        final View view5 = findViewById(R.id.view_hide_five);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = findViewById(R.ViewIds.view_hide_six);
+        final View view6 = findViewById(R.id.view_hide_six);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = findViewById(R.ViewIds.view_hide_seven);
+        final View view7 = findViewById(R.id.view_hide_seven);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = findViewById(R.ViewIds.view_hide_eight);
+        final View view8 = findViewById(R.id.view_hide_eight);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

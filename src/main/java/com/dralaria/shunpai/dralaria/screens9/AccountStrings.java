@@ -19,4 +19,12 @@ public class AccountStrings {
     public String pin;
     public String password;
     public String clientSecret;
+    /**
+     * Five public String fields, slotA to slotE, null until assigned.
+     */
+    public String slotA;
+    public String slotB;
+    public String slotC;
+    public String slotD;
+    public String slotE;
 }

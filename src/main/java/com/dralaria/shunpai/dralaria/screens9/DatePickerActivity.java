@@ -58,56 +58,56 @@ public class DatePickerActivity extends Activity {
 
     // A null result for a missing id makes the next line throw NullPointerException. The same
     // holds for all nine buttons.
-    View innerButton1 = findViewById(R.ViewIds.itedlktpbygzpitkjcan);
+    View innerButton1 = findViewById(R.id.itedlktpbygzpitkjcan);
     innerButton1.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         // INVISIBLE keeps the layout space, and nothing here restores visibility.
         innerButton1.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton2 = findViewById(R.ViewIds.gacznvznynudssxav);
+    View innerButton2 = findViewById(R.id.gacznvznynudssxav);
     innerButton2.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton2.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton3 = findViewById(R.ViewIds.ihemcjrtljjqk);
+    View innerButton3 = findViewById(R.id.ihemcjrtljjqk);
     innerButton3.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton3.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton4 = findViewById(R.ViewIds.rnbrndtdul);
+    View innerButton4 = findViewById(R.id.rnbrndtdul);
     innerButton4.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton4.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton5 = findViewById(R.ViewIds.kbpivksrjlgjcforjvy);
+    View innerButton5 = findViewById(R.id.kbpivksrjlgjcforjvy);
     innerButton5.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton5.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton6 = findViewById(R.ViewIds.mkdtgsjnucou);
+    View innerButton6 = findViewById(R.id.mkdtgsjnucou);
     innerButton6.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton6.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton7 = findViewById(R.ViewIds.xhvmnkljch);
+    View innerButton7 = findViewById(R.id.xhvmnkljch);
     innerButton7.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton7.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton8 = findViewById(R.ViewIds.celuqenlczy);
+    View innerButton8 = findViewById(R.id.celuqenlczy);
     innerButton8.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton8.setVisibility(View.INVISIBLE);
       }
     });
-    View innerButton9 = findViewById(R.ViewIds.eyboumhctxujbfxasszjnfaf);
+    View innerButton9 = findViewById(R.id.eyboumhctxujbfxasszjnfaf);
     innerButton9.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         innerButton9.setVisibility(View.INVISIBLE);

@@ -19,7 +19,7 @@ public class GridDemoActivity extends Activity {
         setContentView(R.layout.layout_rpvqbdchtflfgdtuwy);
         // Every id must exist in this layout. A missing one makes findViewById return null, and
         // setOnClickListener then throws.
-        final View view1 = findViewById(R.ViewIds.ncjkswhvuyhlbvp);
+        final View view1 = findViewById(R.id.ncjkswhvuyhlbvp);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -29,7 +29,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.wqsozxfszwtyxarunnwlehv);
+        final View view2 = findViewById(R.id.wqsozxfszwtyxarunnwlehv);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.ymvqbicgdqwsmbshcaasdk);
+        final View view3 = findViewById(R.id.ymvqbicgdqwsmbshcaasdk);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -45,7 +45,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.xmcqoksnndhcroqlimeu);
+        final View view4 = findViewById(R.id.xmcqoksnndhcroqlimeu);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.rzvppqmtoerz);
+        final View view5 = findViewById(R.id.rzvppqmtoerz);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.uoidy);
+        final View view6 = findViewById(R.id.uoidy);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.eqzdjfmxcultfhvwjkosrjn);
+        final View view7 = findViewById(R.id.eqzdjfmxcultfhvwjkosrjn);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.najcldreonqhjzbtqjuafo);
+        final View view8 = findViewById(R.id.najcldreonqhjzbtqjuafo);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.wtxuthsvvf);
+        final View view9 = findViewById(R.id.wtxuthsvvf);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.vapqhbcvkdhymimuvxhae);
+        final View view10 = findViewById(R.id.vapqhbcvkdhymimuvxhae);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.yrgajkpyzdlrcpzok);
+        final View view11 = findViewById(R.id.yrgajkpyzdlrcpzok);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class GridDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.nzznyvj);
+        final View view12 = findViewById(R.id.nzznyvj);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -130,7 +130,7 @@ public class GridHideActivity extends Activity {
 
     // findViewById returns null when the id is not in this layout, and the next line would then
     // throw NullPointerException. The same holds for all eighteen buttons.
-    View button1 = findViewById(R.ViewIds.fgfessdccazbsvykkkjeaotf);
+    View button1 = findViewById(R.id.fgfessdccazbsvykkkjeaotf);
     button1.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         // INVISIBLE keeps the button's space in the layout. No code in this class makes a button
@@ -139,103 +139,103 @@ public class GridHideActivity extends Activity {
         button1.setVisibility(View.INVISIBLE);
       }
     });
-    View button2 = findViewById(R.ViewIds.syjbrohoovcwk);
+    View button2 = findViewById(R.id.syjbrohoovcwk);
     button2.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button2.setVisibility(View.INVISIBLE);
       }
     });
-    View button3 = findViewById(R.ViewIds.idrqaxcyuo);
+    View button3 = findViewById(R.id.idrqaxcyuo);
     button3.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button3.setVisibility(View.INVISIBLE);
       }
     });
-    View button4 = findViewById(R.ViewIds.ymbfwfkuhbivntmz);
+    View button4 = findViewById(R.id.ymbfwfkuhbivntmz);
     button4.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button4.setVisibility(View.INVISIBLE);
       }
     });
-    View button5 = findViewById(R.ViewIds.tnlhb);
+    View button5 = findViewById(R.id.tnlhb);
     button5.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button5.setVisibility(View.INVISIBLE);
       }
     });
-    View button6 = findViewById(R.ViewIds.zvtgcpjufzzfvtfltch);
+    View button6 = findViewById(R.id.zvtgcpjufzzfvtfltch);
     button6.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button6.setVisibility(View.INVISIBLE);
       }
     });
-    View button7 = findViewById(R.ViewIds.pifxjncbvgsynsdam);
+    View button7 = findViewById(R.id.pifxjncbvgsynsdam);
     button7.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button7.setVisibility(View.INVISIBLE);
       }
     });
-    View button8 = findViewById(R.ViewIds.quzvrckczz);
+    View button8 = findViewById(R.id.quzvrckczz);
     button8.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button8.setVisibility(View.INVISIBLE);
       }
     });
-    View button9 = findViewById(R.ViewIds.przprslucag);
+    View button9 = findViewById(R.id.przprslucag);
     button9.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button9.setVisibility(View.INVISIBLE);
       }
     });
-    View button10 = findViewById(R.ViewIds.baxadsbqfdxitblsvh);
+    View button10 = findViewById(R.id.baxadsbqfdxitblsvh);
     button10.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button10.setVisibility(View.INVISIBLE);
       }
     });
-    View button11 = findViewById(R.ViewIds.rkidtmkulrgodtgvewxfmslk);
+    View button11 = findViewById(R.id.rkidtmkulrgodtgvewxfmslk);
     button11.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button11.setVisibility(View.INVISIBLE);
       }
     });
-    View button12 = findViewById(R.ViewIds.hoqzeqfxznjlzr);
+    View button12 = findViewById(R.id.hoqzeqfxznjlzr);
     button12.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button12.setVisibility(View.INVISIBLE);
       }
     });
-    View button13 = findViewById(R.ViewIds.vrzpojgenqb);
+    View button13 = findViewById(R.id.vrzpojgenqb);
     button13.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button13.setVisibility(View.INVISIBLE);
       }
     });
-    View button14 = findViewById(R.ViewIds.hoomonqti);
+    View button14 = findViewById(R.id.hoomonqti);
     button14.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button14.setVisibility(View.INVISIBLE);
       }
     });
-    View button15 = findViewById(R.ViewIds.bggoriipuvhjgbjuxjdwxuav);
+    View button15 = findViewById(R.id.bggoriipuvhjgbjuxjdwxuav);
     button15.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button15.setVisibility(View.INVISIBLE);
       }
     });
-    View button16 = findViewById(R.ViewIds.agwuieduo);
+    View button16 = findViewById(R.id.agwuieduo);
     button16.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button16.setVisibility(View.INVISIBLE);
       }
     });
-    View button17 = findViewById(R.ViewIds.komtwbroqb);
+    View button17 = findViewById(R.id.komtwbroqb);
     button17.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button17.setVisibility(View.INVISIBLE);
       }
     });
-    View button18 = findViewById(R.ViewIds.fywknqe);
+    View button18 = findViewById(R.id.fywknqe);
     button18.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         button18.setVisibility(View.INVISIBLE);

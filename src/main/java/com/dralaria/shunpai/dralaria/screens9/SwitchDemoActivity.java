@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens5.Credentials;
 
 /**
  * Four views that hide themselves when tapped, then a three-hop relay that ends in showSwitch.
@@ -18,7 +19,7 @@ public class SwitchDemoActivity extends Activity {
         setContentView(R.layout.layout_ncbgohiiaqa);
         // The ids must belong to this layout. A missing one makes findViewById return null, and
         // setOnClickListener then throws.
-        final View view1 = findViewById(R.ViewIds.czglkjbaof);
+        final View view1 = findViewById(R.id.czglkjbaof);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +28,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.ibentltgirt);
+        final View view2 = findViewById(R.id.ibentltgirt);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -35,7 +36,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.cmxdsclmerrgkysyqm);
+        final View view3 = findViewById(R.id.cmxdsclmerrgkysyqm);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +44,7 @@ public class SwitchDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.dpdfmsrrpvdi);
+        final View view4 = findViewById(R.id.dpdfmsrrpvdi);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

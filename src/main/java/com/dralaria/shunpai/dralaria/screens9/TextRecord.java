@@ -14,4 +14,8 @@ public class TextRecord {
   public String eighthText;
   public String ninthText;
   public String tenthText;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
 }

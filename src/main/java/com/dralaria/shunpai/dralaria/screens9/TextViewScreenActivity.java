@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens15.Payload;
 
 /**
  * onCreate reaches showTextView through relayTwo, relayOne and relayThree, all synchronously.

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens22.AccountSettings;
 
 /**
  * Screen with eighteen views that each hide themselves when tapped, plus a relay chain from
@@ -22,7 +23,7 @@ public class TimePickerDemoActivity extends Activity {
         setContentView(R.layout.layout_efwmtqvzpypkposjf);
         // Every id below has to exist in this layout, or the lookup fails in the same way. Each
         // listener captures its own final view, so a tap hides only that view.
-        final View view1 = findViewById(R.ViewIds.fgtump);
+        final View view1 = findViewById(R.id.fgtump);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -34,7 +35,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view2 = findViewById(R.ViewIds.qjdwpkczvlr);
+        final View view2 = findViewById(R.id.qjdwpkczvlr);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +43,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view3 = findViewById(R.ViewIds.yjmzehp);
+        final View view3 = findViewById(R.id.yjmzehp);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +51,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view4 = findViewById(R.ViewIds.oihqx);
+        final View view4 = findViewById(R.id.oihqx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +59,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view5 = findViewById(R.ViewIds.bgankajdrbkrkrptpuj);
+        final View view5 = findViewById(R.id.bgankajdrbkrkrptpuj);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +67,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view6 = findViewById(R.ViewIds.ygifgbclzjoubsuk);
+        final View view6 = findViewById(R.id.ygifgbclzjoubsuk);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +75,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view7 = findViewById(R.ViewIds.xgzmexogfgvxhecpignweu);
+        final View view7 = findViewById(R.id.xgzmexogfgvxhecpignweu);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +83,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view8 = findViewById(R.ViewIds.pnymzf);
+        final View view8 = findViewById(R.id.pnymzf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +91,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view9 = findViewById(R.ViewIds.kyvzbi);
+        final View view9 = findViewById(R.id.kyvzbi);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +99,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view10 = findViewById(R.ViewIds.lszreaptguaa);
+        final View view10 = findViewById(R.id.lszreaptguaa);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +107,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view11 = findViewById(R.ViewIds.bjanplsnlhfnrpkntyhgfskr);
+        final View view11 = findViewById(R.id.bjanplsnlhfnrpkntyhgfskr);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +115,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view12 = findViewById(R.ViewIds.mbleiqzunirwagbibdw);
+        final View view12 = findViewById(R.id.mbleiqzunirwagbibdw);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +123,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view13 = findViewById(R.ViewIds.mujmxrazufixrsbpzgitz);
+        final View view13 = findViewById(R.id.mujmxrazufixrsbpzgitz);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +131,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view14 = findViewById(R.ViewIds.jhbivualigdgomdychbpqr);
+        final View view14 = findViewById(R.id.jhbivualigdgomdychbpqr);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +139,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view15 = findViewById(R.ViewIds.pgdnrhzugwdmsk);
+        final View view15 = findViewById(R.id.pgdnrhzugwdmsk);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +147,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view16 = findViewById(R.ViewIds.vraxdcaxzja);
+        final View view16 = findViewById(R.id.vraxdcaxzja);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +155,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view17 = findViewById(R.ViewIds.pcjhvwhfwwdnlie);
+        final View view17 = findViewById(R.id.pcjhvwhfwwdnlie);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +163,7 @@ public class TimePickerDemoActivity extends Activity {
             }
         });
 
-        final View view18 = findViewById(R.ViewIds.hbrprrrzzsnziahfafe);
+        final View view18 = findViewById(R.id.hbrprrrzzsnziahfafe);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

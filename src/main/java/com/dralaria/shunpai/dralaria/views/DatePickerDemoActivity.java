@@ -108,7 +108,7 @@ public class DatePickerDemoActivity extends Activity {
         setContentView(R.layout.layout_ptdlceysrqlejlgck);
         // This is null if the id is absent from that layout, and the listener call would then
         // throw.
-        View firstView = findViewById(R.ViewIds.bprlhozn);
+        View firstView = findViewById(R.id.bprlhozn);
         final View finalFirstView = firstView;
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        View secondView = findViewById(R.ViewIds.rxrzjctxcnqtvwrnl);
+        View secondView = findViewById(R.id.rxrzjctxcnqtvwrnl);
         final View finalSecondView = secondView;
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalSecondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.ctnkkvszuyytvhn);
+        View thirdView = findViewById(R.id.ctnkkvszuyytvhn);
         final View finalThirdView = thirdView;
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalThirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.zsbkeknum);
+        View fourthView = findViewById(R.id.zsbkeknum);
         final View finalFourthView = fourthView;
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalFourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.fcmdqicz);
+        View fifthView = findViewById(R.id.fcmdqicz);
         final View finalFifthView = fifthView;
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalFifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.yrrrhcpteddcvkxcdond);
+        View sixthView = findViewById(R.id.yrrrhcpteddcvkxcdond);
         final View finalSixthView = sixthView;
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalSixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.ebyffrszxbbthdmqcyhfwttq);
+        View seventhView = findViewById(R.id.ebyffrszxbbthdmqcyhfwttq);
         final View finalSeventhView = seventhView;
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalSeventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.zdmgwnehdwojkurqniy);
+        View eighthView = findViewById(R.id.zdmgwnehdwojkurqniy);
         final View finalEighthView = eighthView;
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalEighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.moiednh);
+        View ninthView = findViewById(R.id.moiednh);
         final View finalNinthView = ninthView;
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalNinthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.gpnxkfzjanzple);
+        View tenthView = findViewById(R.id.gpnxkfzjanzple);
         final View finalTenthView = tenthView;
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class DatePickerDemoActivity extends Activity {
                 finalTenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.wmsxiin);
+        View eleventhView = findViewById(R.id.wmsxiin);
         final View finalEleventhView = eleventhView;
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,4 +24,5 @@ public class FileRecord {
     public String lockReason;
     public String extraTag;
 
+    public String label;
 }

@@ -32,7 +32,7 @@ public class HideOnClickActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hide_on_click);
-        View firstView = findViewById(R.ViewIds.hide_first_view);
+        View firstView = findViewById(R.id.hide_first_view);
         // The listener captures firstView, so it must stay effectively final. INVISIBLE keeps the
         // view's space, so neighbours do not shift, and the view stops receiving taps. Nothing
         // here makes it visible again. The six blocks below follow the same rules.
@@ -41,37 +41,37 @@ public class HideOnClickActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.hide_second_view);
+        View secondView = findViewById(R.id.hide_second_view);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.hide_third_view);
+        View thirdView = findViewById(R.id.hide_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.hide_fourth_view);
+        View fourthView = findViewById(R.id.hide_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.hide_fifth_view);
+        View fifthView = findViewById(R.id.hide_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.hide_sixth_view);
+        View sixthView = findViewById(R.id.hide_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.hide_seventh_view);
+        View seventhView = findViewById(R.id.hide_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);

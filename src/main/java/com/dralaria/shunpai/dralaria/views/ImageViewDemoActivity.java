@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.StringRecord;
 
 /**
  * Screen that hides each of six views when it is tapped, then runs a relay chain ending in
@@ -40,7 +41,7 @@ public class ImageViewDemoActivity extends Activity {
         setContentView(R.layout.layout_zxbfqtpfgsfnnflngitcnia);
         // This is null if the id is absent from the layout set above, and the next line would then
         // throw.
-        View firstView = findViewById(R.ViewIds.mdxjreptqjonqbw);
+        View firstView = findViewById(R.id.mdxjreptqjonqbw);
         final View finalFirstView = firstView;
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +50,7 @@ public class ImageViewDemoActivity extends Activity {
                 finalFirstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.mihcilyedevqbjdnpj);
+        View secondView = findViewById(R.id.mihcilyedevqbjdnpj);
         final View finalSecondView = secondView;
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +58,7 @@ public class ImageViewDemoActivity extends Activity {
                 finalSecondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.igefklgbwseysdxrhrpqmazc);
+        View thirdView = findViewById(R.id.igefklgbwseysdxrhrpqmazc);
         final View finalThirdView = thirdView;
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +66,7 @@ public class ImageViewDemoActivity extends Activity {
                 finalThirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.tssnvzpw);
+        View fourthView = findViewById(R.id.tssnvzpw);
         final View finalFourthView = fourthView;
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +74,7 @@ public class ImageViewDemoActivity extends Activity {
                 finalFourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.ncbqvnubob);
+        View fifthView = findViewById(R.id.ncbqvnubob);
         final View finalFifthView = fifthView;
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +82,7 @@ public class ImageViewDemoActivity extends Activity {
                 finalFifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.tqtkckjhy);
+        View sixthView = findViewById(R.id.tqtkckjhy);
         final View finalSixthView = sixthView;
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,7 +59,7 @@ public class LayoutActivity extends Activity {
 
         // The id must exist in layout_ebxrifxcsganuh, or setOnClickListener throws. The same
         // pattern is used for all twelve buttons.
-        final View button_one = findViewById(R.id_2.ekrrjeybkakitpljnwsnswqk);
+        final View button_one = findViewById(R.id.ekrrjeybkakitpljnwsnswqk);
         button_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_two = findViewById(R.id_2.cjpylrcbjonp);
+        final View button_two = findViewById(R.id.cjpylrcbjonp);
         button_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_three = findViewById(R.id_2.lvbqtulf);
+        final View button_three = findViewById(R.id.lvbqtulf);
         button_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_four = findViewById(R.id_2.gvqwdkcucpzglyhcuf);
+        final View button_four = findViewById(R.id.gvqwdkcucpzglyhcuf);
         button_four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_five = findViewById(R.id_2.wmeajttgiwams);
+        final View button_five = findViewById(R.id.wmeajttgiwams);
         button_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_six = findViewById(R.id_2.wfrjjnykefpmmtivzxacrhpq);
+        final View button_six = findViewById(R.id.wfrjjnykefpmmtivzxacrhpq);
         button_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_seven = findViewById(R.id_2.jfgjgnsofhzbw);
+        final View button_seven = findViewById(R.id.jfgjgnsofhzbw);
         button_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_eight = findViewById(R.id_2.rdsruj);
+        final View button_eight = findViewById(R.id.rdsruj);
         button_eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_nine = findViewById(R.id_2.sneayzh);
+        final View button_nine = findViewById(R.id.sneayzh);
         button_nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_ten = findViewById(R.id_2.hcxopsuqne);
+        final View button_ten = findViewById(R.id.hcxopsuqne);
         button_ten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_eleven = findViewById(R.id_2.kcknyprhrbqxlxpqmauk);
+        final View button_eleven = findViewById(R.id.kcknyprhrbqxlxpqmauk);
         button_eleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LayoutActivity extends Activity {
             }
         });
 
-        final View button_twelve = findViewById(R.id_2.puzhakkrxafbpvedpufbywy);
+        final View button_twelve = findViewById(R.id.puzhakkrxafbpvedpufbywy);
         button_twelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

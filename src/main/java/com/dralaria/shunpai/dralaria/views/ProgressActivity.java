@@ -51,7 +51,7 @@ public class ProgressActivity extends Activity {
         {
             // Each block declares its own btn so every listener captures its own view; the local
             // is effectively final, as the anonymous class requires.
-            View btn = findViewById(R.ViewIds.vhpwqtxolrmjgdns);
+            View btn = findViewById(R.id.vhpwqtxolrmjgdns);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,7 +62,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.sghoscmlixxmoqit);
+            View btn = findViewById(R.id.sghoscmlixxmoqit);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -71,7 +71,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.sruqil);
+            View btn = findViewById(R.id.sruqil);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +80,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.zzhzjdeqvcefpabnmtk);
+            View btn = findViewById(R.id.zzhzjdeqvcefpabnmtk);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.uuimzaitiummvjuxpwtgp);
+            View btn = findViewById(R.id.uuimzaitiummvjuxpwtgp);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.uwpgdoirfnonmuypxjuqpb);
+            View btn = findViewById(R.id.uwpgdoirfnonmuypxjuqpb);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.wvixnwhjtgnqo);
+            View btn = findViewById(R.id.wvixnwhjtgnqo);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.fuwmllmipq);
+            View btn = findViewById(R.id.fuwmllmipq);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.vhyjjvkbsgfsjjafvzbmi);
+            View btn = findViewById(R.id.vhyjjvkbsgfsjjafvzbmi);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.miusfqkfyyuikkfjzrbkk);
+            View btn = findViewById(R.id.miusfqkfyyuikkfjzrbkk);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ProgressActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.hoanmoskpg);
+            View btn = findViewById(R.id.hoanmoskpg);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

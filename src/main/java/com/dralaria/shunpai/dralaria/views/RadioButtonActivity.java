@@ -66,7 +66,7 @@ public class RadioButtonActivity extends Activity {
         {
             // Separate blocks give each listener its own captured btn, so a click hides only the
             // button that was clicked.
-            View btn = findViewById(R.ViewIds.novnasxsncbnpjhp);
+            View btn = findViewById(R.id.novnasxsncbnpjhp);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -77,7 +77,7 @@ public class RadioButtonActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.juhqqdlrhbinjsccjrz);
+            View btn = findViewById(R.id.juhqqdlrhbinjsccjrz);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class RadioButtonActivity extends Activity {
             });
         }
         {
-            View btn = findViewById(R.ViewIds.juengipmylymnrivdwwfee);
+            View btn = findViewById(R.id.juengipmylymnrivdwwfee);
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

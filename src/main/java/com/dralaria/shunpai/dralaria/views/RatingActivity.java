@@ -80,7 +80,7 @@ public class RatingActivity extends Activity {
 
         // Each id must exist in layout_yamjbj, or the listener call fails with
         // NullPointerException. The same pattern repeats for all eighteen labels.
-        final View label_one = findViewById(R.id_2.hvnkyj);
+        final View label_one = findViewById(R.id.hvnkyj);
         label_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_two = findViewById(R.id_2.aoyewapaszlrqicgy);
+        final View label_two = findViewById(R.id.aoyewapaszlrqicgy);
         label_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_three = findViewById(R.id_2.hfgjcleqbrbrwgr);
+        final View label_three = findViewById(R.id.hfgjcleqbrbrwgr);
         label_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_four = findViewById(R.id_2.wdotsuzllshsyonzeastuhg);
+        final View label_four = findViewById(R.id.wdotsuzllshsyonzeastuhg);
         label_four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_five = findViewById(R.id_2.jqtdizjxkgphv);
+        final View label_five = findViewById(R.id.jqtdizjxkgphv);
         label_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_six = findViewById(R.id_2.jacll);
+        final View label_six = findViewById(R.id.jacll);
         label_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_seven = findViewById(R.id_2.oufcodbze);
+        final View label_seven = findViewById(R.id.oufcodbze);
         label_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_eight = findViewById(R.id_2.nkxldjfyyepmmmbt);
+        final View label_eight = findViewById(R.id.nkxldjfyyepmmmbt);
         label_eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_nine = findViewById(R.id_2.rgpulbmxzstfsqxnheluefr);
+        final View label_nine = findViewById(R.id.rgpulbmxzstfsqxnheluefr);
         label_nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_ten = findViewById(R.id_2.tatohhxgztgs);
+        final View label_ten = findViewById(R.id.tatohhxgztgs);
         label_ten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_eleven = findViewById(R.id_2.fxvknhqw);
+        final View label_eleven = findViewById(R.id.fxvknhqw);
         label_eleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_twelve = findViewById(R.id_2.ntbshhrzemvqbnyovocho);
+        final View label_twelve = findViewById(R.id.ntbshhrzemvqbnyovocho);
         label_twelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_thirteen = findViewById(R.id_2.fufsspzqnfsapzhorpkrt);
+        final View label_thirteen = findViewById(R.id.fufsspzqnfsapzhorpkrt);
         label_thirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_fourteen = findViewById(R.id_2.otiexkg);
+        final View label_fourteen = findViewById(R.id.otiexkg);
         label_fourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_fifteen = findViewById(R.id_2.zxpyxqldmthv);
+        final View label_fifteen = findViewById(R.id.zxpyxqldmthv);
         label_fifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_sixteen = findViewById(R.id_2.ghuhcosphix);
+        final View label_sixteen = findViewById(R.id.ghuhcosphix);
         label_sixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_seventeen = findViewById(R.id_2.bvukjcdyzgbhxrxqchzswb);
+        final View label_seventeen = findViewById(R.id.bvukjcdyzgbhxrxqchzswb);
         label_seventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class RatingActivity extends Activity {
             }
         });
 
-        final View label_eighteen = findViewById(R.id_2.ikzwoqzpwzqvhrrc);
+        final View label_eighteen = findViewById(R.id.ikzwoqzpwzqvhrrc);
         label_eighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

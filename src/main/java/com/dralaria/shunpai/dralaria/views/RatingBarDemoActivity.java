@@ -36,7 +36,7 @@ public class RatingBarDemoActivity extends Activity {
         setContentView(R.layout.layout_dzzmjqoxftlcgufqtxzt);
         // This is null if the id is absent from the layout above, and the listener call would then
         // throw.
-        View firstView = findViewById(R.ViewIds.yonfhcmzj);
+        View firstView = findViewById(R.id.yonfhcmzj);
         final View finalFirstView = firstView;
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class RatingBarDemoActivity extends Activity {
                 finalFirstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.lzrsicpuizmogspk);
+        View secondView = findViewById(R.id.lzrsicpuizmogspk);
         final View finalSecondView = secondView;
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override

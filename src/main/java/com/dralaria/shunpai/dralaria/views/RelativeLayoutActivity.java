@@ -28,7 +28,7 @@ public class RelativeLayoutActivity extends Activity {
         // Must come before the lookups below. A missing relative_* id makes findViewById return
         // null, and the following setOnClickListener then throws a NullPointerException.
         setContentView(R.layout.layout_relative_layout);
-        View firstView = findViewById(R.ViewIds.relative_first_view);
+        View firstView = findViewById(R.id.relative_first_view);
         // Captures firstView, which must remain effectively final. INVISIBLE keeps the view's
         // place in the layout and stops further taps reaching it, and no code here restores it.
         // All seventeen later blocks follow this rule.
@@ -37,103 +37,103 @@ public class RelativeLayoutActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.relative_second_view);
+        View secondView = findViewById(R.id.relative_second_view);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.relative_third_view);
+        View thirdView = findViewById(R.id.relative_third_view);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.relative_fourth_view);
+        View fourthView = findViewById(R.id.relative_fourth_view);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.relative_fifth_view);
+        View fifthView = findViewById(R.id.relative_fifth_view);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.relative_sixth_view);
+        View sixthView = findViewById(R.id.relative_sixth_view);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.relative_seventh_view);
+        View seventhView = findViewById(R.id.relative_seventh_view);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.relative_eighth_view);
+        View eighthView = findViewById(R.id.relative_eighth_view);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.relative_ninth_view);
+        View ninthView = findViewById(R.id.relative_ninth_view);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.relative_tenth_view);
+        View tenthView = findViewById(R.id.relative_tenth_view);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.relative_eleventh_view);
+        View eleventhView = findViewById(R.id.relative_eleventh_view);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.relative_twelfth_view);
+        View twelfthView = findViewById(R.id.relative_twelfth_view);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.relative_thirteenth_view);
+        View thirteenthView = findViewById(R.id.relative_thirteenth_view);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.relative_fourteenth_view);
+        View fourteenthView = findViewById(R.id.relative_fourteenth_view);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.relative_fifteenth_view);
+        View fifteenthView = findViewById(R.id.relative_fifteenth_view);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.ViewIds.relative_sixteenth_view);
+        View sixteenthView = findViewById(R.id.relative_sixteenth_view);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.ViewIds.relative_seventeenth_view);
+        View seventeenthView = findViewById(R.id.relative_seventeenth_view);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.ViewIds.relative_eighteenth_view);
+        View eighteenthView = findViewById(R.id.relative_eighteenth_view);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 eighteenthView.setVisibility(View.INVISIBLE);

@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity with 3 views that hide themselves when clicked.
@@ -26,7 +25,7 @@ public class ScrollViewActivity extends Activity {
 
         // Each id must exist in this layout, since a missing one gives null here. The variable is
         // final so the anonymous listener can capture it.
-        final View element1 = findViewById(ViewIds.ipczmnos);
+        final View element1 = findViewById(R.id.ipczmnos);
         element1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,14 +34,14 @@ public class ScrollViewActivity extends Activity {
                 element1.setVisibility(View.INVISIBLE);
             }
         });
-        final View element2 = findViewById(ViewIds.wcqppktbzhakywberjqzk);
+        final View element2 = findViewById(R.id.wcqppktbzhakywberjqzk);
         element2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element2.setVisibility(View.INVISIBLE);
             }
         });
-        final View element3 = findViewById(ViewIds.vewvpzzqvpamlptt);
+        final View element3 = findViewById(R.id.vewvpzzqvpamlptt);
         element3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.activities.TextGroup;
 
 /**
  * Activity whose layout holds nineteen tappable views. Each view hides itself on its first tap.
@@ -108,7 +109,7 @@ public class SpinnerActivity extends Activity {
         // Every id used here must exist in layout_ccouxbpe. A missing id makes findViewById return
         // null, and onCreate then fails at the listener call. The same pattern repeats for all
         // nineteen views.
-        final View card_one = findViewById(R.id_2.onogfggc);
+        final View card_one = findViewById(R.id.onogfggc);
         // The view is declared final so the anonymous listener can capture it.
         card_one.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +121,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_two = findViewById(R.id_2.jlgnwbjnia);
+        final View card_two = findViewById(R.id.jlgnwbjnia);
         card_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +129,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_three = findViewById(R.id_2.wyfafrapulnyumrn);
+        final View card_three = findViewById(R.id.wyfafrapulnyumrn);
         card_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +137,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_four = findViewById(R.id_2.vndnsmlppywvscaekoyiyii);
+        final View card_four = findViewById(R.id.vndnsmlppywvscaekoyiyii);
         card_four.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +145,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_five = findViewById(R.id_2.pcturejjshzdktxxdhijnlib);
+        final View card_five = findViewById(R.id.pcturejjshzdktxxdhijnlib);
         card_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +153,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_six = findViewById(R.id_2.dfqtkcxgxvllyvvtodrdacuc);
+        final View card_six = findViewById(R.id.dfqtkcxgxvllyvvtodrdacuc);
         card_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +161,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_seven = findViewById(R.id_2.hiqnhopxfkhdr);
+        final View card_seven = findViewById(R.id.hiqnhopxfkhdr);
         card_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_eight = findViewById(R.id_2.kpwjgmwmtgi);
+        final View card_eight = findViewById(R.id.kpwjgmwmtgi);
         card_eight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_nine = findViewById(R.id_2.jkuelqsiqnlhpqpecwwjl);
+        final View card_nine = findViewById(R.id.jkuelqsiqnlhpqpecwwjl);
         card_nine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +185,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_ten = findViewById(R.id_2.scftpuccbggesao);
+        final View card_ten = findViewById(R.id.scftpuccbggesao);
         card_ten.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +193,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_eleven = findViewById(R.id_2.ytodbjuwlifi);
+        final View card_eleven = findViewById(R.id.ytodbjuwlifi);
         card_eleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +201,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_twelve = findViewById(R.id_2.iltlzjnbgs);
+        final View card_twelve = findViewById(R.id.iltlzjnbgs);
         card_twelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +209,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_thirteen = findViewById(R.id_2.wgsiwqvu);
+        final View card_thirteen = findViewById(R.id.wgsiwqvu);
         card_thirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +217,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_fourteen = findViewById(R.id_2.vwwyujpizrlwjamnkjhb);
+        final View card_fourteen = findViewById(R.id.vwwyujpizrlwjamnkjhb);
         card_fourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +225,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_fifteen = findViewById(R.id_2.tbgdxwfblmtrkm);
+        final View card_fifteen = findViewById(R.id.tbgdxwfblmtrkm);
         card_fifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +233,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_sixteen = findViewById(R.id_2.jjfxkbkmyfifmqsqodjo);
+        final View card_sixteen = findViewById(R.id.jjfxkbkmyfifmqsqodjo);
         card_sixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +241,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_seventeen = findViewById(R.id_2.szkdjiuppjf);
+        final View card_seventeen = findViewById(R.id.szkdjiuppjf);
         card_seventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +249,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_eighteen = findViewById(R.id_2.bwteivbntgkhrbrdb);
+        final View card_eighteen = findViewById(R.id.bwteivbntgkhrbrdb);
         card_eighteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +257,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View card_nineteen = findViewById(R.id_2.jtdhunyaaantpolutmipgq);
+        final View card_nineteen = findViewById(R.id.jtdhunyaaantpolutmipgq);
         card_nineteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity with 9 views that hide themselves when clicked.
@@ -26,7 +25,7 @@ public class SwitchActivity extends Activity {
 
         // All nine ids must exist in this layout, because a null here crashes onCreate. The
         // variable is final so its listener can capture it.
-        final View element1 = findViewById(ViewIds.vfzqqjadnnepblcdnzk);
+        final View element1 = findViewById(R.id.vfzqqjadnnepblcdnzk);
         element1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,56 +34,56 @@ public class SwitchActivity extends Activity {
                 element1.setVisibility(View.INVISIBLE);
             }
         });
-        final View element2 = findViewById(ViewIds.icmwiixruqwsrl);
+        final View element2 = findViewById(R.id.icmwiixruqwsrl);
         element2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element2.setVisibility(View.INVISIBLE);
             }
         });
-        final View element3 = findViewById(ViewIds.npmwonvxovp);
+        final View element3 = findViewById(R.id.npmwonvxovp);
         element3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element3.setVisibility(View.INVISIBLE);
             }
         });
-        final View element4 = findViewById(ViewIds.alxgmaoyedh);
+        final View element4 = findViewById(R.id.alxgmaoyedh);
         element4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element4.setVisibility(View.INVISIBLE);
             }
         });
-        final View element5 = findViewById(ViewIds.cbrfriwp);
+        final View element5 = findViewById(R.id.cbrfriwp);
         element5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element5.setVisibility(View.INVISIBLE);
             }
         });
-        final View element6 = findViewById(ViewIds.obywvdid);
+        final View element6 = findViewById(R.id.obywvdid);
         element6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element6.setVisibility(View.INVISIBLE);
             }
         });
-        final View element7 = findViewById(ViewIds.bemntribuvy);
+        final View element7 = findViewById(R.id.bemntribuvy);
         element7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element7.setVisibility(View.INVISIBLE);
             }
         });
-        final View element8 = findViewById(ViewIds.sdwlwjkdoskc);
+        final View element8 = findViewById(R.id.sdwlwjkdoskc);
         element8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element8.setVisibility(View.INVISIBLE);
             }
         });
-        final View element9 = findViewById(ViewIds.nropqbbzuc);
+        final View element9 = findViewById(R.id.nropqbbzuc);
         element9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

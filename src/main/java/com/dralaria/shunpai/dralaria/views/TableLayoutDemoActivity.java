@@ -42,7 +42,7 @@ public class TableLayoutDemoActivity extends Activity {
         setContentView(R.layout.layout_lzchkmykkcwhedtphpktkw);
         // findViewById returns null if this id is not in the layout, and the next line would then
         // throw NullPointerException. The same holds for every lookup below.
-        View firstView = findViewById(R.ViewIds.yvwrpnms);
+        View firstView = findViewById(R.id.yvwrpnms);
         // The anonymous listener can capture only a final or effectively final local, hence the
         // copy.
         final View finalFirstView = firstView;
@@ -54,7 +54,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalFirstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = findViewById(R.ViewIds.vblmvivwcybiemzmqwvbjd);
+        View secondView = findViewById(R.id.vblmvivwcybiemzmqwvbjd);
         final View finalSecondView = secondView;
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalSecondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = findViewById(R.ViewIds.azoivqzqfxfnjo);
+        View thirdView = findViewById(R.id.azoivqzqfxfnjo);
         final View finalThirdView = thirdView;
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalThirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = findViewById(R.ViewIds.vqiybiqfekcjhzj);
+        View fourthView = findViewById(R.id.vqiybiqfekcjhzj);
         final View finalFourthView = fourthView;
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalFourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = findViewById(R.ViewIds.gnwstfrcvjuoyeu);
+        View fifthView = findViewById(R.id.gnwstfrcvjuoyeu);
         final View finalFifthView = fifthView;
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalFifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = findViewById(R.ViewIds.cvtzvrioxfgxpxs);
+        View sixthView = findViewById(R.id.cvtzvrioxfgxpxs);
         final View finalSixthView = sixthView;
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalSixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = findViewById(R.ViewIds.oluqjpgbvwff);
+        View seventhView = findViewById(R.id.oluqjpgbvwff);
         final View finalSeventhView = seventhView;
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalSeventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = findViewById(R.ViewIds.hjmghtgerzr);
+        View eighthView = findViewById(R.id.hjmghtgerzr);
         final View finalEighthView = eighthView;
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalEighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = findViewById(R.ViewIds.ymqwri);
+        View ninthView = findViewById(R.id.ymqwri);
         final View finalNinthView = ninthView;
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalNinthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = findViewById(R.ViewIds.rvxhhxzvo);
+        View tenthView = findViewById(R.id.rvxhhxzvo);
         final View finalTenthView = tenthView;
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalTenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = findViewById(R.ViewIds.fodibaujmolnjfbn);
+        View eleventhView = findViewById(R.id.fodibaujmolnjfbn);
         final View finalEleventhView = eleventhView;
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalEleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = findViewById(R.ViewIds.qnjsyvbfzfspgdbjftzrarp);
+        View twelfthView = findViewById(R.id.qnjsyvbfzfspgdbjftzrarp);
         final View finalTwelfthView = twelfthView;
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalTwelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = findViewById(R.ViewIds.tklhakiqyhmoqhkxv);
+        View thirteenthView = findViewById(R.id.tklhakiqyhmoqhkxv);
         final View finalThirteenthView = thirteenthView;
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalThirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = findViewById(R.ViewIds.eikpmmmftkrvcz);
+        View fourteenthView = findViewById(R.id.eikpmmmftkrvcz);
         final View finalFourteenthView = fourteenthView;
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalFourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = findViewById(R.ViewIds.rcrzpfywhfrxyzwfoyxopvdn);
+        View fifteenthView = findViewById(R.id.rcrzpfywhfrxyzwfoyxopvdn);
         final View finalFifteenthView = fifteenthView;
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalFifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixteenthView = findViewById(R.ViewIds.wnxjlorszqspn);
+        View sixteenthView = findViewById(R.id.wnxjlorszqspn);
         final View finalSixteenthView = sixteenthView;
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalSixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventeenthView = findViewById(R.ViewIds.mevqtulg);
+        View seventeenthView = findViewById(R.id.mevqtulg);
         final View finalSeventeenthView = seventeenthView;
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalSeventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighteenthView = findViewById(R.ViewIds.gvnhqctkfjmkomuci);
+        View eighteenthView = findViewById(R.id.gvnhqctkfjmkomuci);
         final View finalEighteenthView = eighteenthView;
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class TableLayoutDemoActivity extends Activity {
                 finalEighteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View nineteenthView = findViewById(R.ViewIds.xnzfs);
+        View nineteenthView = findViewById(R.id.xnzfs);
         final View finalNineteenthView = nineteenthView;
         nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override

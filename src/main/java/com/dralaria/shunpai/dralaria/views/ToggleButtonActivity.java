@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity with 8 views that hide themselves when clicked.
@@ -26,7 +25,7 @@ public class ToggleButtonActivity extends Activity {
 
         // All eight ids must belong to this layout, because a null here crashes onCreate. The
         // variable is final so the listener can capture it.
-        final View element1 = findViewById(ViewIds.febguet);
+        final View element1 = findViewById(R.id.febguet);
         element1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,49 +34,49 @@ public class ToggleButtonActivity extends Activity {
                 element1.setVisibility(View.INVISIBLE);
             }
         });
-        final View element2 = findViewById(ViewIds.zolewsnuaadjhjcvqjvlq);
+        final View element2 = findViewById(R.id.zolewsnuaadjhjcvqjvlq);
         element2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element2.setVisibility(View.INVISIBLE);
             }
         });
-        final View element3 = findViewById(ViewIds.asfnjsvzpiwjowfwputvyk);
+        final View element3 = findViewById(R.id.asfnjsvzpiwjowfwputvyk);
         element3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element3.setVisibility(View.INVISIBLE);
             }
         });
-        final View element4 = findViewById(ViewIds.zecwoyymqzmecjbmaiytrnhd);
+        final View element4 = findViewById(R.id.zecwoyymqzmecjbmaiytrnhd);
         element4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element4.setVisibility(View.INVISIBLE);
             }
         });
-        final View element5 = findViewById(ViewIds.eexwaniobeiekxsmpokcpclw);
+        final View element5 = findViewById(R.id.eexwaniobeiekxsmpokcpclw);
         element5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element5.setVisibility(View.INVISIBLE);
             }
         });
-        final View element6 = findViewById(ViewIds.souorpeyekzbp);
+        final View element6 = findViewById(R.id.souorpeyekzbp);
         element6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element6.setVisibility(View.INVISIBLE);
             }
         });
-        final View element7 = findViewById(ViewIds.uxdtsffaowrnokr);
+        final View element7 = findViewById(R.id.uxdtsffaowrnokr);
         element7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element7.setVisibility(View.INVISIBLE);
             }
         });
-        final View element8 = findViewById(ViewIds.ggepqzbrgpmnq);
+        final View element8 = findViewById(R.id.ggepqzbrgpmnq);
         element8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

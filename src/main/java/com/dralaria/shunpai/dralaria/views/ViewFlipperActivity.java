@@ -7,7 +7,6 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
-import com.dralaria.shunpai.dralaria.R.ViewIds;
 
 /**
  * Activity with 12 views that hide themselves when clicked.
@@ -26,7 +25,7 @@ public class ViewFlipperActivity extends Activity {
 
         // All twelve ids must exist in this layout, since a missing one gives null and crashes
         // onCreate. Each variable is final so its listener can capture it.
-        final View element1 = findViewById(ViewIds.caakgkcaohcpd);
+        final View element1 = findViewById(R.id.caakgkcaohcpd);
         element1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,77 +34,77 @@ public class ViewFlipperActivity extends Activity {
                 element1.setVisibility(View.INVISIBLE);
             }
         });
-        final View element2 = findViewById(ViewIds.wyvjmudmvuqcu);
+        final View element2 = findViewById(R.id.wyvjmudmvuqcu);
         element2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element2.setVisibility(View.INVISIBLE);
             }
         });
-        final View element3 = findViewById(ViewIds.joknmh);
+        final View element3 = findViewById(R.id.joknmh);
         element3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element3.setVisibility(View.INVISIBLE);
             }
         });
-        final View element4 = findViewById(ViewIds.sajdbjgrvsbmi);
+        final View element4 = findViewById(R.id.sajdbjgrvsbmi);
         element4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element4.setVisibility(View.INVISIBLE);
             }
         });
-        final View element5 = findViewById(ViewIds.qhjijbmzhkkbt);
+        final View element5 = findViewById(R.id.qhjijbmzhkkbt);
         element5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element5.setVisibility(View.INVISIBLE);
             }
         });
-        final View element6 = findViewById(ViewIds.rsaiybdcxi);
+        final View element6 = findViewById(R.id.rsaiybdcxi);
         element6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element6.setVisibility(View.INVISIBLE);
             }
         });
-        final View element7 = findViewById(ViewIds.dxlbuajamdisieeasey);
+        final View element7 = findViewById(R.id.dxlbuajamdisieeasey);
         element7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element7.setVisibility(View.INVISIBLE);
             }
         });
-        final View element8 = findViewById(ViewIds.imkgfpgtjoeryfzlvzjhgha);
+        final View element8 = findViewById(R.id.imkgfpgtjoeryfzlvzjhgha);
         element8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element8.setVisibility(View.INVISIBLE);
             }
         });
-        final View element9 = findViewById(ViewIds.qmwxgzcpxvsgbmbxzzjh);
+        final View element9 = findViewById(R.id.qmwxgzcpxvsgbmbxzzjh);
         element9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element9.setVisibility(View.INVISIBLE);
             }
         });
-        final View element10 = findViewById(ViewIds.dhwdbovfunvphxqfei);
+        final View element10 = findViewById(R.id.dhwdbovfunvphxqfei);
         element10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element10.setVisibility(View.INVISIBLE);
             }
         });
-        final View element11 = findViewById(ViewIds.pdudykefvazenfftiigz);
+        final View element11 = findViewById(R.id.pdudykefvazenfftiigz);
         element11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 element11.setVisibility(View.INVISIBLE);
             }
         });
-        final View element12 = findViewById(ViewIds.brqsm);
+        final View element12 = findViewById(R.id.brqsm);
         element12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

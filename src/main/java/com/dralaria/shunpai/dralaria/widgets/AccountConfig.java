@@ -12,4 +12,12 @@ public class AccountConfig {
     public String apiHost;
     public String locale;
     public String label;
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
 }

@@ -70,119 +70,119 @@ public class ButtonDemoActivity extends Activity {
         // Each listener captures its own local view, which must stay effectively final. INVISIBLE
         // keeps the button's space, so the layout does not reflow. No code here restores
         // visibility.
-        View buttonOne = findViewById(R.ViewIds.ygodss);
+        View buttonOne = findViewById(R.id.ygodss);
         buttonOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonOne.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonTwo = findViewById(R.ViewIds.envjonnspz);
+        View buttonTwo = findViewById(R.id.envjonnspz);
         buttonTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonThree = findViewById(R.ViewIds.vylqhccx);
+        View buttonThree = findViewById(R.id.vylqhccx);
         buttonThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonThree.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonFour = findViewById(R.ViewIds.aczugnzkylzcwirynmwgyyxn);
+        View buttonFour = findViewById(R.id.aczugnzkylzcwirynmwgyyxn);
         buttonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonFour.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonFive = findViewById(R.ViewIds.wkoydksdsbbmovocqpzpejr);
+        View buttonFive = findViewById(R.id.wkoydksdsbbmovocqpzpejr);
         buttonFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonFive.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonSix = findViewById(R.ViewIds.piiilqhssfeeb);
+        View buttonSix = findViewById(R.id.piiilqhssfeeb);
         buttonSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonSix.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonSeven = findViewById(R.ViewIds.jccpdaehy);
+        View buttonSeven = findViewById(R.id.jccpdaehy);
         buttonSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonEight = findViewById(R.ViewIds.fukewkbsdvrrnrxhudi);
+        View buttonEight = findViewById(R.id.fukewkbsdvrrnrxhudi);
         buttonEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonEight.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonNine = findViewById(R.ViewIds.cqoofxzzfckjwotikve);
+        View buttonNine = findViewById(R.id.cqoofxzzfckjwotikve);
         buttonNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonNine.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonTen = findViewById(R.ViewIds.jicqwklvkqagxhkx);
+        View buttonTen = findViewById(R.id.jicqwklvkqagxhkx);
         buttonTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonTen.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonEleven  = findViewById(R.ViewIds.niqndyhpwrguppixtgpha);
+        View buttonEleven  = findViewById(R.id.niqndyhpwrguppixtgpha);
         buttonEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonTwelve = findViewById(R.ViewIds.uphulnkgxgjafaxykmbh);
+        View buttonTwelve = findViewById(R.id.uphulnkgxgjafaxykmbh);
         buttonTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonTwelve.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonThirteen = findViewById(R.ViewIds.sdpdwibjydir);
+        View buttonThirteen = findViewById(R.id.sdpdwibjydir);
         buttonThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonFourteen = findViewById(R.ViewIds.awsbaxttpavi);
+        View buttonFourteen = findViewById(R.id.awsbaxttpavi);
         buttonFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonFifteen = findViewById(R.ViewIds.qcgjpygtktlxjodwzmbbyv);
+        View buttonFifteen = findViewById(R.id.qcgjpygtktlxjodwzmbbyv);
         buttonFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonFifteen.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonSixteen = findViewById(R.ViewIds.cuzskxygp);
+        View buttonSixteen = findViewById(R.id.cuzskxygp);
         buttonSixteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 buttonSixteen.setVisibility(View.INVISIBLE);
             }
         });
-        View buttonSeventeen = findViewById(R.ViewIds.yemcdyjkrnfzjzi);
+        View buttonSeventeen = findViewById(R.id.yemcdyjkrnfzjzi);
         buttonSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

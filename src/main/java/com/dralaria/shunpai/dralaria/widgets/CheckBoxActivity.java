@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.hideviews.ConfigRecordTwo;
 
 /**
  * Screen from layout_otsjxryuhvdjklizum with five tap-to-hide views, a twenty-step relay chain and
@@ -108,7 +109,7 @@ public class CheckBoxActivity extends Activity {
         // Must come before the findViewById calls, which return null without it.
         setContentView(R.layout.layout_otsjxryuhvdjklizum);
 
-        final View firstView = findViewById(R.ViewIds.lbsufg);
+        final View firstView = findViewById(R.id.lbsufg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +118,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.dosedsliuncmxvwgmhxi);
+        final View secondView = findViewById(R.id.dosedsliuncmxvwgmhxi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +126,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.tbolfnjzmnjujkkze);
+        final View thirdView = findViewById(R.id.tbolfnjzmnjujkkze);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +134,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.cwbofrudufgn);
+        final View fourthView = findViewById(R.id.cwbofrudufgn);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +142,7 @@ public class CheckBoxActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.rtardvx);
+        final View fifthView = findViewById(R.id.rtardvx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

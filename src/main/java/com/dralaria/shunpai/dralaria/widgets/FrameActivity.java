@@ -97,7 +97,7 @@ public class FrameActivity extends Activity {
 
         // Each id must exist in layout_dscrcxz. A null result fails with NullPointerException at
         // setOnClickListener.
-        final View firstView = findViewById(R.ViewIds.dmohph);
+        final View firstView = findViewById(R.id.dmohph);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.ViewIds.asxxqrjkstiyd);
+        final View secondView = findViewById(R.id.asxxqrjkstiyd);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.ViewIds.bvlgmluxuaecfskcgwihyls);
+        final View thirdView = findViewById(R.id.bvlgmluxuaecfskcgwihyls);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.ViewIds.lkhwndnqit);
+        final View fourthView = findViewById(R.id.lkhwndnqit);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.ViewIds.bbzkuhogcet);
+        final View fifthView = findViewById(R.id.bbzkuhogcet);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.ViewIds.lgftmfxrgtsrvlvval);
+        final View sixthView = findViewById(R.id.lgftmfxrgtsrvlvval);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.ViewIds.ostasneyhgncvs);
+        final View seventhView = findViewById(R.id.ostasneyhgncvs);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.ViewIds.wfwyxumyvmrzbafmenouu);
+        final View eighthView = findViewById(R.id.wfwyxumyvmrzbafmenouu);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View ninthView = findViewById(R.ViewIds.wetjrk);
+        final View ninthView = findViewById(R.id.wetjrk);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View tenthView = findViewById(R.ViewIds.dwlvpcfwpejsdghsuoxxiz);
+        final View tenthView = findViewById(R.id.dwlvpcfwpejsdghsuoxxiz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View eleventhView = findViewById(R.ViewIds.pgnwxbtrfyaw);
+        final View eleventhView = findViewById(R.id.pgnwxbtrfyaw);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View twelfthView = findViewById(R.ViewIds.nopanaupvaxirn);
+        final View twelfthView = findViewById(R.id.nopanaupvaxirn);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View thirteenthView = findViewById(R.ViewIds.gutlsxkmck);
+        final View thirteenthView = findViewById(R.id.gutlsxkmck);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class FrameActivity extends Activity {
             }
         });
 
-        final View fourteenthView = findViewById(R.ViewIds.ybuolbbkmpmznu);
+        final View fourteenthView = findViewById(R.id.ybuolbbkmpmznu);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

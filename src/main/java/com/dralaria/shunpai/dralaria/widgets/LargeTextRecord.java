@@ -1,7 +1,7 @@
 package com.dralaria.shunpai.dralaria.widgets;
 
 /**
- * Mutable holder of fourteen public string fields with no validation. Each field is null until
+ * Mutable holder of fifteen public string fields with no validation. Each field is null until
  * assigned.
  */
 public class LargeTextRecord {
@@ -19,4 +19,5 @@ public class LargeTextRecord {
     public String groupText;
     public String tagText;
     public String notesText;
+    public String labelText;
 }

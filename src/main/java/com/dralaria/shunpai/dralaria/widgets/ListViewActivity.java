@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.hideviews.ConfigRecordThree;
 
 /**
  * Sets up tap-to-hide listeners and runs one relay chain in onCreate. No state is kept in fields;

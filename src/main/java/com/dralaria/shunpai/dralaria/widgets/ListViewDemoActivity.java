@@ -72,84 +72,84 @@ public class ListViewDemoActivity extends Activity {
         // Each listener captures its own local view, so these locals must stay effectively final.
         // INVISIBLE keeps the view's space in the layout, unlike GONE, so siblings do not shift.
         // Nothing in this class makes a hidden view visible again.
-        View toggleOne = findViewById(R.ViewIds.ztqvmwtoapcsjbidxd);
+        View toggleOne = findViewById(R.id.ztqvmwtoapcsjbidxd);
         toggleOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleOne.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleTwo = findViewById(R.ViewIds.tujnjtwlmzqtdeubiuqwnma);
+        View toggleTwo = findViewById(R.id.tujnjtwlmzqtdeubiuqwnma);
         toggleTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleThree = findViewById(R.ViewIds.lxzwzbbipiyjswpibr);
+        View toggleThree = findViewById(R.id.lxzwzbbipiyjswpibr);
         toggleThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleThree.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleFour = findViewById(R.ViewIds.skbuhjcvscmfz);
+        View toggleFour = findViewById(R.id.skbuhjcvscmfz);
         toggleFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleFour.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleFive = findViewById(R.ViewIds.bvcgmxsvhictokhpxkginsdk);
+        View toggleFive = findViewById(R.id.bvcgmxsvhictokhpxkginsdk);
         toggleFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleFive.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleSix = findViewById(R.ViewIds.alplbtjbmxiaad);
+        View toggleSix = findViewById(R.id.alplbtjbmxiaad);
         toggleSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleSix.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleSeven = findViewById(R.ViewIds.ttrkdrvitfigvtcuay);
+        View toggleSeven = findViewById(R.id.ttrkdrvitfigvtcuay);
         toggleSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleEight = findViewById(R.ViewIds.ahwuviiibqacejeto);
+        View toggleEight = findViewById(R.id.ahwuviiibqacejeto);
         toggleEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleEight.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleNine = findViewById(R.ViewIds.uokfwnnoyx);
+        View toggleNine = findViewById(R.id.uokfwnnoyx);
         toggleNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleNine.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleTen = findViewById(R.ViewIds.hyvigmwejydl);
+        View toggleTen = findViewById(R.id.hyvigmwejydl);
         toggleTen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleTen.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleEleven = findViewById(R.ViewIds.zltdtjixsrewidvteohew);
+        View toggleEleven = findViewById(R.id.zltdtjixsrewidvteohew);
         toggleEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 toggleEleven.setVisibility(View.INVISIBLE);
             }
         });
-        View toggleTwelve = findViewById(R.ViewIds.kxkdtawobvklhugbcacljzc);
+        View toggleTwelve = findViewById(R.id.kxkdtawobvklhugbcacljzc);
         toggleTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens20.DetailRecord;
 
 /**
  * Screen with twelve tappable views that each hide themselves when tapped. A toast appears on

@@ -53,42 +53,42 @@ public class SeekBarDemoActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_eqpxtsirej);
         // INVISIBLE keeps each view's layout space, and nothing here makes it visible again.
-        View seekBarOne = findViewById(R.ViewIds.dzitvsmcix);
+        View seekBarOne = findViewById(R.id.dzitvsmcix);
         seekBarOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBarOne.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBarTwo = findViewById(R.ViewIds.izwjpangcieiyvykv);
+        View seekBarTwo = findViewById(R.id.izwjpangcieiyvykv);
         seekBarTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBarTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBarThree = findViewById(R.ViewIds.tvkkrmndlyq);
+        View seekBarThree = findViewById(R.id.tvkkrmndlyq);
         seekBarThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBarThree.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBarFour = findViewById(R.ViewIds.muldzyeq);
+        View seekBarFour = findViewById(R.id.muldzyeq);
         seekBarFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBarFour.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBarFive = findViewById(R.ViewIds.tzacwaqmiwnsuilbn);
+        View seekBarFive = findViewById(R.id.tzacwaqmiwnsuilbn);
         seekBarFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seekBarFive.setVisibility(View.INVISIBLE);
             }
         });
-        View seekBarSix = findViewById(R.ViewIds.pubuuzrtodofwwde);
+        View seekBarSix = findViewById(R.id.pubuuzrtodofwwde);
         seekBarSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,4 +8,7 @@ public class SettingsPayload {
     public String firstValue;
     public String secondValue;
     public String thirdValue;
+    public String payloadOne;
+    public String payloadTwo;
+    public String payloadThree;
 }

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.hideviews.ConfigRecordFive;
 
 /**
  * Sets up tap-to-hide listeners, runs one relay chain, fills a ConfigRecordFive and shows a toast.

@@ -14,4 +14,14 @@ public class TokenBundle {
     public String refreshToken;
     public String audience;
     public String sessionKey;
+    public String tokenOne;
+    public String tokenTwo;
+    public String tokenThree;
+    public String tokenFour;
+    public String tokenFive;
+    public String tokenSix;
+    public String tokenSeven;
+    public String tokenEight;
+    public String tokenNine;
+    public String tokenTen;
 }

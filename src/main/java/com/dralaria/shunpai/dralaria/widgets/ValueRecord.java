@@ -14,4 +14,10 @@ public class ValueRecord {
     public String valueEight;
     public String valueNine;
     public String valueTen;
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
 }

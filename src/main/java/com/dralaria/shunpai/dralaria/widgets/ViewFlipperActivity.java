@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.dralaria.shunpai.dralaria.R;
+import com.dralaria.shunpai.dralaria.screens11.ConfigRecordFour;
 
 /**
  * Shows the flipper layout with one view that hides itself when tapped. Then a three-step chain

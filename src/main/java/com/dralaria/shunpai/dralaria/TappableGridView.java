@@ -1,0 +1,37 @@
+package com.dralaria.shunpai.dralaria;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+/**
+ * A GridView that takes a click listener. The demo screens set one on each view they look up, and
+ * where a binding types that view as an AdapterView, AdapterView would refuse it.
+ */
+public class TappableGridView extends GridView {
+    private OnClickListener clickListener;
+
+    public TappableGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        clickListener = listener;
+        setClickable(true);
+    }
+
+    @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
+    public boolean performClick() {
+        if (clickListener == null) {
+            return super.performClick();
+        }
+        clickListener.onClick(this);
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package com.dralaria.shunpai.dralaria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dralaria.shunpai.dralaria.R;
+
+public final class LayoutEmptyBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutEmptyBinding2(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding2 bind(@NonNull View rootView) {
+    // There are no child lookups, and casting null succeeds. Without this check, a null root would
+    // yield a binding whose getRoot returns null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LayoutEmptyBinding2((LinearLayout) rootView);
+  }
+}

@@ -1,8 +1,0 @@
-package com.dralaria.shunpai.dralaria.screens15;
-
-/**
- * Holds a single public String, null until set.
- */
-public class TextHolder {
-    public String content;
-}

@@ -1,0 +1,20 @@
+package com.dralaria.shunpai.dralaria.screens2;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class GridTextRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+}

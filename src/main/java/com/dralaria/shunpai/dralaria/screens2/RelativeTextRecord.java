@@ -1,0 +1,15 @@
+package com.dralaria.shunpai.dralaria.screens2;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class RelativeTextRecord {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

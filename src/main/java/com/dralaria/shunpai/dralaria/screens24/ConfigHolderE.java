@@ -1,0 +1,17 @@
+package com.dralaria.shunpai.dralaria.screens24;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ConfigHolderE {
+    public String value4;
+    public String value10;
+    public String value1;
+    public String value8;
+    public String value2;
+    public String value5;
+    public String value3;
+    public String value9;
+    public String value7;
+    public String value6;
+}
