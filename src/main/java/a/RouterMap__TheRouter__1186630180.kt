@@ -3,13 +3,15 @@ package a
 import androidx.annotation.Keep
 import com.therouter.router.RouteItem
 import com.therouter.router.addRouteItem
-import com.therouter.router.l1IIIIlllIII_2
+import com.therouter.router.IRouterMapAPT
 
 /**
  * Keep stops code shrinking from removing or renaming this class.
  */
 @Keep
-public class RouterMap__TheRouter__1186630180 : l1IIIIlllIII_2 {
+public class RouterMap__TheRouter__1186630180 : IRouterMapAPT {
+  override fun init() = addRoute()
+
   public companion object {
     /**
      * This entry must carry the same path, class name and description as the RouteItem that

@@ -13,12 +13,15 @@ import com.therouter.inject.Interceptor
  */
 @Keep
 public class ServiceProvider__TheRouter__116373605 : Interceptor {
-  public override fun <T> interception(clazz: Class<T>?, vararg params: Any): T? {
+  public override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? {
     // This module provides no services, so nothing is intercepted.
     val noOp = {}
     // Returning null for every class means this provider never supplies an instance.
     return null
   }
+
+  override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
 
   public companion object {
     /**

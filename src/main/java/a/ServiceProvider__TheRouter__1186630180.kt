@@ -13,12 +13,15 @@ import com.therouter.inject.Interceptor
  */
 @Keep
 public class ServiceProvider__TheRouter__1186630180 : Interceptor {
-  public override fun <T> interception(clazz: Class<T>?, vararg params: Any): T? {
+  public override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? {
     // This module provides no services, so nothing is intercepted.
     val noOp = {}
     // Returning null for every requested class means no instance ever comes from here.
     return null
   }
+
+  override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
 
   public companion object {
     /**

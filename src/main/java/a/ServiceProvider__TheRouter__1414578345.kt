@@ -22,6 +22,9 @@ class ServiceProvider__TheRouter__1414578345 : Interceptor {
         return null
     }
 
+    override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
+
     companion object {
         const val TAG = "Created by rtdev, and KSP Version is 1.2.2."
         const val THEROUTER_APT_VERSION = "1.2.2"

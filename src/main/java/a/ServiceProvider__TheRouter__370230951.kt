@@ -12,6 +12,9 @@ import com.therouter.inject.Interceptor
 @Keep
 class ServiceProvider__TheRouter__370230951 : Interceptor {
 
+    override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
+
     companion object {
         const val TAG = "Created by sample_dev, and KSP Version is 1.2.2."
         /**
@@ -51,7 +54,7 @@ class ServiceProvider__TheRouter__370230951 : Interceptor {
 
 
 
-    override fun <T> interception(clazz: Class<T>?, vararg params: Any): T? {
+    override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? {
         val service: T? = null
 
         // Only the exact interface class called with no arguments is matched. A subtype, or a call

@@ -11,6 +11,9 @@ import com.therouter.inject.Interceptor
 @Keep
 class ServiceProvider__TheRouter__624622607 : Interceptor {
 
+    override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
+
     companion object {
         const val TAG = "Created by sample_dev, and KSP Version is 1.2.2."
         /**
@@ -41,7 +44,7 @@ class ServiceProvider__TheRouter__624622607 : Interceptor {
     /**
      * This provider serves no services, so every lookup through it yields null.
      */
-    override fun <T> interception(clazz: Class<T>?, vararg params: Any): T? {
+    override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? {
         return null
     }
 }

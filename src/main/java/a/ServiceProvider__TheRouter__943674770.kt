@@ -12,6 +12,9 @@ import com.therouter.inject.Interceptor
 @Keep
 class ServiceProvider__TheRouter__943674770 : Interceptor {
 
+    override fun initFlowTask(context: Context, digraph: Digraph) = addFlowTask(context, digraph)
+
+
     companion object {
         const val TAG = "Created by sample_dev, and KSP Version is 1.2.2."
         /**
@@ -52,7 +55,7 @@ class ServiceProvider__TheRouter__943674770 : Interceptor {
 
 
 
-    override fun <T> interception(clazz: Class<T>?, vararg params: Any): T? {
+    override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T? {
         val service: T? = null
 
         // Needs an exact class and no params; otherwise the result is null. The cast below is

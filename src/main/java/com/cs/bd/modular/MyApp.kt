@@ -1,16 +1,16 @@
 package com.cs.bd.modular
 
 import android.content.Context
-import app.BaseApplication
+import app.inject2.HiltApplication
 import com.therouter.TheRouter
-import hilt.entry.ComponentHolder
+import dagger.hilt.android.HiltAndroidApp
 
-@ComponentHolder
-class MyApp: BaseApplication() {
+@HiltAndroidApp
+class MyApp: HiltApplication() {
     public override fun attachBaseContext(base: Context?) {
         // Set before super.attachBaseContext so debug mode is already on during base application
         // setup.
-        TheRouter.setDebug(true)
+        TheRouter.isDebug = true
         super.attachBaseContext(base)
     }
 }
