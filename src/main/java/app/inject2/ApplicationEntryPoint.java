@@ -2,17 +2,17 @@ package app.inject2;
 
 import com.cs.bd.modular.MyApp;
 
-import app.codegen.OriginatingElement;
-import app.install.InstallIn;
-import app.singleton.SingletonComponentDefinition;
-import di.ComponentAnnotation;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Injection entry point for {@link MyApp}.
  */
-@ComponentAnnotation
+@GeneratedEntryPoint
 @OriginatingElement(topLevelClass = MyApp.class)
-@InstallIn(SingletonComponentDefinition.class)
+@InstallIn(SingletonComponent.class)
 public interface ApplicationEntryPoint {
     /**
      * Called only through HiltApplication.hiltInternalInject, which its injected flag limits to

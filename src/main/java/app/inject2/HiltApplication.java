@@ -6,14 +6,14 @@ import androidx.annotation.CallSuper;
 
 import com.cs.bd.modular.MyApp;
 
-import app.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import di.Casts;
-import di.ManagedComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltApplication
-        extends Application implements ManagedComponent {
+        extends Application implements GeneratedComponentManagerHolder {
 
     /**
      * The supplier builds the component around an ApplicationContextModule that holds this
@@ -23,7 +23,7 @@ public abstract class HiltApplication
             new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
-                    return DaggerApplicationComponent.builder()
+                    return DaggerHiltComponents_ApplicationComponent.builder()
                             .applicationContextModule(new ApplicationContextModule(HiltApplication.this))
                             .build();
                 }
@@ -50,7 +50,7 @@ public abstract class HiltApplication
             ApplicationEntryPoint applicationEntryPoint =
                     (ApplicationEntryPoint) generatedComponent();
             // The (MyApp) cast means this instance must be a MyApp.
-            applicationEntryPoint.inject((MyApp) Casts.unsafeCast(this));
+            applicationEntryPoint.inject((MyApp) UnsafeCasts.unsafeCast(this));
         }
     }
 

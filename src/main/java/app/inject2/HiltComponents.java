@@ -1,38 +1,42 @@
 package app.inject2;
 
-import app.annotations.ActivityRetainedScoped;
-import app.annotations.ActivityScoped;
-import app.annotations.FragmentScoped;
-import app.annotations.ServiceScoped;
-import app.annotations.ViewModelScoped;
-import app.annotations.ViewScoped;
-import app.binding.Binds;
-import app.binding.Module;
-import app.binding.Subcomponent;
-import app.binding.TopLevelComponent;
-import app.components.ActivityComponentDefinition;
-import app.components.ActivityRetainedComponentDefinition;
-import app.components.FragmentComponentDefinition;
-import app.components.ServiceComponentDefinition;
-import app.components.ViewComponentDefinition;
-import app.components.ViewModelComponentDefinition;
-import app.components.ViewWithFragmentComponentDefinition;
-import app.flags.FragmentContextFix;
-import app.flags.FragmentContextFixModule;
-import app.inject2.ActivityComponentBuilder;
-import app.inject2.ActivityRetainedComponentBuilder;
-import app.inject2.FragmentComponentBuilder;
-import app.inject2.ServiceComponentBuilder;
-import app.inject.ViewComponentBuilder;
-import app.inject2.ViewModelComponentBuilder;
-import app.inject2.ViewWithFragmentComponentBuilder;
-import app.migration.DisableInstallInCheck;
-import app.modules.ActivityModuleWrapper;
-import app.modules.ApplicationContextModule;
-import app.scope.Singleton;
-import app.singleton.SingletonComponentDefinition;
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import di.Component;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.migration.DisableInstallInCheck;
+import javax.inject.Singleton;
 
 /**
  * The component tree, traced through the builder modules: ApplicationComponent parents
@@ -45,8 +49,8 @@ public final class HiltComponents {
     @Subcomponent
     @ViewScoped
     public abstract static class ViewWithFragmentComponent implements
-            ViewWithFragmentComponentDefinition,
-            Component {
+            dagger.hilt.android.components.ViewWithFragmentComponent,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ViewWithFragmentComponentBuilder {
@@ -60,10 +64,10 @@ public final class HiltComponents {
     @Subcomponent(modules = ViewWithFragmentComponentBuilderModule.class)
     @FragmentScoped
     public abstract static class FragmentComponent implements
-            FragmentComponentDefinition,
-            dagger.hilt.android.internal.lifecycle.l1ll11lI1Il_2.I1IlI1Ill11,
-            ViewComponentManager.l1IIIIlllIII_2,
-            Component {
+            dagger.hilt.android.components.FragmentComponent,
+            DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends FragmentComponentBuilder {
@@ -73,24 +77,20 @@ public final class HiltComponents {
     @Subcomponent
     @ViewScoped
     public abstract static class ViewComponent implements
-            ViewComponentDefinition,
-            Component {
+            dagger.hilt.android.components.ViewComponent,
+            GeneratedComponent {
 
-        /**
-         * ViewComponentBuilder is imported from app.inject, while every other builder type comes
-         * from app.inject2.
-         */
         @Subcomponent.Builder
         public interface Builder extends ViewComponentBuilder {
         }
     }
 
-    @Subcomponent(modules = dagger.hilt.android.internal.lifecycle.ll1Il1lll1I_2.class)
+    @Subcomponent(modules = HiltWrapper_HiltViewModelFactory_ViewModelModule.class)
     @ViewModelScoped
     public abstract static class ViewModelComponent implements
-            ViewModelComponentDefinition,
-            dagger.hilt.android.internal.lifecycle.ll1l1ll1I1lIl_2.I1IlI1Ill11,
-            Component {
+            dagger.hilt.android.components.ViewModelComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ViewModelComponentBuilder {
@@ -102,19 +102,19 @@ public final class HiltComponents {
      * this component. Dropping either one removes that child's builder binding.
      */
     @Subcomponent(modules = {
-            ActivityModuleWrapper.class,
-            dagger.hilt.android.internal.lifecycle.I1lII1lII111I_2.class,
+            HiltWrapper_ActivityModule.class,
+            HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
             FragmentComponentBuilderModule.class,
             ViewComponentBuilderModule.class
     })
     @ActivityScoped
     public abstract static class ActivityComponent implements
-            ActivityComponentDefinition,
-            dagger.hilt.android.internal.lifecycle.l1ll11lI1Il_2.l1ll11lI1Il_3,
-            dagger.hilt.android.internal.lifecycle.IIIlI1I1I1III_2,
-            dagger.hilt.android.internal.managers.IIIlI1I1I1III_2.l1ll11lI1Il_2,
-            ViewComponentManager.l1ll11lI1Il_2,
-            Component {
+            dagger.hilt.android.components.ActivityComponent,
+            DefaultViewModelFactories.ActivityEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ActivityComponentBuilder {
@@ -126,16 +126,16 @@ public final class HiltComponents {
      * ViewModelComponent, so those two share it as parent.
      */
     @Subcomponent(modules = {
-            dagger.hilt.android.internal.managers.l1ll1I1ll1lI_2.class,
+            HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
             ActivityComponentBuilderModule.class,
             ViewModelComponentBuilderModule.class
     })
     @ActivityRetainedScoped
     public abstract static class ActivityRetainedComponent implements
-            ActivityRetainedComponentDefinition,
-            dagger.hilt.android.internal.managers.l1ll11lI1Il_2.l1ll11lI1Il_3,
-            dagger.hilt.android.internal.managers.ll1llI11l_2,
-            Component {
+            dagger.hilt.android.components.ActivityRetainedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ActivityRetainedComponentBuilder {
@@ -145,8 +145,8 @@ public final class HiltComponents {
     @Subcomponent
     @ServiceScoped
     public abstract static class ServiceComponent implements
-            ServiceComponentDefinition,
-            Component {
+            dagger.hilt.android.components.ServiceComponent,
+            GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ServiceComponentBuilder {
@@ -158,19 +158,19 @@ public final class HiltComponents {
      * keep implementing it or that cast throws ClassCastException.
      */
     @Singleton
-    @TopLevelComponent(modules = {
+    @Component(modules = {
             ApplicationContextModule.class,
-            FragmentContextFixModule.class,
+            HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
             ActivityRetainedComponentBuilderModule.class,
             ServiceComponentBuilderModule.class
     })
     public abstract static class ApplicationComponent implements
             ApplicationEntryPoint,
-            FragmentContextFix.EntryPoint,
-            dagger.hilt.android.internal.managers.ll1Il1lll1I_2,
-            dagger.hilt.android.internal.managers.I1111Ill1l1_2.l1ll11lI1Il_2,
-            SingletonComponentDefinition,
-            Component {
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            SingletonComponent,
+            GeneratedComponent {
     }
 
     /**
