@@ -1,0 +1,158 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): starts the program in Robolectric as Android starts it — the
+ * manifest's Application, then the launcher activity or the one named by -Dactivity — runs the
+ * main looper, follows the screens it opens, prints each screen's texts and toasts, and saves a
+ * screenshot of the last one (-Dscreenshot, default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+    private static final int MAX_SCREENS = 5;
+
+    @BeforeClass
+    public static void startServers() {
+        System.out.println("stand-in server: " + StandInServer.start());
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent intent = launchIntent(app, System.getProperty("activity", ""));
+        long seconds = Long.getLong("seconds", 10);
+        Activity shown = null;
+        for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            System.out.println("== screen: " + type.getName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shown = activity;
+            intent = null;
+            for (long s = 0; s < seconds && intent == null && !activity.isFinishing(); s++) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                intent = shadowOf(activity).getNextStartedActivity();
+                if (intent == null) {
+                    intent = shadowOf(app).getNextStartedActivity();
+                }
+            }
+            printScreen(activity);
+            if (intent != null && intent.getComponent() == null) {
+                System.out.println("opens (outside the app): " + intent);
+                intent = null;
+            }
+        }
+        if (shown != null) {
+            File png = new File(System.getProperty("screenshot", "target/screen.png"));
+            saveScreenshot(shown, png);
+            System.out.println("screenshot: " + png.getAbsolutePath());
+        }
+    }
+
+    private static Intent launchIntent(Application app, String activity) {
+        if (!activity.isEmpty()) {
+            return new Intent().setClassName(app, activity);
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        return main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    private static void printScreen(Activity activity) {
+        System.out.println("activity: " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  text: " + text);
+        }
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            List<String> toastTexts = new ArrayList<>();
+            if (toast.getView() != null) {
+                collectTexts(toast.getView(), toastTexts);
+            } else {
+                toastTexts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+            }
+            System.out.println("  toast: " + String.join(" / ", toastTexts));
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().clear();
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewRootForTest) {
+            collectSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectSemantics(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectSemantics(child, out);
+        }
+    }
+
+    private static void saveScreenshot(Activity activity, File png) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
