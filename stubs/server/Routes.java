@@ -7,5 +7,7 @@ final class Routes {
 
     static void addAll() {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
+        AbTestRoutes.add();
+        DnsRoutes.add();
     }
 }

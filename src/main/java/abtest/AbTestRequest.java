@@ -2,7 +2,7 @@ package abtest;
 
 import common.ConfigUrls;
 import common.Crypto;
-import common.Logger2;
+import app.http.Logger2;
 
 import response.HttpResponse2;
 
@@ -18,7 +18,7 @@ import app.http.HttpRequests;
 
 import app.httpupload.HttpRequest;
 
-import httpcall.HttpCall;
+import app.call.HttpCall;
 
 import com.cpcphone.abtestcenter.statics.AbTestStatics;
 
@@ -85,7 +85,7 @@ public class AbTestRequest {
         this.entrance = Builder.getEntrance(builder);
         this.cdays = Builder.getCdays(builder);
         this.isUpgrade = Builder.getUpgrade(builder);
-        this.aid = Machine.getAndroidId(this.context);
+        this.aid = !TextUtils.isEmpty(builder.aid) ? builder.aid : Machine.getAndroidId(this.context);
         this.prodKey = Builder.getProdKey(builder);
         this.accessKey = Builder.getAccessKey(builder);
         // If the config file is missing, config stays null. buildConfigUrl then ignores cached
@@ -413,12 +413,12 @@ public class AbTestRequest {
             accessKey = resources.getString(accessKeyRes);
         }
         try {
-            // Only the scheme, host and path of requestUrl are kept. The query is rebuilt below
+            // Only the scheme, host (with its port) and path of requestUrl are kept. The query is rebuilt below
             // from the fields, and the URL-encoded query from buildConfigUrl serves only as the
             // cache and error key.
             URL urlInstance = new URL(requestUrl);
             HttpRequest.RequestBuilder builder = HttpRequests.get()
-                    .setUrl(urlInstance.getProtocol() + "://" + urlInstance.getHost())
+                    .setUrl(urlInstance.getProtocol() + "://" + urlInstance.getAuthority())
                     .setPath(urlInstance.getPath())
                     .addQuery("prodkey", prodKey)
                     .addQuery("gzip", "0")

@@ -7,7 +7,7 @@ import java.io.FileNotFoundException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.log.Logger2;
+import app.http.Logger2;
 
 /**
  * <br>Description:

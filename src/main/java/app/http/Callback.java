@@ -1,6 +1,6 @@
 package app.http;
 
-import app.response.HttpResponse2;
+import response.HttpResponse2;
 
 /**
  * Receives the outcome of a call: either an exception or a response.

@@ -3,7 +3,7 @@ package app.http;
 import android.content.Context;
 
 import app.httpcache.AdEventListeners;
-import app.response.HttpResponse2;
+import response.HttpResponse2;
 import app.call.HttpCall;
 import app.call.SyncCall;
 

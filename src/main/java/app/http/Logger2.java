@@ -52,6 +52,13 @@ public class Logger2 {
         formatMessage(message);
     }
 
+    public static void log(String tag, String message) {
+        if (!enabled)
+            return;
+        captureCaller(new Throwable().getStackTrace());
+        formatMessage(message);
+    }
+
     public static void logDefault(String message) {
         if (!enabled)
             return;

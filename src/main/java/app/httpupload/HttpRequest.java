@@ -1,5 +1,6 @@
 package app.httpupload;
 
+import app.call.HttpCall;
 import app.http.HttpMethod;
 import app.http.HttpRequests;
 import app.http.Logger2;

@@ -7,9 +7,8 @@ import androidx.annotation.WorkerThread;
 import app.http.Callback;
 import app.http.HttpRequests;
 import app.http.Logger2;
-import app.httpresponse.HttpResponse2;
+import app.call.HttpCall;
 import app.httpupload.HttpRequest;
-import app.httpupload.HttpTask;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -22,12 +21,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import response.HttpResponse2;
+
 public class DnsResolver {
     public static final String DNS_HOST_URL = "https://dns.google.com";
     public static final String RESOLVE_PATH = "/resolve";
     public static final String HTTP_SCHEME = "http";
     public static final String HTTPS_SCHEME = "https";
     public static final String LOG_TAG = "base_dns";
+    /**
+     * The resolver's base URL: the "standin.server" setting when it is set, else DNS_HOST_URL.
+     */
+    public static String dnsHostUrl() {
+        return System.getProperty("standin.server", DNS_HOST_URL);
+    }
+
     public static List<String> hostNames = new ArrayList<>();
     public static Map<String, DnsRecord> cache = new HashMap<>();
     /**
@@ -115,7 +123,7 @@ public class DnsResolver {
     public static DnsRecord resolveHost(String host) {
         // This is a substring test: dns.google.com, google.com and com are all skipped and yield
         // null.
-        if (DNS_HOST_URL.contains(host)) return null;
+        if (dnsHostUrl().contains(host)) return null;
         DnsRecord record;
         record = cache.get(host);
         if (record != null && record.getExpiresIn() > System.currentTimeMillis()) {
@@ -131,11 +139,11 @@ public class DnsResolver {
         throttleUntil.put(host, System.currentTimeMillis() + 1000 * 60 * 5);
         // No retries; connect and read are each capped at 5000 ms.
         HttpRequest request = HttpRequests.get()
-                .url(DNS_HOST_URL)
-                .path(RESOLVE_PATH)
-                .retryCount(0)
-                .connectTimeout(5000)
-                .readTimeout(5000)
+                .setUrl(dnsHostUrl())
+                .setPath(RESOLVE_PATH)
+                .setRetryCount(0)
+                .setConnectTimeout(5000)
+                .setReadTimeout(5000)
                 .addQuery("name",host)
                 .build();
         try {
@@ -202,16 +210,16 @@ public class DnsResolver {
      */
     public static void resolveAsync(String host, final ResolveCallback callback) {
         // Same substring skip as resolveHost; the callback is then never invoked.
-        if (DNS_HOST_URL.contains(host)) return;
+        if (dnsHostUrl().contains(host)) return;
         HttpRequest request = HttpRequests.get()
-                .url(DNS_HOST_URL)
-                .path(RESOLVE_PATH)
-                .retryCount(0)
-                .connectTimeout(5000)
-                .readTimeout(5000)
+                .setUrl(dnsHostUrl())
+                .setPath(RESOLVE_PATH)
+                .setRetryCount(0)
+                .setConnectTimeout(5000)
+                .setReadTimeout(5000)
                 .addQuery("name",host)
                 .build();
-        HttpTask task = new HttpTask(request);
+        HttpCall task = new HttpCall(request);
         task.enqueue(new Callback() {
             @Override
             public void onFailure(Exception e) {
