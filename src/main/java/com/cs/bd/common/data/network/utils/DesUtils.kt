@@ -5,7 +5,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.DESKeySpec
 import javax.crypto.spec.IvParameterSpec
 
-import codec.BaseModuleHooker
+import org.apache.commons.codec.binary.Base64
 
 object DesUtils {
 
@@ -22,7 +22,7 @@ object DesUtils {
             Cipher.DECRYPT_MODE, secretKey,
             IvParameterSpec(offset.toByteArray())
         )
-        return String(cipher.doFinal(BaseModuleHooker.decodeBase64(data)), Charsets.UTF_8)
+        return String(cipher.doFinal(Base64.decodeBase64(data)), Charsets.UTF_8)
     }
 
     fun encrypt(data: String, offset: String, key: ByteArray): String {
@@ -38,7 +38,7 @@ object DesUtils {
             Cipher.ENCRYPT_MODE, secretKey,
             IvParameterSpec(offset.toByteArray())
         )
-        return BaseModuleHooker.encodeBase64URLSafeString(cipher.doFinal(data.toByteArray()))
+        return Base64.encodeBase64URLSafeString(cipher.doFinal(data.toByteArray()))
     }
 
 }

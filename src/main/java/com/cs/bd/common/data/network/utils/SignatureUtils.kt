@@ -1,9 +1,8 @@
 package com.cs.bd.common.data.network.utils
 
-import signing.HmacSigner
-import signing.BaseModuleHooker
-
 import android.util.Base64
+import org.apache.commons.codec.binary.Base64 as CodecBase64
+import signing.HmacUtils
 
 object SignatureUtils {
     private const val DELIMITER = '\n'
@@ -12,8 +11,8 @@ object SignatureUtils {
 
     // The secret is Base64 encoded; the digest is returned as URL-safe Base64.
     private fun sign(secret: String, out: String): String =
-        BaseModuleHooker.encodeBase64URLSafeString(
-            HmacSigner.computeHmac(Base64.decode(secret, Base64.DEFAULT), out.toByteArray())
+        CodecBase64.encodeBase64URLSafeString(
+            HmacUtils.computeHmac(Base64.decode(secret, Base64.DEFAULT), out.toByteArray())
         )
 
     fun getSign(

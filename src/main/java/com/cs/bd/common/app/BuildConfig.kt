@@ -1,0 +1,5 @@
+package com.cs.bd.common.app
+
+object BuildConfig {
+    const val CHANNEL = "200"
+}

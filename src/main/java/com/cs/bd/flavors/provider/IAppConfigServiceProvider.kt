@@ -1,0 +1,5 @@
+package com.cs.bd.flavors.provider
+
+interface IAppConfigServiceProvider {
+    fun isTestServer(): Boolean
+}
