@@ -2,13 +2,13 @@ package app.inject;
 
 import android.app.Activity;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.graph.ActivityGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface ActivityBuilder {
-	ActivityBuilder withActivity(@BoundInstance Activity activity);
+	ActivityBuilder withActivity(@BindsInstance Activity activity);
 
-	ActivityGraph build();
+	ActivityComponent build();
 }

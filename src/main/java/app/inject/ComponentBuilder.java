@@ -1,9 +1,9 @@
 package app.inject;
 
-import app.definition.ComponentDefinition;
-import app.graph.ComponentGraph;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface ComponentBuilder {
-	ComponentGraph build();
+	ActivityRetainedComponent build();
 }

@@ -2,13 +2,13 @@ package app.inject;
 
 import androidx.fragment.app.Fragment;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.graph.FragmentGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface FragmentBuilder {
-	FragmentBuilder withFragment(@BoundInstance Fragment fragment);
+	FragmentBuilder withFragment(@BindsInstance Fragment fragment);
 
-	FragmentGraph build();
+	FragmentComponent build();
 }

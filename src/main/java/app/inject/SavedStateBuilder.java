@@ -2,16 +2,16 @@ package app.inject;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.entry.EntryPointHandle;
-import app.graph.SavedStateGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface SavedStateBuilder {
-	SavedStateGraph build();
+	ViewModelComponent build();
 
-	SavedStateBuilder withSavedStateHandle(@BoundInstance SavedStateHandle handle);
+	SavedStateBuilder withSavedStateHandle(@BindsInstance SavedStateHandle handle);
 
-	SavedStateBuilder withEntryPoint(@BoundInstance EntryPointHandle entryPoint);
+	SavedStateBuilder withEntryPoint(@BindsInstance ViewModelLifecycle entryPoint);
 }

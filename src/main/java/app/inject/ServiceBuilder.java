@@ -2,13 +2,13 @@ package app.inject;
 
 import android.app.Service;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.graph.ServiceGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface ServiceBuilder {
-	ServiceBuilder withService(@BoundInstance Service service);
+	ServiceBuilder withService(@BindsInstance Service service);
 
-	ServiceGraph build();
+	ServiceComponent build();
 }

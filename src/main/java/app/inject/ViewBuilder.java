@@ -2,13 +2,13 @@ package app.inject;
 
 import android.view.View;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.graph.ViewGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface ViewBuilder {
-	ViewBuilder withView(@BoundInstance View view);
+	ViewBuilder withView(@BindsInstance View view);
 
-	ViewGraph build();
+	ViewWithFragmentComponent build();
 }

@@ -2,13 +2,13 @@ package app.inject;
 
 import android.view.View;
 
-import app.binding.BoundInstance;
-import app.definition.ComponentDefinition;
-import app.graph.ViewComponentGraph;
+import dagger.BindsInstance;
+import dagger.hilt.DefineComponent;
+import dagger.hilt.android.components.ViewComponent;
 
-@ComponentDefinition.Builder
+@DefineComponent.Builder
 public interface ViewComponentBuilder {
-	ViewComponentBuilder withView(@BoundInstance View view);
+	ViewComponentBuilder withView(@BindsInstance View view);
 
-	ViewComponentGraph build();
+	ViewComponent build();
 }

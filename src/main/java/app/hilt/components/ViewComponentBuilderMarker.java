@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import app.hilt.BaseModuleHooker;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * The builder is named by a string, so the compiler never checks it.
  */
-@BaseModuleHooker(
+@DefineComponentClasses(
         builder = "dagger.hilt.android.internal.builders.ViewComponentBuilder"
 )
 public class ViewComponentBuilderMarker {

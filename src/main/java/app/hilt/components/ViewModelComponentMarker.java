@@ -1,11 +1,11 @@
 package app.hilt.components;
 
-import app.hilt.BaseModuleHooker;
+import dagger.hilt.internal.definecomponent.DefineComponentClasses;
 
 /**
  * The component is named by a string, so the compiler never checks it.
  */
-@BaseModuleHooker(
+@DefineComponentClasses(
         component = "dagger.hilt.android.components.ViewModelComponent"
 )
 public class ViewModelComponentMarker {
