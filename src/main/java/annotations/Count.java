@@ -6,10 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.checker.units.qual.Temperature;
+import org.checkerframework.framework.qual.SubtypeOf;
+
 /**
- * Names Marker as its supertype. Runtime retention keeps it readable by reflection.
+ * Names Temperature as its supertype. Runtime retention keeps it readable by reflection.
  */
-@qualifiers.Supertype(Marker.class)
+@SubtypeOf(Temperature.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -6,10 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.checker.units.qual.Angle;
+import org.checkerframework.framework.qual.SubtypeOf;
+
 /**
- * Names Scope as its supertype. It has no elements, so it acts as a plain marker.
+ * Names Angle as its supertype. It has no elements, so it acts as a plain marker.
  */
-@qualifiers.Supertype(value=Scope.class)
+@SubtypeOf(value=Angle.class)
 @Documented
 @Retention(value=RetentionPolicy.RUNTIME)
 @Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -6,7 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@qualifiers.Supertype(value=TestDescription.class)
+import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.checker.units.qual.Time;
+import org.checkerframework.framework.qual.SubtypeOf;
+
+@SubtypeOf(value=Time.class)
 @Documented
 @Retention(value=RetentionPolicy.RUNTIME)
 @Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,34 +1,35 @@
 package matcher;
 
-import static core.IsEqual.equalTo;
+import static org.hamcrest.core.IsEqual.equalTo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import hamcrest.Description;
-import hamcrest.Factory;
-import hamcrest.Matcher;
-import hamcrest.TypeSafeMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
+import org.hamcrest.TypeSafeMatcher;
+import org.hamcrest.collection.IsIterableContainingInOrder;
 
 /**
- * Matches an array by wrapping it as a list and handing it to a RunRequest built from the same
+ * Matches an array by wrapping it as a list and handing it to an IsIterableContainingInOrder built from the same
  * item matchers, which describeTo also prints.
  */
 public class ArrayMatcher<E> extends TypeSafeMatcher<E[]> {
 
-    public final RunRequest<E> runRequest;
+    public final IsIterableContainingInOrder<E> runRequest;
     public final Collection<Matcher<? super E>> matchers;
 
     public ArrayMatcher(List<Matcher<? super E>> matchers) {
-        this.runRequest = new RunRequest<E>(matchers);
+        this.runRequest = new IsIterableContainingInOrder<E>(matchers);
         this.matchers = matchers;
     }
 
     @Factory
     public static <E> Matcher<E[]> arrayContaining(Matcher<? super E>... itemMatchers) {
-        return arrayOf(Arrays.asList(itemMatchers));
+        return arrayOf(Arrays.<Matcher<? super E>>asList(itemMatchers));
     }
 
     @Factory

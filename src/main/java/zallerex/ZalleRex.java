@@ -6,6 +6,8 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 public interface ZalleRex {
 
     Integer ONE = 1;
@@ -27,7 +29,7 @@ public interface ZalleRex {
     PointF emptyPointD = new PointF();
     Float ZERO_FLOAT = 0.0f;
     PointF emptyPointE = new PointF();
-    com.airbnb.lottie.value.I1111Ill1l1_2 emptyValue = new com.airbnb.lottie.value.I1111Ill1l1_2();
+    ScaleXY emptyValue = new ScaleXY();
     Float ONE_FLOAT = 1.0f;
     /**
      * Both aliases refer to the same boxed Float instance as ZERO_FLOAT.

@@ -2,7 +2,7 @@ package app.annotation;
 
 import java.lang.annotation.Annotation;
 
-import qualifier.Required;
+import javax.annotation.Nonnull;
 
 /**
  * 注解类型评估器
@@ -14,6 +14,6 @@ public interface AnnotationEvaluator<A extends Annotation> {
      * @param annotation 要检测的注解类型
      * @return the Certainty
      */
-    @Required
-    Certainty evaluate(@Required A annotation, Object object);
+    @Nonnull
+    Certainty evaluate(@Nonnull A annotation, Object object);
 }

@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.Mapping;
-import app.meta.Scope;
+import org.checkerframework.framework.qual.PreconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 /**
  * value has no default, so each use on a method or constructor must supply it.
  */
-@Mapping(qualifier = QualifierMarker.class)
-@Scope
+@PreconditionAnnotation(qualifier = QualifierMarker.class)
+@InheritedAnnotation
 @Target({
         ElementType.METHOD,
         ElementType.CONSTRUCTOR

@@ -6,14 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.Qualifier;
-import app.meta.Scope;
+import org.checkerframework.framework.qual.ConditionalPostconditionAnnotation;
+import org.checkerframework.framework.qual.InheritedAnnotation;
 
 /**
  * Runtime retention on this and on ExpressionContainer keeps both readable through reflection.
  */
-@Qualifier(qualifier = QualifierMarker.class)
-@Scope
+@ConditionalPostconditionAnnotation(qualifier = QualifierMarker.class)
+@InheritedAnnotation
 @Target({
         ElementType.METHOD,
         ElementType.CONSTRUCTOR
@@ -32,7 +32,7 @@ public @interface MethodExpression {
             ElementType.METHOD,
             ElementType.CONSTRUCTOR
     })
-    @Qualifier(qualifier = QualifierMarker.class)
+    @ConditionalPostconditionAnnotation(qualifier = QualifierMarker.class)
     @Retention(RetentionPolicy.RUNTIME)
     @interface ExpressionContainer {
         MethodExpression[] value();

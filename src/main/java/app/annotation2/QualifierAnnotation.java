@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.Binding;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@Binding(value = QualifierMarker.class)
+@SubtypeOf(value = QualifierMarker.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.meta.Binding;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Binding(value = TypeUseMarker.class)
+@SubtypeOf(value = TypeUseMarker.class)
 public @interface QualifierMarker {
 
 }

@@ -1,6 +1,8 @@
 package app.annotations;
 
 import java.lang.annotation.ElementType;
+import androidx.annotation.RequiresOptIn;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
@@ -8,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files only, and allowed only on methods and types.
  */
-@app.meta.AdEventListeners
+@RequiresOptIn
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.TYPE})
 public @interface MethodTypeMarker {}

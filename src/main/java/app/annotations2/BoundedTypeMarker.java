@@ -6,19 +6,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.annotations.Binding;
-import app.annotations.BoundKind;
-import app.annotations.DefaultBound;
-import app.annotations.ExplicitBounds;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.TargetLocations;
 
 /**
- * Both explicit bound kinds are listed, with LOWER_BOUND as the default. Binding names
+ * Both explicit bound kinds are listed, with LOWER_BOUND as the default. SubtypeOf names
  * ClassTypeMarker, which in turn names TypeMarker.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ExplicitBounds({BoundKind.EXPLICIT_LOWER_BOUND, BoundKind.EXPLICIT_UPPER_BOUND})
-@Binding(ClassTypeMarker.class)
-@DefaultBound(BoundKind.LOWER_BOUND)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@SubtypeOf(ClassTypeMarker.class)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 public @interface BoundedTypeMarker { }

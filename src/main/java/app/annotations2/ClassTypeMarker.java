@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.annotations.Binding;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
- * Binding names TypeMarker. BoundedTypeMarker names this type in turn.
+ * SubtypeOf names TypeMarker. BoundedTypeMarker names this type in turn.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Binding(TypeMarker.class)
+@SubtypeOf(TypeMarker.class)
 public @interface ClassTypeMarker { }

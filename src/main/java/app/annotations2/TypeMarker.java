@@ -6,15 +6,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.annotations.Binding;
-import app.annotations.Marker;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 /**
- * Its Binding lists nothing. ClassTypeMarker names this type in its own Binding.
+ * Its SubtypeOf lists nothing. ClassTypeMarker names this type in its own SubtypeOf.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Binding({ })
-@Marker
+@SubtypeOf({ })
+@DefaultQualifierInHierarchy
 public @interface TypeMarker { }

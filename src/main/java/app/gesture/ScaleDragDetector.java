@@ -6,6 +6,8 @@ import android.view.ScaleGestureDetector;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
+import uk.co.senab.photoview.Compat;
+
 /**
  * Passes multi-touch events to a ScaleGestureDetector and tracks single-pointer drag and fling
  * itself. Results go to one GestureListener.
@@ -181,7 +183,7 @@ public class ScaleDragDetector {
                 break;
             }
             case MotionEvent.ACTION_POINTER_UP: {
-                final int pointerIndex = NotNull.getPointerIndex(ev.getAction());
+                final int pointerIndex = Compat.getPointerIndex(ev.getAction());
                 final int pointerId = ev.getPointerId(pointerIndex);
 
                 if (pointerId == activePointerId) {

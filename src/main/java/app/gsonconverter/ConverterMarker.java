@@ -1,10 +1,10 @@
 package app.gsonconverter;
 
-import annotations.SupplyAdUnitRecord;
+import retrofit2.internal.EverythingIsNonNull;
 
 /**
  * Carries only the annotation and declares no members.
  */
-@SupplyAdUnitRecord
+@EverythingIsNonNull
 public interface ConverterMarker {
 }

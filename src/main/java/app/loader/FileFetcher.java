@@ -1,13 +1,13 @@
 package app.loader;
 
-import resource.DiluteLog;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.File;
 
 /**
- * Holds the given File as its data; any fetching behaviour comes from DiluteLog.
+ * Holds the given File as its data; any resource behaviour comes from SimpleResource.
  */
-public class FileFetcher extends DiluteLog<File> {
+public class FileFetcher extends SimpleResource<File> {
     public FileFetcher(File data) {
         super(data);
     }

@@ -1,23 +1,23 @@
 package app.matchers;
 
-import app.matching.BufferDescription;
-import app.matching.TestRunnable;
+import org.hamcrest.Matcher;
+import org.hamcrest.StringDescription;
 
 import org.easymock.EasyMock;
 import org.easymock.IArgumentMatcher;
 
 /**
- * Lets a TestRunnable act as an EasyMock argument matcher.
+ * Lets a Matcher act as an EasyMock argument matcher.
  */
 public class MatcherArgument implements IArgumentMatcher {
-    public final TestRunnable<?> matcher;
+    public final Matcher<?> matcher;
 
-    public MatcherArgument(TestRunnable<?> matcher) {
+    public MatcherArgument(Matcher<?> matcher) {
         this.matcher = matcher;
     }
 
     // Creates the adapter and registers it with EasyMock before returning it.
-    public static IArgumentMatcher of(TestRunnable<?> matcher) {
+    public static IArgumentMatcher of(Matcher<?> matcher) {
         MatcherArgument argument = new MatcherArgument(matcher);
         // EasyMock pairs reported matchers with the arguments of the expectation being recorded,
         // in order.
@@ -32,6 +32,6 @@ public class MatcherArgument implements IArgumentMatcher {
 
     @Override
     public void appendTo(StringBuffer buffer) {
-        matcher.describeTo(new BufferDescription(buffer));
+        matcher.describeTo(new StringDescription(buffer));
     }
 }

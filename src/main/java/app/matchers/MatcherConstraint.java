@@ -1,21 +1,21 @@
 package app.matchers;
 
-import app.matching.BufferDescription;
-import app.matching.TestRunnable;
+import org.hamcrest.Matcher;
+import org.hamcrest.StringDescription;
 
 import org.jmock.core.Constraint;
 
 /**
- * Lets a TestRunnable act as a jMock constraint by delegating matching and description.
+ * Lets a Matcher act as a jMock constraint by delegating matching and description.
  */
 public class MatcherConstraint implements Constraint {
-    public final TestRunnable<?> matcher;
+    public final Matcher<?> matcher;
 
-    public MatcherConstraint(TestRunnable<?> matcher) {
+    public MatcherConstraint(Matcher<?> matcher) {
         this.matcher = matcher;
     }
 
-    public static Constraint of(TestRunnable<?> matcher) {
+    public static Constraint of(Matcher<?> matcher) {
         return new MatcherConstraint(matcher);
     }
 
@@ -26,7 +26,7 @@ public class MatcherConstraint implements Constraint {
 
     @Override
     public StringBuffer describeTo(StringBuffer buffer) {
-        matcher.describeTo(new BufferDescription(buffer));
+        matcher.describeTo(new StringDescription(buffer));
         return buffer;
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import app.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Wraps a failed response, keeping the request spec, resolved URI, response headers and content

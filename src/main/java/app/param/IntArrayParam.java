@@ -5,14 +5,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import reflection.params.ArgumentProcessor;
+import org.junit.experimental.theories.ParametersSuppliedBy;
 
 /**
  * RUNTIME retention is required so the processor can read ints() by reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.PARAMETER)
-@ArgumentProcessor(IntArrayProcessor.class)
+@ParametersSuppliedBy(IntArrayProcessor.class)
 public @interface IntArrayParam {
     int[] ints();
 }

@@ -3,8 +3,9 @@ package app.param;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.experimental.theories.PotentialAssignment;
+
 import reflection.params.ArgumentResolver;
-import reflection.params.ArgumentValue;
 import reflection.params.ParameterInfo;
 
 /**
@@ -14,12 +15,12 @@ import reflection.params.ParameterInfo;
 public class IntArrayProcessor extends ArgumentResolver {
 
     @Override
-    public List<ArgumentValue> resolve(ParameterInfo parameterInfo) {
+    public List<PotentialAssignment> resolve(ParameterInfo parameterInfo) {
         // 获取参数的自定义 Annotation
-        List<ArgumentValue> valueList = new ArrayList<>();
+        List<PotentialAssignment> valueList = new ArrayList<>();
         IntArrayParam stringParam = parameterInfo.getAnnotation(IntArrayParam.class);
         for (int param : stringParam.ints()) {
-            ArgumentValue value = ArgumentValue.of("ints", param);
+            PotentialAssignment value = PotentialAssignment.forValue("ints", param);
             valueList.add(value);
         }
         return valueList;

@@ -5,12 +5,18 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.meta.When;
+
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * RUNTIME retention keeps it readable by reflection on fields, methods and parameters.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@II111lIIIl1.IIIlI1I1I1III_2(when = Il1IlI1lll1Il.IIIlI1I1I1III_2.UNKNOWN)
-@II1IlIIIII1I.l1IIIIlllIII_2
-@Il1IlI1lll1Il.ll1lI1l11ll11_2
+@Nonnull(when = When.UNKNOWN)
+@GwtCompatible
+@TypeQualifierNickname
 public @interface NullabilityHint {}

@@ -1,19 +1,25 @@
 package app.stats;
 
-import I11ll11III1.IIIl1III1lI_2;
-import I11ll11III1.IIIlI1I1I1III_2;
-import I11ll11III1.l111lllIIl1_2;
-import I11ll11III1.l1ll1I1ll1lI_2;
-import I11ll11III1.ll1lI1l11ll11_2;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.math.LinearTransformation;
+import com.google.common.math.PairedStats;
+import com.google.common.math.Stats;
+import com.google.common.math.StatsAccumulator;
+import com.google.common.primitives.Doubles;
 
-import ll1lIl1lIlI1.lIl1lIII1I1Il_2;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
-@ll1lI1l11ll11_2
-@II1IlIIIII1I.I1IlI1Ill11
-@II1IlIIIII1I.ll1l1ll1I1lIl_2
+import org.jspecify.annotations.NullMarked;
+
+@NullMarked
+@J2ktIncompatible
+@GwtIncompatible
 public final class RunningStats {
-  public final IIIl1III1lI_2 xStats = new IIIl1III1lI_2();
-  public final IIIl1III1lI_2 yStats = new IIIl1III1lI_2();
+  public final StatsAccumulator xStats = new StatsAccumulator();
+  public final StatsAccumulator yStats = new StatsAccumulator();
   public double covarianceSum = 0.0;
 
 
@@ -27,67 +33,71 @@ public final class RunningStats {
     // xStats is updated before the product and yStats after it. The x term therefore uses the
     // value after adding x, and the y term the value before adding y. Swapping the order changes
     // the sum.
-    this.xStats.l1ll11lI1Il(x);
+    this.xStats.add(x);
     // Once either coordinate fails this check, covarianceSum is NaN and stays NaN, since NaN plus
     // anything is NaN.
-    if (!I1lIl1Il.ll1l1ll1I1lIl_2.l111lllIIl1(x) || !I1lIl1Il.ll1l1ll1I1lIl_2.l111lllIIl1(y)) {
+    if (!Doubles.isFinite(x) || !Doubles.isFinite(y)) {
       this.covarianceSum = Double.NaN;
-    } else if (this.xStats.l1ll1I1ll1lI() > 1L) {
-      this.covarianceSum += (x - this.xStats.I111IlIl1Il1I()) * (y - this.yStats.I111IlIl1Il1I());
+    } else if (this.xStats.count() > 1L) {
+      this.covarianceSum += (x - this.xStats.mean()) * (y - this.yStats.mean());
     }
 
-    this.yStats.l1ll11lI1Il(y);
+    this.yStats.add(y);
   }
 
   /**
    * Adds the given two-dimensional stats to the dataset.
    */
-  public void merge(l1ll1I1ll1lI_2 other) {
+  public void merge(PairedStats other) {
     // Merging an empty dataset changes nothing.
-    if (other.l1ll11lI1Il() == 0L) {
+    if (other.count() == 0L) {
       return;
     } else {
-      this.xStats.l1IIIIlllIII(other.I1111Ill1l1());
+      this.xStats.addAll(other.xStats());
       // yStats is still unmerged here, so a zero count means this dataset was empty and the other
       // sum is taken as it is.
-      if (this.yStats.l1ll1I1ll1lI() == 0L) {
-        this.covarianceSum = other.ll1llI11l();
+      if (this.yStats.count() == 0L) {
+        this.covarianceSum = sumOfProductsOfDeltas(other);
       } else {
-        this.covarianceSum = this.covarianceSum + (other.ll1llI11l() + (other.I1111Ill1l1().ll1l1ll1I1lIl() - this.xStats.I111IlIl1Il1I()) * (other.l11l1l1lIl1ll().ll1l1ll1I1lIl() - this.yStats.I111IlIl1Il1I()) * (double)other.l1ll11lI1Il());
+        this.covarianceSum = this.covarianceSum + (sumOfProductsOfDeltas(other) + (other.xStats().mean() - this.xStats.mean()) * (other.yStats().mean() - this.yStats.mean()) * (double)other.count());
       }
 
-      this.yStats.l1IIIIlllIII(other.l11l1l1lIl1ll());
+      this.yStats.addAll(other.yStats());
     }
   }
 
   /**
    * Returns a snapshot of the current statistics.
    */
-  public l1ll1I1ll1lI_2 snapshot() {
-    return new l1ll1I1ll1lI_2(this.xStats.ll1I1lllI1I(), this.yStats.ll1I1lllI1I(), this.covarianceSum);
+  public PairedStats snapshot() {
+    // PairedStats has no public constructor; its public byte form (x stats, y stats, sum of
+    // products, little-endian) builds it.
+    return PairedStats.fromByteArray(ByteBuffer.allocate(88).order(ByteOrder.LITTLE_ENDIAN)
+        .put(this.xStats.snapshot().toByteArray()).put(this.yStats.snapshot().toByteArray())
+        .putDouble(this.covarianceSum).array());
   }
 
   /**
    * Returns the number of pairs in the dataset.
    */
   public long getCount() {
-    return this.xStats.l1ll1I1ll1lI();
+    return this.xStats.count();
   }
 
   /**
    * Returns a view of the statistics of the x-coordinates of the values added to this dataset.
    *
    */
-  public l111lllIIl1_2 getXStats() {
-    return this.xStats.ll1I1lllI1I();
+  public Stats getXStats() {
+    return this.xStats.snapshot();
   }
 
   /**
    * Returns a view of the statistics of the y-coordinates of the values added to this dataset.
    *
    */
-  public l111lllIIl1_2 getYStats() {
-    return this.yStats.ll1I1lllI1I();
+  public Stats getYStats() {
+    return this.yStats.snapshot();
   }
 
   /**
@@ -98,7 +108,7 @@ public final class RunningStats {
    * <p>The dataset must not be empty.
    */
   public double getCovariance() {
-    lIl1lIII1I1Il_2.lIlI1llllI1(this.getCount() != 0L);
+    Preconditions.checkState(this.getCount() != 0L);
     // Example: covarianceSum 4 over 2 pairs gives 2, while getSampleCovariance gives 4 / 1 = 4.
     return this.covarianceSum / (double)this.getCount();
   }
@@ -115,15 +125,15 @@ public final class RunningStats {
    * NaN}.
    */
   public final double getPearsonCorrelation() {
-    lIl1lIII1I1Il_2.lIlI1llllI1(this.getCount() > 1L);
+    Preconditions.checkState(this.getCount() > 1L);
     // NaN > 0.0 is false, so returning here first keeps NaN data from reaching the checks below.
     if (Double.isNaN(this.covarianceSum)) {
       return Double.NaN;
     }
-    double xSumOfSquaresOfDeltas = this.xStats.lIllIIl1llI1();
-    double ySumOfSquaresOfDeltas = this.yStats.lIllIIl1llI1();
-    lIl1lIII1I1Il_2.lIlI1llllI1(xSumOfSquaresOfDeltas > 0.0);
-    lIl1lIII1I1Il_2.lIlI1llllI1(ySumOfSquaresOfDeltas > 0.0);
+    double xSumOfSquaresOfDeltas = sumOfSquaresOfDeltas(this.xStats);
+    double ySumOfSquaresOfDeltas = sumOfSquaresOfDeltas(this.yStats);
+    Preconditions.checkState(xSumOfSquaresOfDeltas > 0.0);
+    Preconditions.checkState(ySumOfSquaresOfDeltas > 0.0);
     // Two positive sums can multiply to 0.0 by underflow; Double.MIN_VALUE keeps the divisor above
     // zero.
     double productOfSumsOfSquaresOfDeltas = this.positiveOrMin(xSumOfSquaresOfDeltas * ySumOfSquaresOfDeltas);
@@ -132,7 +142,7 @@ public final class RunningStats {
   }
 
   public static double clampCorrelation(double rho) {
-    return I1lIl1Il.ll1l1ll1I1lIl_2.I1lII1lII111I(rho, -1.0, 1.0);
+    return Doubles.constrainToRange(rho, -1.0, 1.0);
   }
 
   public final double positiveOrMin(double value) {
@@ -148,28 +158,40 @@ public final class RunningStats {
    * Double#NEGATIVE_INFINITY} or {@linkplain Double#isNaN() NaN}) the result is NaN.
    */
   public final double getSampleCovariance() {
-    lIl1lIII1I1Il_2.lIlI1llllI1(this.getCount() > 1L);
+    Preconditions.checkState(this.getCount() > 1L);
     return this.covarianceSum / (double)(this.getCount() - 1L);
   }
 
-  public final IIIlI1I1I1III_2 getCorrelationEstimate() {
-    lIl1lIII1I1Il_2.lIlI1llllI1(this.getCount() > 1L);
+  public final LinearTransformation getCorrelationEstimate() {
+    Preconditions.checkState(this.getCount() > 1L);
     if (Double.isNaN(this.covarianceSum)) {
-      return IIIlI1I1I1III_2.l1ll11lI1Il();
+      return LinearTransformation.forNaN();
     } else {
-      double xSumOfSquaresOfDeltas = this.xStats.lIllIIl1llI1();
+      double xSumOfSquaresOfDeltas = sumOfSquaresOfDeltas(this.xStats);
       // Only x's spread is the divisor, so a constant y is still allowed and takes its own branch.
       if (xSumOfSquaresOfDeltas > 0.0) {
-        if (this.yStats.lIllIIl1llI1() > 0.0) {
-          return IIIlI1I1I1III_2.I1lII1lII111I(this.xStats.I111IlIl1Il1I(), this.yStats.I111IlIl1Il1I()).l1IIIIlllIII(this.covarianceSum / xSumOfSquaresOfDeltas);
+        if (sumOfSquaresOfDeltas(this.yStats) > 0.0) {
+          return LinearTransformation.mapping(this.xStats.mean(), this.yStats.mean()).withSlope(this.covarianceSum / xSumOfSquaresOfDeltas);
         } else {
-          return IIIlI1I1I1III_2.l1IIIIlllIII(this.yStats.I111IlIl1Il1I());
+          return LinearTransformation.horizontal(this.yStats.mean());
         }
       } else {
         // If x does not vary, y must vary; if both are constant the check fails.
-        lIl1lIII1I1Il_2.lIlI1llllI1(this.yStats.lIllIIl1llI1() > 0.0);
-        return IIIlI1I1I1III_2.ll1llI11l(this.xStats.I111IlIl1Il1I());
+        Preconditions.checkState(sumOfSquaresOfDeltas(this.yStats) > 0.0);
+        return LinearTransformation.vertical(this.xStats.mean());
       }
     }
+  }
+
+  /**
+   * Guava keeps the sums of squared deltas and of products of deltas package-private; these read
+   * them back from the public population variance and covariance.
+   */
+  public static double sumOfSquaresOfDeltas(StatsAccumulator stats) {
+    return stats.populationVariance() * stats.count();
+  }
+
+  public static double sumOfProductsOfDeltas(PairedStats stats) {
+    return stats.populationCovariance() * stats.count();
   }
 }

@@ -1,34 +1,34 @@
 package app.testrunner;
 
-import test.request.Applier;
-import test.request.ApplyException;
-import test.error.ErrorReportRunner;
-import test.runner.RunRequest;
-import test.runner.TestRunnable;
+import org.junit.internal.runners.ErrorReportingRunner;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.InvalidOrderingException;
+import org.junit.runner.manipulation.Ordering;
 
 /**
  * A runner that uses an applier on a run request.  If the applier throws an
- * ApplyException, an {@link ErrorReportRunner} is returned, reporting the error.
+ * ApplyException, an {@link ErrorReportingRunner} is returned, reporting the error.
  */
 public class ApplyingRunner extends CachingRunnerBuilder {
-    public final RunRequest delegate;
-    public final Applier applier;
+    public final Request delegate;
+    public final Ordering applier;
 
-    public ApplyingRunner(RunRequest delegate, Applier applier) {
+    public ApplyingRunner(Request delegate, Ordering applier) {
         this.delegate = delegate;
         this.applier = applier;
     }
 
     @Override
-    public TestRunnable createRunner() {
+    public Runner createRunner() {
         // Outside the try, so delegate failures propagate. Only an ApplyException becomes an error
         // runner. The result is cached, so the applier runs once.
-        TestRunnable runner = delegate.getRunner();
+        Runner runner = delegate.getRunner();
         try {
             applier.apply(runner);
             return runner;
-        } catch (ApplyException e) {
-            return new ErrorReportRunner(applier.getClass(), e);
+        } catch (InvalidOrderingException e) {
+            return new ErrorReportingRunner(applier.getClass(), e);
         }
     }
 }

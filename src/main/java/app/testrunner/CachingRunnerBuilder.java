@@ -3,15 +3,15 @@ package app.testrunner;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import test.runner.RunRequest;
-import test.runner.TestRunnable;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
 
-public abstract class CachingRunnerBuilder extends RunRequest {
-    public volatile TestRunnable cachedRunner;
+public abstract class CachingRunnerBuilder extends Request {
+    public volatile Runner cachedRunner;
     public final Lock lock = new ReentrantLock();
 
     @Override
-    public final TestRunnable getRunner() {
+    public final Runner getRunner() {
         // Double-checked locking: volatile lets later calls skip the lock. The second check keeps
         // concurrent first callers from calling createRunner twice.
         if (cachedRunner == null) {
@@ -28,5 +28,5 @@ public abstract class CachingRunnerBuilder extends RunRequest {
         return cachedRunner;
     }
 
-    public abstract TestRunnable createRunner();
+    public abstract Runner createRunner();
 }

@@ -1,9 +1,8 @@
 package app.testrunner;
 
-import test.builder.DefaultRunnerBuilder;
-import test.builder.RunnerBuilder;
-import test.model.SuiteMethodBuilder;
-import test.runner.TestRunnable;
+import org.junit.internal.builders.AllDefaultPossibilitiesBuilder;
+import org.junit.internal.builders.SuiteMethodBuilder;
+import org.junit.runner.Runner;
 
 /**
  * Builds a runner for a single class.
@@ -23,23 +22,23 @@ public class ClassRunnerBuilder extends CachingRunnerBuilder {
     }
 
     @Override
-    public TestRunnable createRunner() {
+    public Runner createRunner() {
         return new SuiteRunnerBuilder().safeRunnerForClass(testClass);
     }
 
     /**
      * Inner classes, so the installed builder can read testClass and runIgnoredTests.
      */
-    public class SuiteRunnerBuilder extends DefaultRunnerBuilder {
+    public class SuiteRunnerBuilder extends AllDefaultPossibilitiesBuilder {
         @Override
         public SuiteMethodBuilder suiteMethodBuilder() {
             return new GuardedBuilder();
         }
     }
 
-    public class GuardedBuilder extends RunnerBuilder {
+    public class GuardedBuilder extends SuiteMethodBuilder {
         @Override
-        public TestRunnable runnerForClass(Class<?> aClass) throws Throwable {
+        public Runner runnerForClass(Class<?> aClass) throws Throwable {
             // Identity check: only testClass itself is declined, and only when ignored tests are
             // skipped. Every other class goes to super.
             if (aClass == testClass && !runIgnoredTests) {

@@ -1,31 +1,31 @@
 package app.testrunner;
 
-import test.error.ErrorReportRunner;
-import test.request.Filter;
-import test.request.NoTestsFoundException;
-import test.runner.RunRequest;
-import test.runner.TestRunnable;
+import org.junit.internal.runners.ErrorReportingRunner;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.NoTestsRemainException;
 
 /**
  * Not cached. Each getRunner call fetches the delegate's runner and filters it again.
  */
-public final class FilteringRunner extends RunRequest {
-    public final RunRequest delegate;
+public final class FilteringRunner extends Request {
+    public final Request delegate;
     public final Filter filter;
 
-    public FilteringRunner(RunRequest delegate, Filter filter) {
+    public FilteringRunner(Request delegate, Filter filter) {
         this.delegate = delegate;
         this.filter = filter;
     }
 
     @Override
-    public TestRunnable getRunner() {
+    public Runner getRunner() {
         try {
-            TestRunnable runner = delegate.getRunner();
+            Runner runner = delegate.getRunner();
             filter.apply(runner);
             return runner;
-        } catch (NoTestsFoundException e) {
-            return new ErrorReportRunner(Filter.class,
+        } catch (NoTestsRemainException e) {
+            return new ErrorReportingRunner(Filter.class,
                     new Exception(String.format("No tests found matching %s from %s",
                             filter.describe(), delegate.toString())));
         }

@@ -2,27 +2,27 @@ package app.testrunner;
 
 import java.util.Comparator;
 
-import test.request.Sorter;
-import test.runner.RunRequest;
-import test.runner.TestDescription;
-import test.runner.TestRunnable;
+import org.junit.runner.Description;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
+import org.junit.runner.manipulation.Sorter;
 
 /**
  * Not cached. Each call applies a fresh Sorter to the delegate's runner and returns that same
  * runner.
  */
-public class SortingRunner extends RunRequest {
-    public final RunRequest delegate;
-    public final Comparator<TestDescription> comparator;
+public class SortingRunner extends Request {
+    public final Request delegate;
+    public final Comparator<Description> comparator;
 
-    public SortingRunner(RunRequest delegate, Comparator<TestDescription> comparator) {
+    public SortingRunner(Request delegate, Comparator<Description> comparator) {
         this.delegate = delegate;
         this.comparator = comparator;
     }
 
     @Override
-    public TestRunnable getRunner() {
-        TestRunnable runner = delegate.getRunner();
+    public Runner getRunner() {
+        Runner runner = delegate.getRunner();
         new Sorter(comparator).apply(runner);
         return runner;
     }

@@ -1,10 +1,10 @@
 package app.volume;
 
-import annotations.KeepMarker;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
  * Marker interface.
  */
-@KeepMarker
+@NonNullApi
 public interface FeatureMarker {
 }

@@ -1,7 +1,7 @@
 package player.control;
 
-import playback.Player;
-import playback.TestRunnable;
+import com.kk.taurus.playerbase.receiver.PlayerStateGetter;
+import com.kk.taurus.playerbase.receiver.StateGetter;
 
 import androidx.annotation.Nullable;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Leaves destroy, stop and release to subclasses.
  */
 public abstract class BasePlayerWrapper implements PlayerController {
-    public Player player;
+    public StateGetter player;
     public PlayerEventSink eventSink;
 
     /**
@@ -26,10 +26,10 @@ public abstract class BasePlayerWrapper implements PlayerController {
     }
 
     @Override
-    public final TestRunnable getPlayerStateGetter() {
+    public final PlayerStateGetter getPlayerStateGetter() {
         // Null while no player is set. The local copy keeps the check and the call on the same
         // player.
-        Player player = this.player;
+        StateGetter player = this.player;
         return player != null ? player.getPlayerStateGetter() : null;
     }
 
@@ -37,7 +37,7 @@ public abstract class BasePlayerWrapper implements PlayerController {
         this.eventSink = sink;
     }
 
-    public void setPlayer(Player player) {
+    public void setPlayer(StateGetter player) {
         this.player = player;
     }
 }

@@ -1,6 +1,6 @@
 package player.control;
 
-import playback.NotNull;
+import com.kk.taurus.playerbase.receiver.IReceiverGroup;
 
 import android.os.Bundle;
 
@@ -64,37 +64,37 @@ public final class DelegatingEventDispatcher implements PlayerEventSink {
     }
 
     @Override
-    public void putBoolean(String key, boolean value, NotNull.Extras extras) {
+    public void putBoolean(String key, boolean value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putDouble(String key, double value, NotNull.Extras extras) {
+    public void putDouble(String key, double value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putFloat(String key, float value, NotNull.Extras extras) {
+    public void putFloat(String key, float value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putInt(String key, int value, NotNull.Extras extras) {
+    public void putInt(String key, int value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putLong(String key, long value, NotNull.Extras extras) {
+    public void putLong(String key, long value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putString(String key, String value, NotNull.Extras extras) {
+    public void putString(String key, String value, IReceiverGroup.OnReceiverFilter extras) {
         putObject(key, value, extras);
     }
 
     @Override
-    public void putObject(String key, Object value, NotNull.Extras extras) {
+    public void putObject(String key, Object value, IReceiverGroup.OnReceiverFilter extras) {
         // Read once into a local, so the null check and the call use the same delegate even if the
         // field is reassigned in between.
         EventForwarder eventForwarder = this.delegate;
@@ -105,7 +105,7 @@ public final class DelegatingEventDispatcher implements PlayerEventSink {
     }
 
     @Override
-    public void sendEvent(int code, Bundle bundle, NotNull.Extras extras) {
+    public void sendEvent(int code, Bundle bundle, IReceiverGroup.OnReceiverFilter extras) {
         // Same single read of the field as in putObject.
         EventForwarder eventForwarder = this.delegate;
         if (eventForwarder == null) {

@@ -1,6 +1,6 @@
 package player.control;
 
-import playback.NotNull;
+import com.kk.taurus.playerbase.receiver.IReceiverGroup;
 
 import android.os.Bundle;
 
@@ -8,6 +8,6 @@ import android.os.Bundle;
  * Extras arrive as null from the dispatcher's two-argument overloads.
  */
 public interface EventForwarder {
-    void putObject(String key, Object value, NotNull.Extras extras);
-    void sendEvent(int code, Bundle extra, NotNull.Extras extras);
+    void putObject(String key, Object value, IReceiverGroup.OnReceiverFilter extras);
+    void sendEvent(int code, Bundle extra, IReceiverGroup.OnReceiverFilter extras);
 }

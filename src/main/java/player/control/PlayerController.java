@@ -1,6 +1,6 @@
 package player.control;
 
-import playback.TestRunnable;
+import com.kk.taurus.playerbase.receiver.PlayerStateGetter;
 
 import androidx.annotation.Nullable;
 
@@ -14,7 +14,7 @@ public interface PlayerController {
     /**
      * BasePlayerWrapper returns null here until a player is set.
      */
-    TestRunnable getPlayerStateGetter();
+    PlayerStateGetter getPlayerStateGetter();
 
     @Nullable
     PlayerEventSink getEventSink();

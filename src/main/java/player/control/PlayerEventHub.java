@@ -1,6 +1,6 @@
 package player.control;
 
-import playback.Player;
+import com.kk.taurus.playerbase.receiver.StateGetter;
 
 import androidx.annotation.NonNull;
 
@@ -13,7 +13,7 @@ public interface PlayerEventHub {
     @NonNull
     PlayerEventListener getEventListener();
     
-    void bindStateGetter(Player stateGetter);
+    void bindStateGetter(StateGetter stateGetter);
     
     boolean attachController(BasePlayerWrapper controller);
     

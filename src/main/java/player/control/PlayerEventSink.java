@@ -1,6 +1,6 @@
 package player.control;
 
-import playback.NotNull;
+import com.kk.taurus.playerbase.receiver.IReceiverGroup;
 
 import android.os.Bundle;
 
@@ -9,21 +9,21 @@ import android.os.Bundle;
  * null extras. Primitive values are boxed before they reach putObject.
  */
 public interface PlayerEventSink {
-    void putObject(String key, Object value, NotNull.Extras extras);
-    void sendEvent(int code, Bundle extra, NotNull.Extras extras);
+    void putObject(String key, Object value, IReceiverGroup.OnReceiverFilter extras);
+    void sendEvent(int code, Bundle extra, IReceiverGroup.OnReceiverFilter extras);
     
-    void putDouble(String key, double value, NotNull.Extras extras);
+    void putDouble(String key, double value, IReceiverGroup.OnReceiverFilter extras);
     void putDouble(String key, double value);
-    void putFloat(String key, float value, NotNull.Extras extras);
+    void putFloat(String key, float value, IReceiverGroup.OnReceiverFilter extras);
     void putFloat(String key, float value);
-    void putInt(String key, int value, NotNull.Extras extras);
+    void putInt(String key, int value, IReceiverGroup.OnReceiverFilter extras);
     void putInt(String key, int value);
-    void putBoolean(String key, boolean value, NotNull.Extras extras);
+    void putBoolean(String key, boolean value, IReceiverGroup.OnReceiverFilter extras);
     void putBoolean(String key, boolean value);
-    void putLong(String key, long value, NotNull.Extras extras);
+    void putLong(String key, long value, IReceiverGroup.OnReceiverFilter extras);
     void putLong(String key, long value);
     void putObject(String key, Object value);
-    void putString(String key, String value, NotNull.Extras extras);
+    void putString(String key, String value, IReceiverGroup.OnReceiverFilter extras);
     void putString(String key, String value);
     void sendEvent(int code, Bundle extra);
 }

@@ -1,5 +1,7 @@
 package test.runner;
 
+import org.junit.runner.Description;
+
 /**
  * Implemented by anything that can report its test description.
  */
@@ -7,5 +9,5 @@ public interface Describable {
     /**
      * @return a representation of the test case
      */
-    TestDescription getDescription();
+    Description getDescription();
 }

@@ -1,8 +1,11 @@
 package test.runner;
 
-import router.route.ClassesSuite;
+import org.junit.runner.Computer;
+import org.junit.runner.Runner;
+import org.junit.runners.Suite;
+import org.junit.runners.model.InitializationError;
 
-public class RunnerBuilder {
+public class RunnerBuilder extends Computer {
 
     public static RunnerBuilder create() {
         return new RunnerBuilder();
@@ -11,17 +14,17 @@ public class RunnerBuilder {
     /**
      * Returns the runner for one of the classes we are going to run.
      */
-    public TestRunnable buildRunnerForClass(builders.RunnerSource builder, Class<?> testClass) throws Throwable {
+    public Runner getRunner(org.junit.runners.model.RunnerBuilder builder, Class<?> testClass) throws Throwable {
         return builder.runnerForClass(testClass);
     }
 
-    public TestRunnable buildRunner(final builders.RunnerSource builder, Class<?>[] classes) throws builders.RunnerBuildException {
-        // Each class is routed back through buildRunnerForClass, so overriding that method changes
+    public Runner getSuite(final org.junit.runners.model.RunnerBuilder builder, Class<?>[] classes) throws InitializationError {
+        // Each class is routed back through getRunner, so overriding that method changes
         // the runner for every class in the suite.
-        return new ClassesSuite(new builders.RunnerSource() {
+        return new Suite(new org.junit.runners.model.RunnerBuilder() {
             @Override
-            public TestRunnable runnerForClass(Class<?> testClass) throws Throwable {
-                return buildRunnerForClass(builder, testClass);
+            public Runner runnerForClass(Class<?> testClass) throws Throwable {
+                return getRunner(builder, testClass);
             }
         }, classes) {
             // The suite always reports the fixed name "classes", whatever classes it holds.

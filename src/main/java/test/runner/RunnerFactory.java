@@ -1,13 +1,19 @@
 package test.runner;
 
+import org.junit.internal.Classes;
+import org.junit.runner.Description;
+import org.junit.runner.FilterFactoryParams;
+import org.junit.runner.Request;
+import org.junit.runner.manipulation.Filter;
+
 public class RunnerFactory {
 
-    public static selection.Runner runnerForClassName(String runnerName, RunnerArgs args) throws RunnerProvider.RunnerException {
+    public static Filter runnerForClassName(String runnerName, FilterFactoryParams args) throws RunnerProvider.RunnerException {
         return newRunnerByName(runnerName).run(args);
     }
 
-    public static selection.Runner runWithArgs(RunRequest request, String options) throws RunnerProvider.RunnerException {
-        TestDescription description = request.getRunner().getDescription();
+    public static Filter runWithArgs(Request request, String options) throws RunnerProvider.RunnerException {
+        Description description = request.getRunner().getDescription();
         String[] nameOpt;
         // Splits at the first '=' only: "a=b=c" gives name "a" and argument "b=c". Without '=',
         // the argument is the empty string.
@@ -16,10 +22,10 @@ public class RunnerFactory {
         } else {
             nameOpt = new String[]{ options, "" };
         }
-        return runnerForClassName(nameOpt[0], new RunnerArgs(description, nameOpt[1]));
+        return runnerForClassName(nameOpt[0], new FilterFactoryParams(description, nameOpt[1]));
     }
 
-    public static selection.Runner runClassWith(Class<? extends RunnerProvider> customClass, RunnerArgs runnerArgs) throws RunnerProvider.RunnerException {
+    public static Filter runClassWith(Class<? extends RunnerProvider> customClass, FilterFactoryParams runnerArgs) throws RunnerProvider.RunnerException {
         return newProvider(customClass).run(runnerArgs);
     }
 
@@ -38,7 +44,7 @@ public class RunnerFactory {
         try {
             // A class that cannot be loaded, or that does not implement RunnerProvider, becomes a
             // RunnerException.
-            providerClazz = internal.ClassHelper.loadClass(runnerName).asSubclass(RunnerProvider.class);
+            providerClazz = Classes.getClass(runnerName).asSubclass(RunnerProvider.class);
         } catch (Exception e) {
             throw new RunnerProvider.RunnerException(e);
         }

@@ -1,7 +1,10 @@
 package test.runner;
 
+import org.junit.runner.FilterFactoryParams;
+import org.junit.runner.manipulation.Filter;
+
 public interface RunnerProvider {
-    selection.Runner run(RunnerArgs runnerArgs) throws RunnerProvider.RunnerException;
+    Filter run(FilterFactoryParams runnerArgs) throws RunnerProvider.RunnerException;
 
     class RunnerException extends Exception {
 

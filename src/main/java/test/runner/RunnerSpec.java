@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.junit.runner.Runner;
+
 /**
  * Inherited and kept at runtime, so subclasses of an annotated test class read the same runner
  * class.
@@ -16,7 +18,7 @@ import java.lang.annotation.Target;
 public @interface RunnerSpec {
 
     /**
-     * Returns the chosen {@link TestRunnable}
+     * Returns the chosen {@link Runner}
      */
-    Class<? extends TestRunnable> value();
+    Class<? extends Runner> value();
 }

@@ -2,17 +2,27 @@ package test.runner;
 
 import junit.framework.Test;
 
+import org.junit.internal.JUnitSystem;
+import org.junit.internal.RealSystem;
+import org.junit.internal.TextListener;
+import org.junit.internal.runners.JUnit38ClassRunner;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.Runner;
+import org.junit.runner.notification.RunListener;
+import org.junit.runner.notification.RunNotifier;
+
 import runner.Version;
 
 public class TestRunnerCore {
-    public final notification.RunNotifier notifier = new notification.RunNotifier();
+    public final RunNotifier notifier = new RunNotifier();
 
     /**
      * Runs the tests in the given classes, using {@code builder} to create their runners.
      * @param classes the class objects containing the tests
      * @return the result of the run
      */
-    public static RunResult runWithBuilder(RunnerBuilder builder, Class<?>... classes) {
+    public static Result runWithBuilder(RunnerBuilder builder, Class<?>... classes) {
         return new TestRunnerCore().runBuilderClasses(builder, classes);
     }
 
@@ -20,7 +30,7 @@ public class TestRunnerCore {
      * Runs the tests in the given classes with the default builder.
      * @param classes the classes containing tests
      */
-    public static RunResult runClasses(Class<?>... classes) {
+    public static Result runClasses(Class<?>... classes) {
         return runWithBuilder(TestRunnerCore.defaultBuilder(), classes);
     }
 
@@ -33,7 +43,7 @@ public class TestRunnerCore {
      */
     public static void main(String... args) {
         TestRunnerCore core = new TestRunnerCore();
-        RunResult result = core.runMainWithArgs(new internal.DefaultEnvironment(), args);
+        Result result = core.runMainWithArgs(new RealSystem(), args);
         // Exit status is 0 only when the run reports success; otherwise it is 1.
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -42,26 +52,26 @@ public class TestRunnerCore {
         return Version.getVersion();
     }
 
-    public RunResult runTest(Test test) {
-        return runRunner(new adapters.TestRunnerAdapter(test));
+    public Result runTest(Test test) {
+        return runRunner(new JUnit38ClassRunner(test));
     }
 
-    public RunResult runBuilderClasses(RunnerBuilder builder, Class<?>... classes) {
-        return runRequest(RunRequest.classes(builder, classes));
+    public Result runBuilderClasses(RunnerBuilder builder, Class<?>... classes) {
+        return runRequest(Request.classes(builder, classes));
     }
 
-    public RunResult runMainWithArgs(internal.RunEnvironment env, String... args) {
+    public Result runMainWithArgs(JUnitSystem env, String... args) {
         // The version banner is printed before the arguments are parsed, so it appears even when
         // parsing fails.
-        env.getStream().println("JUnit version " + Version.getVersion());
+        env.out().println("JUnit version " + Version.getVersion());
         ParsedCommandLine cmd = ParsedCommandLine.parse(args);
         // This console listener is never removed here; calling this twice on one instance
         // registers a second one.
-        addListener(new internal.ConsoleListener(env));
+        addListener(new TextListener(env));
         return runRequest(cmd.toRequest(defaultBuilder()));
     }
 
-    public void addListener(notification.RunListener listener) {
+    public void addListener(RunListener listener) {
         notifier.addListener(listener);
     }
 
@@ -71,22 +81,22 @@ public class TestRunnerCore {
      * @param classes the classes containing tests
      * @return the result of the run
      */
-    public RunResult runAll(Class<?>... classes) {
+    public Result runAll(Class<?>... classes) {
         return runBuilderClasses(defaultBuilder(), classes);
     }
 
-    public RunResult runRequest(RunRequest request) {
-        TestRunnable runner = request.getRunner();
+    public Result runRequest(Request request) {
+        Runner runner = request.getRunner();
         return runRunner(runner);
     }
 
-    public void removeListener(notification.RunListener listener) {
+    public void removeListener(RunListener listener) {
         notifier.removeListener(listener);
     }
 
-    public RunResult runRunner(TestRunnable runner) {
-        RunResult result = new RunResult();
-        notification.RunListener listener = result.createListener();
+    public Result runRunner(Runner runner) {
+        Result result = new Result();
+        RunListener listener = result.createListener();
         // The result's listener is added for this run only; the finally block removes it even if
         // the runner throws, so repeated runs on one core keep separate counts.
         notifier.addFirstListener(listener);

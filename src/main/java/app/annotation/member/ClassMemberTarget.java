@@ -1,6 +1,6 @@
 package app.annotation.member;
 
-import app.annotation.marker.MetaMarker;
+import javax.annotation.meta.TypeQualifierNickname;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Kept in class files but not readable by reflection at runtime.
  */
-@MetaMarker
+@TypeQualifierNickname
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 public @interface ClassMemberTarget {

@@ -1,6 +1,6 @@
 package app.annotation.member;
 
-import app.annotation.marker.MetaMarker;
+import javax.annotation.meta.TypeQualifierNickname;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * No Retention given, so Java's default CLASS retention applies here.
  */
-@MetaMarker
+@TypeQualifierNickname
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD})
 public @interface MemberTarget {
 }

@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.AllowedBounds;
-import qualifier.Binding;
-import qualifier.BoundKind;
-import qualifier.Variant;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.DefaultFor;
 
 /**
  * Qualifier that permits explicit lower and upper bounds. It binds to ObjectRefType and is
@@ -18,7 +18,7 @@ import qualifier.Variant;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@AllowedBounds({BoundKind.EXPLICIT_LOWER_BOUND, BoundKind.EXPLICIT_UPPER_BOUND})
-@Binding(ObjectRefType.class)
-@Variant(BoundKind.LOWER_BOUND)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@SubtypeOf(ObjectRefType.class)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 public @interface BoundsType {}

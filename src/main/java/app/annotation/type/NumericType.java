@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.AllowedTypes;
-import qualifier.Binding;
-import qualifier.Primitive;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.LiteralKind;
 
 /**
  * Type qualifier limited to int, long, float, double and boolean. It binds to LowerBoundMarker and
@@ -17,6 +17,6 @@ import qualifier.Primitive;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@Binding(LowerBoundMarker.class)
-@AllowedTypes({Primitive.INT, Primitive.LONG, Primitive.FLOAT, Primitive.DOUBLE, Primitive.BOOLEAN})
+@SubtypeOf(LowerBoundMarker.class)
+@QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
 public @interface NumericType {}

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Binding;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Qualifier for type uses and type parameters. It binds to ValueMarker and is retained at runtime.
@@ -14,5 +14,5 @@ import qualifier.Binding;
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@Binding(ValueMarker.class)
+@SubtypeOf(ValueMarker.class)
 public @interface ObjectRefType {}

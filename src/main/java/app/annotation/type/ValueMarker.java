@@ -6,18 +6,18 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifier.Binding;
-import qualifier.Marker;
-import qualifier.Untyped;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 /**
- * Marker qualifier that ObjectRefType binds to. Its empty Binding list means nothing further is
+ * Marker qualifier that ObjectRefType binds to. Its empty SubtypeOf list means nothing further is
  * bound.
  */
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@Binding({})
-@Untyped
-@Marker
+@SubtypeOf({})
+@InvisibleQualifier
+@DefaultQualifierInHierarchy
 public @interface ValueMarker {}

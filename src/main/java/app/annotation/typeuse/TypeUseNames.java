@@ -5,13 +5,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.annotation.meta.Binding;
-import app.annotation.meta.Marker;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Binding({})
-@Marker
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 public @interface TypeUseNames {
 
   // Defaults to empty, so the annotation can be written without arguments.

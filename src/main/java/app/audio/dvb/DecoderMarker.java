@@ -1,10 +1,10 @@
 package app.audio.dvb;
 
-import app.util.KeepMarker;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
- * Has no members; its only content is the KeepMarker annotation.
+ * Has no members; its only content is the NonNullApi annotation.
  */
-@KeepMarker
+@NonNullApi
 public interface DecoderMarker {
 }

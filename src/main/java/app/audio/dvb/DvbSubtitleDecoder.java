@@ -1,9 +1,8 @@
 package app.audio.dvb;
 
-import app.audio.subtitle.SimpleSubtitleDecoder;
-import app.audio.subtitle.SubtitleOutput;
-
-import app.util.BitReader;
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.util.List;
 
@@ -21,15 +20,15 @@ public final class DvbSubtitleDecoder extends SimpleSubtitleDecoder {
   public DvbSubtitleDecoder(List<byte[]> initializationData) {
     super("DvbDecoder");
     // Only the first entry is read; an empty list throws on get(0).
-    BitReader bitReader = new BitReader(initializationData.get(0));
-    // Order is fixed: subtitle page id first, then ancillary page id.
-    int subtitlePageId = bitReader.readInt();
-    int ancillaryPageId = bitReader.readInt();
+    ParsableByteArray bitReader = new ParsableByteArray(initializationData.get(0));
+    // Order is fixed: subtitle page id first, then ancillary page id, 16 bits each.
+    int subtitlePageId = bitReader.readUnsignedShort();
+    int ancillaryPageId = bitReader.readUnsignedShort();
     decoder = new DvbPageDecoder(subtitlePageId, ancillaryPageId);
   }
 
   @Override
-  public SubtitleOutput decode(byte[] data, int size, boolean reset) {
+  public Subtitle decode(byte[] data, int size, boolean reset) {
     // Reset happens before decoding, so this buffer is decoded after it.
     if (reset) {
       decoder.reset();

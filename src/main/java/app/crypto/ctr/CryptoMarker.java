@@ -1,8 +1,8 @@
 package app.crypto.ctr;
 
-import util.KeepMarker;
+import com.google.android.exoplayer2.util.NonNullApi;
 
-@KeepMarker
+@NonNullApi
 public interface CryptoMarker {
 
 }

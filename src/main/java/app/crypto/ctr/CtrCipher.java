@@ -1,7 +1,7 @@
 package app.crypto.ctr;
 
-import util.Checks;
-import util.CommonUtil;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
@@ -40,7 +40,7 @@ public final class CtrCipher {
       int skipBytes = (int) (skip % blockSize);
       cipher.init(
           mode,
-          new SecretKeySpec(key, CommonUtil.split(cipher.getAlgorithm(), "/")[0]),
+          new SecretKeySpec(key, Util.split(cipher.getAlgorithm(), "/")[0]),
           new IvParameterSpec(buildCounter(nonce, skipBlocks)));
       if (skipBytes != 0) {
         skip(new byte[skipBytes], /* offset= */ 0, skipBytes);
@@ -87,12 +87,12 @@ public final class CtrCipher {
     // The cipher held back a partial block: complete it with zeros, so that the first bytes
     // are the output for the held-back input and the rest is keystream for later calls.
     int lastBlockLength = length - processedBytes;
-    Checks.checkState(lastBlockLength < blockSize);
+    Assertions.checkState(lastBlockLength < blockSize);
     destOffset += processedBytes;
     remainingKeystream = blockSize - lastBlockLength;
     int zeroBytesProcessed =
         processBlocks(zeroBlock, 0, remainingKeystream, keystream, 0);
-    Checks.checkState(zeroBytesProcessed == blockSize);
+    Assertions.checkState(zeroBytesProcessed == blockSize);
     for (int j = 0; j < lastBlockLength; j++) {
       destination[destOffset++] = keystream[j];
     }

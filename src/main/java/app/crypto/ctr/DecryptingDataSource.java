@@ -1,7 +1,7 @@
 package app.crypto.ctr;
 
-import util.Checks;
-import util.CommonUtil;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import android.net.Uri;
 
@@ -13,9 +13,9 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
-import upstream.DataSource;
-import upstream.DataSpec;
-import upstream.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 public final class DecryptingDataSource implements DataSource {
 
@@ -31,7 +31,7 @@ public final class DecryptingDataSource implements DataSource {
 
   @Override
   public void addTransferListener(TransferListener transferListener) {
-    Checks.checkNotNull(transferListener);
+    Assertions.checkNotNull(transferListener);
     upstream.addTransferListener(transferListener);
   }
 
@@ -41,7 +41,7 @@ public final class DecryptingDataSource implements DataSource {
     long nonce = KeyHasher.hash(dataSpec.key);
     cipher =
         new CtrCipher(
-            Cipher.DECRYPT_MODE, key, nonce, dataSpec.positionOffset + dataSpec.position);
+            Cipher.DECRYPT_MODE, key, nonce, dataSpec.uriPositionOffset + dataSpec.position);
     return dataLength;
   }
 
@@ -56,7 +56,7 @@ public final class DecryptingDataSource implements DataSource {
       return -1;
     }
 
-    CommonUtil.nonNull(cipher).skip(buffer, offset, bytesRead);
+    Util.castNonNull(cipher).skip(buffer, offset, bytesRead);
     return bytesRead;
   }
 

@@ -1,6 +1,6 @@
 package app.crypto.ctr;
 
-import util.CommonUtil;
+import com.google.android.exoplayer2.util.Util;
 
 import androidx.annotation.Nullable;
 
@@ -8,8 +8,8 @@ import java.io.IOException;
 
 import javax.crypto.Cipher;
 
-import upstream.DataSink;
-import upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 public final class EncryptingDataSink implements DataSink {
 
@@ -40,7 +40,7 @@ public final class EncryptingDataSink implements DataSink {
   public void open(DataSpec dataSpec) throws IOException {
     upstream.open(dataSpec);
     long nonce = KeyHasher.hash(dataSpec.key);
-    cipher = new CtrCipher(Cipher.ENCRYPT_MODE, key, nonce, dataSpec.positionOffset + dataSpec.position);
+    cipher = new CtrCipher(Cipher.ENCRYPT_MODE, key, nonce, dataSpec.uriPositionOffset + dataSpec.position);
   }
 
   @Override
@@ -52,13 +52,13 @@ public final class EncryptingDataSink implements DataSink {
   @Override
   public void write(byte[] data, int offset, int length) throws IOException {
     if (buffer == null) {
-      CommonUtil.nonNull(cipher).skip(data, offset, length);
+      Util.castNonNull(cipher).skip(data, offset, length);
       upstream.write(data, offset, length);
     } else {
       int bytesProcessed = 0;
       while (bytesProcessed < length) {
         int bytesToProcess = Math.min(length - bytesProcessed, buffer.length);
-        CommonUtil.nonNull(cipher)
+        Util.castNonNull(cipher)
             .update(data, offset + bytesProcessed, bytesToProcess, buffer, /* offset= */ 0);
         upstream.write(buffer, /* offset= */ 0, bytesToProcess);
         bytesProcessed += bytesToProcess;

@@ -1,7 +1,9 @@
 package app.media.index;
 
-import extractor.SampleInput;
-import util.ByteReader;
+import com.google.android.exoplayer2.decoder.CryptoInfo;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import androidx.annotation.Nullable;
 
@@ -46,7 +48,7 @@ public final class FragmentState {
 
     public boolean[] sampleEncrypted;
 
-    public final ByteReader buffer;
+    public final ParsableByteArray buffer;
 
     /**
      * Empty arrays let allocate compare lengths without null checks.
@@ -59,7 +61,7 @@ public final class FragmentState {
         sampleOffsets = new long[0];
         sampleValid = new boolean[0];
         sampleEncrypted = new boolean[0];
-        buffer = new ByteReader();
+        buffer = new ParsableByteArray();
     }
 
     /**
@@ -92,13 +94,13 @@ public final class FragmentState {
      * Fills the buffer up to its current limit, so the limit must already be set. It then rewinds
      * the buffer for reading.
      */
-    public void readFromStream(SampleInput input) throws IOException {
+    public void readFromStream(ExtractorInput input) throws IOException {
         input.readFully(buffer.getData(), 0, buffer.limit());
         buffer.setPosition(0);
         needsRead = false;
     }
 
-    public void readFromBuffer(ByteReader source) {
+    public void readFromBuffer(ParsableByteArray source) {
         source.readBytes(buffer.getData(), 0, buffer.limit());
         buffer.setPosition(0);
         needsRead = false;

@@ -1,10 +1,10 @@
 package app.media.index;
 
-import util.KeepMarker;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
  * Declares no members and acts only as a type tag.
  */
-@KeepMarker
+@NonNullApi
 public interface Marker {
 }

@@ -1,11 +1,12 @@
 package app.media.index;
 
-import util.BaseModuleHooker;
-import util.MediaUtils;
+import com.google.android.exoplayer2.extractor.mp4.Track;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SampleTable {
 
-    public final TrackFormat format;
+    public final Track format;
 
     public final long[] times;
 
@@ -21,13 +22,13 @@ public final class SampleTable {
 
     public final int length;
 
-    public SampleTable(TrackFormat format, long[] times, int[] sizes, int maxSampleSize,
+    public SampleTable(Track format, long[] times, int[] sizes, int maxSampleSize,
             long[] positions, int[] flags, long totalDuration) {
         // The four per-sample arrays run in parallel and must have equal lengths. Index i refers
         // to the same sample in each of them.
-        BaseModuleHooker.checkArgument(sizes.length == positions.length);
-        BaseModuleHooker.checkArgument(times.length == positions.length);
-        BaseModuleHooker.checkArgument(flags.length == positions.length);
+        Assertions.checkArgument(sizes.length == positions.length);
+        Assertions.checkArgument(times.length == positions.length);
+        Assertions.checkArgument(flags.length == positions.length);
         this.format = format;
         this.times = times;
         this.sizes = sizes;
@@ -48,7 +49,7 @@ public final class SampleTable {
      * 1 set. Returns -1 when no such entry remains.
      */
     public int nextSyncIndex(long timeUs) {
-        int index = MediaUtils.binarySearchCeil(positions, timeUs, true, false);
+        int index = Util.binarySearchCeil(times, timeUs, true, false);
         while (index < positions.length) {
             if ((flags[index] & 1) != 0) {
                 return index;
@@ -62,7 +63,7 @@ public final class SampleTable {
      * Same as nextSyncIndex, but walks backwards from the floor index.
      */
     public int previousSyncIndex(long timeUs) {
-        int index = MediaUtils.binarySearchFloor(positions, timeUs, true, false);
+        int index = Util.binarySearchFloor(times, timeUs, true, false);
         while (index >= 0) {
             if ((flags[index] & 1) != 0) {
                 return index;

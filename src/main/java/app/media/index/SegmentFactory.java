@@ -1,6 +1,6 @@
 package app.media.index;
 
-import util.MediaUtils;
+import com.google.android.exoplayer2.util.Util;
 
 public final class SegmentFactory {
 
@@ -41,7 +41,7 @@ public final class SegmentFactory {
         // A first pass sizes the arrays exactly. A chunk of 5000 samples at 2048 per segment needs
         // 3 segments.
         for (int count : chunkSampleCounts) {
-            segmentCount += MediaUtils.ceilDivide(count, maxSamplesPerSegment);
+            segmentCount += Util.ceilDivide(count, maxSamplesPerSegment);
         }
 
         long[] offsets = new long[segmentCount];

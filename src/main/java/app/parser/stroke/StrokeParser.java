@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import animatable.AnimatableColorValue;
-import animatable.AnimatableFloatValue;
-import animatable.AnimatableIntegerValue;
-import com.airbnb.lottie.value.l1ll11lI1Il_2;
-import json.JsonReader;
-import zallerex.LottieComposition;
-import shape.ShapeStroke;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Reads one stroke object into a ShapeStroke. Keys may come in any order, and unknown keys are
@@ -34,8 +34,8 @@ public class StrokeParser {
         AnimatableColorValue color = null;
         AnimatableFloatValue width = null;
         AnimatableIntegerValue opacity = null;
-        ShapeStroke.LineCap capType  = null;
-        ShapeStroke.LineJoin joinType = null;
+        ShapeStroke.LineCapType capType  = null;
+        ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0f;
 
         AnimatableFloatValue offset = null;
@@ -61,10 +61,10 @@ public class StrokeParser {
                     // Cap codes in the JSON are 1-based, so code 1 maps to the first LineCap
                     // constant. A code of 0, or one past the enum size, throws
                     // ArrayIndexOutOfBoundsException.
-                    capType = ShapeStroke.LineCap.values()[reader.nextInt() - 1];
+                    capType = ShapeStroke.LineCapType.values()[reader.nextInt() - 1];
                     break;
                 case 5:
-                    joinType = ShapeStroke.LineJoin.values()[reader.nextInt() - 1];
+                    joinType = ShapeStroke.LineJoinType.values()[reader.nextInt() - 1];
                     break;
                 case 6:
                     miterLimit = (float) reader.nextDouble();
@@ -103,7 +103,7 @@ public class StrokeParser {
                             case "g":
                                 // Both "d" and "g" append to the pattern in the order they appear.
                                 // A repeated "o" replaces the earlier offset.
-                                composition.markHasDashPattern(true);
+                                composition.setHasDashPattern(true);
                                 lineDashPattern.add(val);
                                 break;
                         }
@@ -121,17 +121,17 @@ public class StrokeParser {
 
         // A missing opacity becomes a single fixed value of 100.
         if (opacity == null) {
-            opacity = new AnimatableIntegerValue(Collections.singletonList(new l1ll11lI1Il_2<>(100)));
+            opacity = new AnimatableIntegerValue(Collections.singletonList(new Keyframe<>(100)));
         }
 
         // Missing cap and join default to BUTT and MITER. A missing miter limit stays 0, and a
         // missing color or width stays null.
         if (capType == null) {
-            capType = ShapeStroke.LineCap.BUTT;
+            capType = ShapeStroke.LineCapType.BUTT;
         }
 
         if (joinType == null) {
-            joinType = ShapeStroke.LineJoin.MITER;
+            joinType = ShapeStroke.LineJoinType.MITER;
         }
 
         return new ShapeStroke(name, offset, lineDashPattern, color, opacity, width, capType, joinType,
