@@ -11,9 +11,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ScaleDragDetectorTest {
     private final List<String> calls = new ArrayList<>();
     private final ScaleDragDetector detector = new ScaleDragDetector(RuntimeEnvironment.getApplication(), new GestureListener() {

@@ -3,6 +3,7 @@ package app.gsonconverter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 
@@ -46,8 +47,10 @@ public class GsonConverterFactoryTest {
         List<Item> read = response.convert(ResponseBody.create("[{\"name\":\"b\",\"count\":3}]", MediaType.get("application/json")));
         assertEquals("b", read.get(0).name);
         assertEquals(3, read.get(0).count);
+        // Even a lenient Gson may not leave a second document unread.
+        Retrofit lenient = new Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build();
         try {
-            response.convert(ResponseBody.create("[] []", MediaType.get("application/json")));
+            lenient.<List<Item>>responseBodyConverter(items, new Annotation[0]).convert(ResponseBody.create("[] []", MediaType.get("application/json")));
             fail();
         } catch (JsonIOException expected) {
             assertEquals("JSON document was not fully consumed.", expected.getMessage());

@@ -78,7 +78,7 @@ public class TestRunnerCoreTest {
             }
         };
         Result result = new TestRunnerCore().runMainWithArgs(system, Sample.class.getName(), SampleTheory.class.getName());
-        assertEquals(2, result.getRunCount());
+        assertEquals(3, result.getRunCount());
         assertEquals(2, result.getFailureCount());
         assertTrue(result.getFailures().get(1).getMessage().contains("belowThree(\"3\" <from ints>)"));
         assertTrue(RAN.containsAll(java.util.Arrays.asList("theory 1", "theory 2", "theory 3")));

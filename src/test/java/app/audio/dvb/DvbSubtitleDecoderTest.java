@@ -12,8 +12,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DvbSubtitleDecoderTest {
     // Page 1 in "mode change" state with region 0 at (100, 200), then region 0: filled, 16x8,
     // 8-bit depth.
@@ -31,7 +33,8 @@ public class DvbSubtitleDecoderTest {
         assertEquals(1, cues.size());
         assertEquals(16, cues.get(0).bitmap.getWidth());
         assertEquals(8, cues.get(0).bitmap.getHeight());
-        assertEquals(100f / 720, cues.get(0).position, 1e-6);
+        // The default display is 720x576, addressed 0..719.
+        assertEquals(100f / 719, cues.get(0).position, 1e-6);
 
         // Another page's segments are ignored; after a reset nothing is left to show.
         byte[] otherPage = SEGMENTS.clone();
