@@ -67,8 +67,8 @@ public abstract class DhKeyExchange {
          * The other party's public key is used for the first (and only) phase of the DH protocol.
          */
         keyAgreement.doPhase(publicKeyObj, true);
-        // The shared secret is returned as a DES key.
-        return keyAgreement.generateSecret("DES");
+        // The shared secret, cut to 16 bytes, is the AES key.
+        return (SecretKey) AesCrypto.toAesKey(AesCrypto.truncateKey(keyAgreement.generateSecret()));
     }
 
     /**
