@@ -1,6 +1,6 @@
 package app.abtest;
 
-import app.cache.CacheSupport;
+import app.cache.CacheConfig;
 import app.gsonconverter.GsonConverterFactory;
 import app.network.HttpClient2;
 import app.network.HttpRequestBuilder;
@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.cs.bd.commerce.util.AdEventListeners;
-import com.cs.bd.commerce.util.EventPrefs;
+import com.cs.bd.commerce.util.AlarmTimer;
 import com.cs.bd.commerce.util.LogUtil;
 
 import java.io.IOException;
@@ -63,9 +63,9 @@ public class AbTestHelper {
         //缓存1小时，新起一个client，添加缓存拦截器
         Retrofit retrofit = buildRetrofit(context, "https://api.douban.com/v2/movie/top250?start=0&count=3",
                 HttpClient2.getInstance(context).getClient().newBuilder()
-                        .addInterceptor(new CacheSupport.CacheInterceptor(context, CacheSupport.CacheType.cache_both)
-                                .cacheControl(new CacheControl.Builder().maxAge(3600, TimeUnit.SECONDS).build())
-                                .baseUrl("https://api.douban.com/v2/movie")
+                        .addInterceptor(new CacheConfig.CacheInterceptor(context, CacheConfig.TestDescription.cache_both)
+                                .setCacheControl(new CacheControl.Builder().maxAge(3600, TimeUnit.SECONDS).build())
+                                .setCacheKey("https://api.douban.com/v2/movie")
                                 .build()
                         )
                         .build()
@@ -137,7 +137,7 @@ public class AbTestHelper {
         };
         new HttpRequestBuilder("https://api.douban.com/v2/movie/top250?start=0&count=3", HttpRequestBuilder.HttpMethod.get)
                 .setRetryParams(params)
-                .setCallback(callback)
+                .setRetrofitCallback(callback)
                 .start(context);
     }
 
@@ -149,7 +149,7 @@ public class AbTestHelper {
         // The "testRepeatRequest" file and "mymode" prefs are shared with fetchMoviesCacheFirst
         // and fetchMoviesWithRepeatTask, so all three see the same stored state.
         SharedPreferences prefs = context.getSharedPreferences("testRepeatRequest", Context.MODE_PRIVATE);
-        EventPrefs eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
+        AlarmTimer eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
 
         // 1 * 60 * 60 * 1000 = 3,600,000 ms, i.e. one hour.
         HttpRequestBuilder.RepeatParams params = new HttpRequestBuilder.RepeatParams(prefs, eventPrefs, 1, 0, 1 * 60 * 60 * 1000, "https://api.douban.com/v2/movie/repeat");
@@ -176,7 +176,7 @@ public class AbTestHelper {
         };
         new HttpRequestBuilder("https://api.douban.com/v2/movie/top250?start=0&count=3", HttpRequestBuilder.HttpMethod.get)
                 .setRepeatParams(params)
-                .setCallback(callback)
+                .setRetrofitCallback(callback)
                 .start(context);
     }
 
@@ -224,7 +224,7 @@ public class AbTestHelper {
      */
     public static void fetchCachedMovies(Context context) {
         // cache_both with maxAge 3600 s, so cached entries count as fresh for one hour.
-        HttpRequestBuilder.CacheStrategy strategy = new HttpRequestBuilder.CacheStrategy(CacheSupport.CacheType.cache_both
+        HttpRequestBuilder.CacheStrategy strategy = new HttpRequestBuilder.CacheStrategy(CacheConfig.TestDescription.cache_both
                 , new CacheControl.Builder().maxAge(3600, TimeUnit.SECONDS).build()
                 , "https://api.douban.com/v2/movie");
         Callback<ResponseBody> callback = new Callback<ResponseBody>() {
@@ -250,7 +250,7 @@ public class AbTestHelper {
         };
         new HttpRequestBuilder("https://api.douban.com/v2/movie/top250?start=0&count=3", HttpRequestBuilder.HttpMethod.get)
                 .setCacheStrategy(strategy)
-                .setCallback(callback)
+                .setRetrofitCallback(callback)
                 .start(context);
     }
 
@@ -272,7 +272,7 @@ public class AbTestHelper {
         };
         new HttpRequestBuilder("http://adviw.service.example/api/v1/func", HttpRequestBuilder.HttpMethod.post)
                 .setRequestBody(JsonRequestBody.of(buildHeaderJson()))
-                .setCallback(callback)
+                .setRetrofitCallback(callback)
                 .start(context);
     }
 
@@ -355,7 +355,7 @@ public class AbTestHelper {
         // Same prefs file and "mymode" prefs as fetchMoviesWithRepeat, so the repeat state is
         // shared between them.
         SharedPreferences prefs = context.getSharedPreferences("testRepeatRequest", Context.MODE_PRIVATE);
-        EventPrefs eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
+        AlarmTimer eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
 
         HttpRequestBuilder.RepeatParams params = new HttpRequestBuilder.RepeatParams(prefs, eventPrefs, 1, 0, 1 * 60 * 60 * 1000, "https://api.douban.com/v2/movie/repeat");
         Callback<ResponseBody> callback = new Callback<ResponseBody>() {
@@ -388,7 +388,7 @@ public class AbTestHelper {
         new HttpRequestBuilder("https://api.douban.com/v2/movie/top250?start=0&count=3", HttpRequestBuilder.HttpMethod.get)
                 .setRepeatParams(params)
                 .setRepeatType(HttpRequestBuilder.RepeatType.cache_first_then_repeat)
-                .setCallback(callback)
+                .setRetrofitCallback(callback)
                 .start(context);
     }
 
@@ -398,7 +398,7 @@ public class AbTestHelper {
      */
     public static void fetchMoviesWithRepeatTask(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("testRepeatRequest", Context.MODE_PRIVATE);
-        EventPrefs eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
+        AlarmTimer eventPrefs = AdEventListeners.getInstance(context).getPrefs("mymode");
         // Same prefs, counts and one-hour interval (3,600,000 ms) as fetchMoviesWithRepeat; the
         // Runnable builds and enqueues the request.
         RepeatRequestManager.getInstance().startRepeat(prefs, eventPrefs, 1, 0, 1 * 60 * 60 * 1000, "https://api.douban.com/v2/movie/repeat", new Runnable() {

@@ -5,6 +5,7 @@ import java.io.IOException;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 
 /**
  * Every lookup, store and removal takes an explicit key instead of deriving one from the request.
@@ -20,5 +21,5 @@ public interface CacheStore {
 
     void trackConditionalCacheHit();
 
-    void trackResponse(BaseModuleHooker tracker);
+    void trackResponse(CacheStrategy tracker);
 }

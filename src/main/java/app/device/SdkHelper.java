@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 
 import com.cs.bd.commerce.util.AdEventListeners;
-import com.cs.bd.commerce.util.SdkPreferences;
+import com.cs.bd.commerce.util.AlarmTimer;
 
 public class SdkHelper {
     public static final int PRIORITY_HIGH = 3;
@@ -13,8 +13,8 @@ public class SdkHelper {
     /**
      * Returns the preferences stored under the name "CsAdSdk", looked up through AdEventListeners.
      */
-    public static SdkPreferences getSdkPreferences(Context context) {
-        SdkPreferences sdkPreferences = AdEventListeners.getInstance(context)
+    public static AlarmTimer getSdkPreferences(Context context) {
+        AlarmTimer sdkPreferences = AdEventListeners.getInstance(context)
                 .getPreferences("CsAdSdk");
         return sdkPreferences;
     }

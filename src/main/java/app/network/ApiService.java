@@ -2,16 +2,18 @@ package app.network;
 
 import java.util.Map;
 
-import llll11l111111.I1lII1lII111I_2;
-import llll11l111111.IIIl1III1lI_2;
-import llll11l111111.IIlIIl11_2;
-import llll11l111111.l1IIIIlllIII_2;
-import llll11l111111.l1l1IlIIl1l_2;
-import llll11l111111.l1ll11lI1Il_2;
-import llll11l111111.l1ll1I1ll1lI_2;
-import llll11l111111.lIllIIl1llI1_2;
-import llll11l111111.ll1l1ll1I1lIl_2;
-import llll11l111111.ll1lI1l11ll11_2;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.PartMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -24,36 +26,39 @@ import retrofit2.Call;
  */
 public interface ApiService {
 
-    @l1l1IlIIl1l_2
-    Call<ResponseBody> postJson(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @l1ll11lI1Il_2 RequestBody body);
+    @GET
+    Call<ResponseBody> get(@Url String url, @HeaderMap Map<String, String> header, @QueryMap Map<String, String> query);
+
+    @POST
+    Call<ResponseBody> postJson(@Url String url, @HeaderMap Map<String, String> header, @Body RequestBody body);
 
     /**
      * The two delete overloads differ only in body type; the compiler picks one by whether a Map
      * or a RequestBody is passed.
      */
-    @l1IIIIlllIII_2
-    @ll1lI1l11ll11_2
-    Call<ResponseBody> delete(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @ll1l1ll1I1lIl_2 Map<String, String> body);
+    @HTTP(method = "DELETE", hasBody = true)
+    @FormUrlEncoded
+    Call<ResponseBody> delete(@Url String url, @HeaderMap Map<String, String> header, @FieldMap Map<String, String> body);
 
-    @l1IIIIlllIII_2
-    Call<ResponseBody> delete(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @l1ll11lI1Il_2 RequestBody body);
+    @HTTP(method = "DELETE", hasBody = true)
+    Call<ResponseBody> delete(@Url String url, @HeaderMap Map<String, String> header, @Body RequestBody body);
 
-    @IIIl1III1lI_2
-    Call<ResponseBody> putBody(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @l1ll11lI1Il_2 RequestBody body);
+    @PUT
+    Call<ResponseBody> putBody(@Url String url, @HeaderMap Map<String, String> header, @Body RequestBody body);
 
-    @l1l1IlIIl1l_2
-    @ll1lI1l11ll11_2
-    Call<ResponseBody> postForm(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @ll1l1ll1I1lIl_2 Map<String, String> body);
+    @POST
+    @FormUrlEncoded
+    Call<ResponseBody> postForm(@Url String url, @HeaderMap Map<String, String> header, @FieldMap Map<String, String> body);
 
 
-    @IIIl1III1lI_2
-    @ll1lI1l11ll11_2
-    Call<ResponseBody> putForm(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @ll1l1ll1I1lIl_2 Map<String, String> body);
+    @PUT
+    @FormUrlEncoded
+    Call<ResponseBody> putForm(@Url String url, @HeaderMap Map<String, String> header, @FieldMap Map<String, String> body);
 
 
     /**
      * The body map here uses a different parameter annotation from the form methods.
      */
-    @I1lII1lII111I_2
-    Call<ResponseBody> postMultipart(@IIlIIl11_2 String url, @l1ll1I1ll1lI_2 Map<String, String> header, @lIllIIl1llI1_2 Map<String, String> body);
+    @Multipart
+    Call<ResponseBody> postMultipart(@Url String url, @HeaderMap Map<String, String> header, @PartMap Map<String, String> body);
 }

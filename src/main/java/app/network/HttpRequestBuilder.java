@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.CacheConfig;
-import com.cs.bd.commerce.util.NetStateManager;
+import com.cs.bd.commerce.util.AlarmTimer;
 import net.torbeto.RepeatRequestManager;
 import net.torbeto.RetryManager;
 import okhttp3.CacheControl;
@@ -69,7 +69,7 @@ public class HttpRequestBuilder {
         // This needs repeatParams set. The key header is added before scheduling so every repeated
         // request carries it.
         final SharedPreferences prefs = repeatParams.prefs;
-        final NetStateManager manager = repeatParams.manager;
+        final AlarmTimer manager = repeatParams.manager;
         final int count = repeatParams.repeatCount;
         final long interval = repeatParams.intervalMs;
         final long timeout = repeatParams.timeoutMs;
@@ -435,7 +435,7 @@ public class HttpRequestBuilder {
             if (requestBody != null) {
                 return builder
                         .create(ApiService.class)
-                        .postBody(url, headers, requestBody);
+                        .postJson(url, headers, requestBody);
             } else {
                 if (formParams == null) {
                     formParams = new HashMap<>();
@@ -542,13 +542,13 @@ public class HttpRequestBuilder {
 
     public static class RepeatParams {
         public SharedPreferences prefs;
-        public NetStateManager manager;
+        public AlarmTimer manager;
         public int repeatCount;
         public long intervalMs;
         public long timeoutMs;
         public String requestKey;
 
-        public RepeatParams(SharedPreferences prefs, NetStateManager manager, int repeatCount, long intervalMs, long timeoutMs, String requestKey) {
+        public RepeatParams(SharedPreferences prefs, AlarmTimer manager, int repeatCount, long intervalMs, long timeoutMs, String requestKey) {
             this.prefs = prefs;
             this.manager = manager;
             this.repeatCount = repeatCount;

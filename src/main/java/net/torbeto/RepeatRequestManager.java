@@ -2,7 +2,7 @@ package net.torbeto;
 
 import android.content.SharedPreferences;
 
-import com.cs.bd.commerce.util.RepeatTask;
+import com.cs.bd.commerce.util.AlarmTimer;
 
 import java.util.HashMap;
 
@@ -27,18 +27,18 @@ public class RepeatRequestManager {
         return instance;
     }
 
-    public void startRepeat(SharedPreferences sp, RepeatTask cb, int requestId, long initDelay, long interval, String key, final Runnable task) {
+    public void startRepeat(SharedPreferences sp, AlarmTimer cb, int requestId, long initDelay, long interval, String key, final Runnable task) {
         if (requests.containsKey(key)) {
             new Throwable();
         }
         RepeatParam param = new RepeatParam(sp, cb, requestId);
-        // Starting with a key already present replaces its entry. The earlier RepeatTask is then
+        // Starting with a key already present replaces its entry. The earlier AlarmTimer is then
         // no longer reachable through this key.
         requests.put(key, param);
 
-        cb.start(sp, requestId, initDelay, interval, true, new RepeatTask.Listener() {
+        cb.start(sp, requestId, initDelay, interval, true, new AlarmTimer.OnTriggerListener() {
             @Override
-            public void onRepeat(int id) {
+            public void onTrigger(int id) {
                 task.run();
             }
         });
@@ -62,11 +62,11 @@ public class RepeatRequestManager {
     }
 
     public class RepeatParam {
-        public RepeatTask callback;
+        public AlarmTimer callback;
         public int requestId;
         public SharedPreferences preferences;
 
-        public RepeatParam(SharedPreferences prefs, RepeatTask cb, int reqId) {
+        public RepeatParam(SharedPreferences prefs, AlarmTimer cb, int reqId) {
             preferences = prefs;
             callback = cb;
             requestId = reqId;
