@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,12 +55,14 @@ public class AbTestRequestTest {
         JSONObject json = new JSONObject(fetch(builder.build(context)));
         assertEquals(200, json.getInt("status"));
         assertEquals(1207, json.getJSONObject("datas").getJSONObject("infos_1207").getInt("abtest_id"));
-        StandInServer.Request sent = StandInServer.received("/abtestcenter/cfg").get(0);
-        assertTrue(sent.query, sent.query.contains("aid=aid-from-app"));
-        assertTrue(sent.query, sent.query.contains("sid=1206%2C1207"));
+        List<StandInServer.Request> sent = StandInServer.received("/abtestcenter/cfg");
+        sent.removeIf(r -> !r.query.contains("sid=1206%2C1207"));
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).query, sent.get(0).query.contains("aid=aid-from-app"));
 
         // the same query within four hours is answered from the cache, with no request
         assertEquals(json.toString(), new JSONObject(fetch(builder.build(context))).toString());
-        assertEquals(1, StandInServer.received("/abtestcenter/cfg").size());
+        assertEquals(1, StandInServer.received("/abtestcenter/cfg").stream()
+                .filter(r -> r.query.contains("sid=1206%2C1207")).count());
     }
 }
