@@ -347,7 +347,7 @@ object DownloadCenter : DownloadTaskListener {
             }
         }
         val httpBuilderTarget = downloadReceiver.load(url)
-        httpBuilderTarget.setFilePath(option.filePath)
+        httpBuilderTarget.setFilePath(option.getFilePath())
                 .setExtendField(option.unzipPath)
         if (sIgnoreCheckPermissions) {
             httpBuilderTarget.ignoreCheckPermissions()

@@ -25,9 +25,10 @@ internal fun initAfterUserAgreement(context: Context) = runBlocking {
     LogUtils.d("InitTAG", "common_init_agreed")
     DeviceInfoUtils.onUserAgreed()
     AppLifecycleManager.initAfterAgreed()
+    CrashReport.setServerUrl(ConfigBugly.server_url)
     CrashReport.initCrashReport(context, ConfigBugly.bugly_app_id, AppConfig.isTestServer())
     NetworkModule.init(context)
-    OssService.getInstance().initOSS(context)
+    OssService.instance.initOSS(context)
 
 }
 

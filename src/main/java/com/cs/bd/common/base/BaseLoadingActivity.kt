@@ -8,7 +8,7 @@ import com.cs.bd.framework.base.BaseBindingActivity
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import popup.TestDescription
+import com.lxj.xpopup.XPopup
 import android.content.res.Resources
 import android.os.Bundle
 
@@ -23,16 +23,14 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
         return false
     }
 
-    override fun getDetectDarkMode(): (Resources) -> Boolean {
-        // Ignores the passed Resources and reads this activity's own.
-        return {
-            resources.getBoolean(AppResources.bool.flavor_status_is_dark)
+    // Ignores the passed Resources and reads this activity's own.
+    override val detectDarkMode: (Resources) -> Boolean
+        get() = {
+            resources.getBoolean(AppResources.ConfigIds.flavor_status_is_dark)
         }
-    }
 
-    override fun isLightStatusBarTextColor(): Boolean {
-        return resources.getBoolean(AppResources.bool.flavor_status_is_dark)
-    }
+    override val isLightStatusBarTextColor: Boolean
+        get() = resources.getBoolean(AppResources.ConfigIds.flavor_status_is_dark)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,12 +50,12 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
         mIsLoading = loading
         if (loading) {
             loadingPopup = if (!isFinishing && !isDestroyed) {
-                TestDescription.Builder(this)
+                XPopup.Builder(this)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .hasShadowBg(false)
                     .isDestroyOnDismiss(true)
-                    .asLoading("", AppResources.layout.custom_center_impl_loading)
+                    .asLoading("", AppResources.LoadingIds.custom_center_impl_loading)
                     .show()
             } else {
                 // A finishing or destroyed activity gets no popup; later dismiss calls then do

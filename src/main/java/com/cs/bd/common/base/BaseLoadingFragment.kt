@@ -6,7 +6,7 @@ import app.flavors.AppResources
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import popup.TestDescription
+import com.lxj.xpopup.XPopup
 
 open class BaseLoadingFragment : Fragment() {
     private var loadingPopup: BasePopupView? = null
@@ -18,12 +18,12 @@ open class BaseLoadingFragment : Fragment() {
             // No popup for a detached or hidden fragment; the null makes later dismiss calls
             // no-ops.
             loadingPopup = if (!isDetached && !isHidden) {
-                TestDescription.Builder(requireContext())
+                XPopup.Builder(requireContext())
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
                     .hasShadowBg(false)
                     .isDestroyOnDismiss(true)
-                    .asLoading("", AppResources.layout.custom_center_impl_loading)
+                    .asLoading("", AppResources.LoadingIds.custom_center_impl_loading)
                     .show()
             } else {
                 null

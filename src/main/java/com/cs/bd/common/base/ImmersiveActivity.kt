@@ -5,16 +5,14 @@ import app.flavors.AppResources
 import com.cs.bd.framework.base.BaseActivity
 
 open class ImmersiveActivity : BaseActivity() {
-    override fun getDetectDarkMode(): (Resources) -> Boolean {
-        return {
-            resources.getBoolean(AppResources.bool.flavor_status_is_dark)
+    override val detectDarkMode: (Resources) -> Boolean
+        get() = {
+            resources.getBoolean(AppResources.ConfigIds.flavor_status_is_dark)
         }
-    }
 
     /**
      * True when the flavor's status bar is dark, so its text is drawn light.
      */
-    override fun isLightStatusBarTextColor(): Boolean {
-        return resources.getBoolean(AppResources.bool.flavor_status_is_dark)
-    }
+    override val isLightStatusBarTextColor: Boolean
+        get() = resources.getBoolean(AppResources.ConfigIds.flavor_status_is_dark)
 }

@@ -43,6 +43,14 @@ class OssService private constructor() {
         private const val OssTemp = "ArgsOssPath"
 
         val instance: OssService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { OssService() }
+
+        /** The storage endpoint and the public address of stored objects ("standin.server"). */
+        private val server: String
+            get() = System.getProperty("standin.server", "http://localhost")
+        private val ossEndpoint: String
+            get() = server
+        private val ossCdn: String
+            get() = "$server/osscdn/"
     }
 
     private fun createOss(): OSS {
@@ -66,7 +74,7 @@ class OssService private constructor() {
                                 )
                             )
                     }
-                    val result = apiResult.safeCommonResult()
+                    val result = safeCommonResult(apiResult)
                     if (result is NetworkResult.Success) {
                         val data = result.data
                         token = OSSFederationToken(
@@ -89,7 +97,7 @@ class OssService private constructor() {
             maxConcurrentRequest = 5
             maxErrorRetry = 2
         }
-        return OSSClient(GlobalApp(), "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider, conf)
+        return OSSClient(GlobalApp(), ossEndpoint, credentialProvider, conf)
     }
 
 
@@ -99,7 +107,7 @@ class OssService private constructor() {
      */
     fun initOSS(context: Context) {
         application = context
-        if (AppConfig.isDebug) {
+        if (AppConfig.isDebug()) {
             OSSLog.enableLog()
         }
         mOss = createOss()
@@ -137,7 +145,7 @@ class OssService private constructor() {
         val put = PutObjectRequest("sample-oss-bucket", fileName, filePath)
         mOss.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
             override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-                val aliPath = "http://osscdn.sample.example/" + fileName
+                val aliPath = ossCdn + fileName
                 Timber.v(TAG) { String.format("upload Success aliPath:%s", aliPath) }
                 LogUtils.i("faceApiAging", "onSuccess图片，aliPath==oss_url=$aliPath")
 
@@ -220,7 +228,7 @@ class OssService private constructor() {
                     val filePath = filePathList[index]
                     // The URL is built from the file name alone. Two paths with the same file name
                     // map to the same object key and URL.
-                    val aliPath = "http://osscdn.sample.example/" + FileKit.getFileName(filePath)
+                    val aliPath = ossCdn + FileKit.getFileName(filePath)
                     resultUrlList.add(aliPath)
                     successNum++
                 } else {//上传失败

@@ -1,6 +1,5 @@
 package com.cs.bd.network.di
 
-import adapter.DateAdapter
 import android.app.Application
 import android.content.Context
 import com.cs.bd.framework.utils.LogUtils
@@ -10,12 +9,13 @@ import com.cs.bd.network.interceptor.OnlineCacheInterceptor
 import com.cs.bd.network.interceptor.logging.Level
 import com.cs.bd.network.interceptor.logging.LoggingInterceptor
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import lIlIIl1IlI1ll.l1ll11lI1Il_2
 import okhttp3.Cache
 import okhttp3.OkHttpClient
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 object CommonNetworkModule {
 
@@ -56,7 +56,7 @@ object CommonNetworkModule {
         provideLogInterceptor()
     }
 
-    val moshiConverter: l1ll11lI1Il_2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val moshiConverter: MoshiConverterFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         provideMoshiConverter()
     }
 
@@ -87,12 +87,12 @@ object CommonNetworkModule {
             .build()
     }
 
-    fun provideMoshiConverter(): l1ll11lI1Il_2 {
+    fun provideMoshiConverter(): MoshiConverterFactory {
         val moshi: Moshi = Moshi.Builder()
-            .add(Date::class.java, DateAdapter())
+            .add(Date::class.java, Rfc3339DateJsonAdapter())
             .add(MoshiBigDecimalAdapter)
             .build()
-        return l1ll11lI1Il_2.ll1Il1lll1I(moshi)
+        return MoshiConverterFactory.create(moshi)
     }
 
 

@@ -1,6 +1,6 @@
 package com.cs.bd.common.data.bean
 
-import IllIIlll1III.I1IlI1Ill11
+import com.google.gson.annotations.SerializedName
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 import java.util.Arrays
@@ -10,9 +10,9 @@ import java.util.Arrays
  */
 @Parcelize
 data class FuncTabInfo(
-        @I1IlI1Ill11("id") var mId: Long = 0,
-        @I1IlI1Ill11("name") var mName: String = "",
-        @I1IlI1Ill11("resources") var mResources: Array<FuncResourceInfo> = emptyArray()
+        @SerializedName("id") var mId: Long = 0,
+        @SerializedName("name") var mName: String = "",
+        @SerializedName("resources") var mResources: Array<FuncResourceInfo> = emptyArray()
 ) : Parcelable {
 
     /**

@@ -48,7 +48,7 @@ object ToastKit {
             toast = Toast(context)
             val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val view = inflater.inflate(R.layout.layout_toast, null)
-            view.findViewById<AppTextView>(R.id.tv_toast).text = s
+            view.findViewById<AppTextView>(R.id.tv_toast)?.text = s
             toast?.view = view
             toast?.setDuration(showTime)
             if (gravity != null) {

@@ -7,7 +7,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import kotlin.jvm.JvmOverloads
-import l1III11II1.l1IIIIlllIII_2
+import com.dralaria.shunpai.dralaria.R
 
 /**
  * 渐变文本View
@@ -23,19 +23,19 @@ class GradientTextView @JvmOverloads constructor(
 
     init {
         val array =
-                context.obtainStyledAttributes(attrs, l1IIIIlllIII_2.ll1lI1l11ll11_2.GradientTextView)
+                context.obtainStyledAttributes(attrs, R.styleable.GradientTextView)
         val bold = array.getBoolean(
-                l1IIIIlllIII_2.ll1lI1l11ll11_2.GradientTextView_gradient_bold,
+                R.styleable.GradientTextView_gradient_bold,
                 false
         )
 
         // Both ends default to the current text color, so missing attributes give a solid color.
         mColorStart = array.getColor(
-                l1IIIIlllIII_2.ll1lI1l11ll11_2.GradientTextView_gradient_start_color,
+                R.styleable.GradientTextView_gradient_start_color,
                 currentTextColor
         )
         mColorEnd = array.getColor(
-                l1IIIIlllIII_2.ll1lI1l11ll11_2.GradientTextView_gradient_end_color,
+                R.styleable.GradientTextView_gradient_end_color,
                 currentTextColor
         )
         array.recycle()

@@ -11,7 +11,7 @@ import android.os.Build
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.cs.bd.framework.utils.Timber
-import l1III11II1.l1IIIIlllIII_2
+import com.dralaria.shunpai.dralaria.R
 import kotlin.math.min
 
 /**
@@ -103,12 +103,12 @@ class RoundImageView : AppCompatImageView {
 
   constructor(context: Context, attrs: AttributeSet?, defStyle: Int)
       : super(context, attrs, defStyle) {
-    val ta = context.obtainStyledAttributes(attrs, l1IIIIlllIII_2.ll1lI1l11ll11_2.RoundImageView)
+    val ta = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
 
-    type = ta.getInt(l1IIIIlllIII_2.ll1lI1l11ll11_2.RoundImageView_round_type, -1)
-    attachToDrawable = ta.getBoolean(l1IIIIlllIII_2.ll1lI1l11ll11_2.RoundImageView_round_attach_drawable, true)
-    cornerPos = ta.getInt(l1IIIIlllIII_2.ll1lI1l11ll11_2.RoundImageView_round_corner, CORNER_ALL)
-    cornerSize = ta.getDimension(l1IIIIlllIII_2.ll1lI1l11ll11_2.RoundImageView_round_radius, 8f)
+    type = ta.getInt(R.styleable.RoundImageView_round_type, -1)
+    attachToDrawable = ta.getBoolean(R.styleable.RoundImageView_round_attach_drawable, true)
+    cornerPos = ta.getInt(R.styleable.RoundImageView_round_corner, CORNER_ALL)
+    cornerSize = ta.getDimension(R.styleable.RoundImageView_round_radius, 8f)
 
     ta.recycle()
   }

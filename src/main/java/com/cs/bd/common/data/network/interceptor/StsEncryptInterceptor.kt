@@ -56,7 +56,7 @@ class StsEncryptInterceptor : Interceptor {
             return if (e is IOException){
                 throw e
             }else{
-                chain.defaultResponse()
+                defaultResponse(chain)
             }
         }
         val header = response.headers[HEADER_CRYPTO]

@@ -1,8 +1,8 @@
 package com.cs.bd.common.data.network.payload
 
-import lll11l1III.ll1l1ll1I1lIl_2
+import com.squareup.moshi.JsonClass
 
-@ll1l1ll1I1lIl_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class StsTokenDevice(
     val package_name: String,
     val package_version: String,

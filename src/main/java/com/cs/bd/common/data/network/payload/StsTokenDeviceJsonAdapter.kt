@@ -3,8 +3,8 @@ package com.cs.bd.common.data.network.payload
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import III11IllIIl1.I1IlI1Ill11
-import lll11l1III.I111IlIl1Il1I_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
 
 class StsTokenDeviceJsonAdapter(moshi: Moshi) : JsonAdapter<StsTokenDevice>() {
   private val options: JsonReader.Options = JsonReader.Options.of("package_name",
@@ -19,51 +19,51 @@ class StsTokenDeviceJsonAdapter(moshi: Moshi) : JsonAdapter<StsTokenDevice>() {
     var product_name: String? = null
     var device_id: String? = null
 
-    reader.ll1Il1lll1I()
-    while (reader.I1l1lI1IIl1()) {
-      when (reader.lI11111lllI1(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> package_name = stringAdapter.fromJson(reader) ?:
-            throw I1IlI1Ill11.l11l1lIIIIIl("package_name", "package_name", reader)
+            throw Util.unexpectedNull("package_name", "package_name", reader)
         1 -> package_version = stringAdapter.fromJson(reader) ?:
-            throw I1IlI1Ill11.l11l1lIIIIIl("package_version", "package_version", reader)
+            throw Util.unexpectedNull("package_version", "package_version", reader)
         2 -> product_name = stringAdapter.fromJson(reader) ?:
-            throw I1IlI1Ill11.l11l1lIIIIIl("product_name", "product_name", reader)
+            throw Util.unexpectedNull("product_name", "product_name", reader)
         3 -> device_id = stringAdapter.fromJson(reader) ?:
-            throw I1IlI1Ill11.l11l1lIIIIIl("device_id", "device_id", reader)
+            throw Util.unexpectedNull("device_id", "device_id", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.lll1IllIIl1I()
-          reader.l1III11I1IlI()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.I111IlIl1Il1I()
+    reader.endObject()
     return StsTokenDevice(
         package_name = package_name ?:
-            throw I1IlI1Ill11.ll1I1lllI1I("package_name", "package_name", reader),
+            throw Util.missingProperty("package_name", "package_name", reader),
         package_version = package_version ?:
-            throw I1IlI1Ill11.ll1I1lllI1I("package_version", "package_version", reader),
+            throw Util.missingProperty("package_version", "package_version", reader),
         product_name = product_name ?:
-            throw I1IlI1Ill11.ll1I1lllI1I("product_name", "product_name", reader),
+            throw Util.missingProperty("product_name", "product_name", reader),
         device_id = device_id ?:
-            throw I1IlI1Ill11.ll1I1lllI1I("device_id", "device_id", reader)
+            throw Util.missingProperty("device_id", "device_id", reader)
     )
   }
 
-  override fun toJson(writer: I111IlIl1Il1I_2, value: StsTokenDevice?) {
+  override fun toJson(writer: JsonWriter, value: StsTokenDevice?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.ll1llI11l()
-    writer.lI1Il1l1IIlI1("package_name")
+    writer.beginObject()
+    writer.name("package_name")
     stringAdapter.toJson(writer, value.package_name)
-    writer.lI1Il1l1IIlI1("package_version")
+    writer.name("package_version")
     stringAdapter.toJson(writer, value.package_version)
-    writer.lI1Il1l1IIlI1("product_name")
+    writer.name("product_name")
     stringAdapter.toJson(writer, value.product_name)
-    writer.lI1Il1l1IIlI1("device_id")
+    writer.name("device_id")
     stringAdapter.toJson(writer, value.device_id)
-    writer.I1l1lI1IIl1()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(36) {

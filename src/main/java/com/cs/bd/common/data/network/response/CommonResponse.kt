@@ -1,12 +1,12 @@
 package com.cs.bd.common.data.network.response
 
-import lll11l1III.I1IlI1Ill11
-import lll11l1III.ll1l1ll1I1lIl_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@ll1l1ll1I1lIl_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CommonResponse<T>(
-    @I1IlI1Ill11(name = "error_code") val errorCode: Int,
-    @I1IlI1Ill11(name = "error_message") val errorMessage: String?,
+    @Json(name = "error_code") val errorCode: Int,
+    @Json(name = "error_message") val errorMessage: String?,
     val data: T?
 ) {
     /**

@@ -3,8 +3,8 @@ package com.cs.bd.common.data.network.response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import III11IllIIl1.I1IlI1Ill11
-import lll11l1III.I111IlIl1Il1I_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -38,25 +38,25 @@ internal class CommonResponseJsonAdapter<T>(moshi: Moshi,
         var errorMessage: String? = null
         var data: T? = null
 
-        reader.ll1Il1lll1I()
-        while (reader.I1l1lI1IIl1()) {
-            when (reader.lI11111lllI1(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Only error_code must be non-null; error_message and data accept null or absence.
                 0 -> errorCode = intAdapter.fromJson(reader) ?: throw
-                        I1IlI1Ill11.l11l1lIIIIIl("errorCode", "error_code", reader)
+                        Util.unexpectedNull("errorCode", "error_code", reader)
                 1 -> errorMessage = nullableStringAdapter.fromJson(reader)
                 2 -> data = nullableTNullableAnyAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.lll1IllIIl1I()
-                    reader.l1III11I1IlI()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.I111IlIl1Il1I()
+        reader.endObject()
         // A missing error_code throws here, while an absent error_message or data stays null.
         return CommonResponse<T>(
-                errorCode = errorCode ?: throw I1IlI1Ill11.ll1I1lllI1I("errorCode", "error_code",
+                errorCode = errorCode ?: throw Util.missingProperty("errorCode", "error_code",
                         reader),
                 errorMessage = errorMessage,
                 data = data
@@ -64,18 +64,18 @@ internal class CommonResponseJsonAdapter<T>(moshi: Moshi,
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: I111IlIl1Il1I_2, value_: CommonResponse<T>?) {
+    override fun toJson(writer: JsonWriter, value_: CommonResponse<T>?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.ll1llI11l()
-        writer.lI1Il1l1IIlI1("error_code")
+        writer.beginObject()
+        writer.name("error_code")
         intAdapter.toJson(writer, value_.errorCode)
-        writer.lI1Il1l1IIlI1("error_message")
+        writer.name("error_message")
         nullableStringAdapter.toJson(writer, value_.errorMessage)
-        writer.lI1Il1l1IIlI1("data")
+        writer.name("data")
         nullableTNullableAnyAdapter.toJson(writer, value_.data)
-        writer.I1l1lI1IIl1()
+        writer.endObject()
     }
 
     /**

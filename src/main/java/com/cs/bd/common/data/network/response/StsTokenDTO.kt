@@ -1,6 +1,6 @@
 package com.cs.bd.common.data.network.response
 
-import jsonio.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * 获取STS临时token结果DTO模型

@@ -3,8 +3,8 @@ package com.cs.bd.common.data.network.response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import jsonio.JsonWriter
-import jsonutil.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class StsTokenDTOJsonAdapter(
     moshi: Moshi

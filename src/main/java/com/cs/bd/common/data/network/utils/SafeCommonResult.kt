@@ -11,7 +11,7 @@ suspend fun <T> safeCommonResult(responseNetworkResult: NetworkResult<CommonResp
         when (responseNetworkResult) {
             is NetworkResult.Success -> {
                 val response = responseNetworkResult.data
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     val data = response.data
                     if (data == null) {
                         return@withContext NetworkResult.SuccessWithNoData()

@@ -1,0 +1,6 @@
+package com.cs.bd.framework.widget.compose
+
+enum class ModalValue {
+    Hidden,
+    Show
+}
