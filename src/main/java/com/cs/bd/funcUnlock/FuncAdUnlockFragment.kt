@@ -16,7 +16,7 @@ import com.cs.bd.framework.ext.setGone
 import com.cs.bd.funcUnlock.viewModel.FuncUnlockViewModel
 import com.cs.bd.funcUnlock.viewModel.UnlockAdViewModel
 import com.cs.bd.videoPlayer.AssistPlayer
-import media.BaseModuleHooker
+import com.kk.taurus.playerbase.entity.DataSource
 import ui.binding.AdUnlockBinding
 
 class FuncAdUnlockFragment : Fragment() {
@@ -60,7 +60,7 @@ class FuncAdUnlockFragment : Fragment() {
         super.onResume()
         // Resume only when the player reports state 4. In any other state, returning to the
         // foreground leaves playback as it is.
-        if (assistPlayer.state == 4) {
+        if (assistPlayer.getState() == 4) {
             assistPlayer.resume()
         }
     }
@@ -148,8 +148,8 @@ class FuncAdUnlockFragment : Fragment() {
      * 准备视频播放
      */
     private fun prepareVideo() {
-        val source = BaseModuleHooker().apply {
-            setSource(BaseModuleHooker.fromPath(requireArguments().getString(ARG_VIDEO_PATH)))
+        val source = DataSource().apply {
+            setUri(DataSource.buildAssetsUri(requireArguments().getString(ARG_VIDEO_PATH)))
         }
         assistPlayer.play(binding.vcUnlockVideo, source)
     }

@@ -22,7 +22,7 @@ object GenderSwapActivity__TheRouter__Autowired {
             } catch (e: Exception) {
                 // A failing lookup is skipped. The field keeps its previous value, later lookups
                 // still run, and the trace is printed only in debug builds.
-                if (TheRouter.isDebug()) e.printStackTrace()
+                if (TheRouter.isDebug) e.printStackTrace()
             }
             // This lookup under "args_is_from_album" runs after the empty-key one, so when it
             // yields a value, that value wins.
@@ -31,21 +31,21 @@ object GenderSwapActivity__TheRouter__Autowired {
                     activity.isFromAlbum = it
                 }
             } catch (e: Exception) {
-                if (TheRouter.isDebug()) e.printStackTrace()
+                if (TheRouter.isDebug) e.printStackTrace()
             }
             try {
                 (parser.parse("kotlin.String", activity, AutowiredItem("kotlin.String", "", 0, "", "com.cs.bd.genderSwap.GenderSwapActivity", "imgPath", false, "")) as String?)?.let {
                     activity.imgPath = it
                 }
             } catch (e: Exception) {
-                if (TheRouter.isDebug()) e.printStackTrace()
+                if (TheRouter.isDebug) e.printStackTrace()
             }
             try {
                 (parser.parse("kotlin.String", activity, AutowiredItem("kotlin.String", "args_image_path", 0, "", "com.cs.bd.genderSwap.GenderSwapActivity", "imgPath", false, "No desc.")) as String?)?.let {
                     activity.imgPath = it
                 }
             } catch (e: Exception) {
-                if (TheRouter.isDebug()) e.printStackTrace()
+                if (TheRouter.isDebug) e.printStackTrace()
             }
         }
     }

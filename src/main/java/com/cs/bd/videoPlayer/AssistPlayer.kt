@@ -3,18 +3,18 @@ package com.cs.bd.videoPlayer
 import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
-import assist.AssistPlay
-import assist.EventAssistHandler
-import assist.RelationAssist
+import com.kk.taurus.playerbase.assist.AssistPlay
+import com.kk.taurus.playerbase.assist.OnAssistPlayEventHandler
+import com.kk.taurus.playerbase.assist.RelationAssist
 import com.cs.bd.framework.utils.LogUtils
 import com.cs.bd.videoPlayer.producer.FixNetworkEventProducer
 import com.kk.taurus.playerbase.render.AspectRatio
 import com.kk.taurus.playerbase.widget.SuperContainer
-import event.OnErrorEventListener
-import event.OnPlayerEventListener
-import media.DataSource
-import provider.DataProvider
-import receiver.OnReceiverEventListener
+import com.kk.taurus.playerbase.entity.DataSource
+import com.kk.taurus.playerbase.event.OnErrorEventListener
+import com.kk.taurus.playerbase.event.OnPlayerEventListener
+import com.kk.taurus.playerbase.provider.IDataProvider
+import com.kk.taurus.playerbase.receiver.OnReceiverEventListener
 
 /**
  * Wraps one RelationAssist and fans its player, error and receiver events out to any number of
@@ -34,7 +34,7 @@ class AssistPlayer(
     private val mInternalPlayerEventListener: OnPlayerEventListener
     private val mInternalErrorEventListener: OnErrorEventListener
     private val mInternalReceiverEventListener: OnReceiverEventListener
-    private val mInternalEventAssistHandler: EventAssistHandler
+    private val mInternalEventAssistHandler: OnAssistPlayEventHandler
 
     private val mOnPlayerEventListeners: MutableList<OnPlayerEventListener>
     private val mOnErrorEventListeners: MutableList<OnErrorEventListener>
@@ -72,7 +72,7 @@ class AssistPlayer(
                 )
             }
         mInternalEventAssistHandler =
-            object : EventAssistHandler() {
+            object : OnAssistPlayEventHandler() {
                 override fun onAssistHandle(
                     assistPlay: AssistPlay,
                     eventCode: Int,
@@ -234,7 +234,7 @@ class AssistPlayer(
         }
     }
 
-    fun setDataProvider(dataProvider: DataProvider) {
+    fun setDataProvider(dataProvider: IDataProvider) {
         mRelationAssist.setDataProvider(dataProvider)
     }
 

@@ -2,8 +2,8 @@ package com.cs.bd.videoPlayer
 
 import android.content.Context
 import com.cs.bd.videoPlayer.cover.LoadingCover
-import receiver.GroupValue
-import receiver.ReceiverGroup
+import com.kk.taurus.playerbase.receiver.GroupValue
+import com.kk.taurus.playerbase.receiver.ReceiverGroup
 import kotlin.jvm.JvmOverloads
 
 /**

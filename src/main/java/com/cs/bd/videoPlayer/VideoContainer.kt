@@ -21,12 +21,12 @@ class VideoContainer : FrameLayout {
         attrs: AttributeSet?,
         defStyleAttr: Int,
     ) : super(context, attrs, defStyleAttr) {
-        cornerSize = DensityKit.dp(12).toFloat()
+        cornerSize = with(DensityKit) { 12.dp() }
         val array = context.obtainStyledAttributes(attrs, R.styleable.VideoContainer)
         // Uses 12 dp when layout_round_radius is absent from the layout.
         cornerSize = array.getDimension(
             R.styleable.VideoContainer_layout_round_radius,
-            DensityKit.dp(12).toFloat()
+            with(DensityKit) { 12.dp() }
         )
         array.recycle()
     }

@@ -5,10 +5,10 @@ import com.cs.bd.framework.ext.GlobalApp
 import com.cs.bd.framework.utils.LogUtils
 import com.kk.taurus.exoplayer.ExoMediaPlayer
 import com.therouter.app.flowtask.lifecycle.FlowTask
-import config.PlayerConfig
-import config.PlayerLibrary
-import media.DecoderPlan
-import record.PlayRecordManager
+import com.kk.taurus.playerbase.config.PlayerConfig
+import com.kk.taurus.playerbase.config.PlayerLibrary
+import com.kk.taurus.playerbase.entity.DecoderPlan
+import com.kk.taurus.playerbase.record.PlayRecordManager
 
 // 配置默认使用ExoPlayer
 private fun initPlayer() {

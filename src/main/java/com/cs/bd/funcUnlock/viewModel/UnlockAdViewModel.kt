@@ -43,10 +43,10 @@ class UnlockAdViewModel(
      * config. The same instance is used for both load and show.
      */
     private val unlockAd = AdModuleApi.getFullScreenAd(
-        virtualModuleId = ConfigAd.adsCamera().rewardFunction.adVirtualId,
-        isCustom = false,
-        isFirstOpen = AppLifecycleManager.isFirstColdStart(),
-        channel = "4",
+        adVirtualId = ConfigAd.adsCamera().rewardFunction.adVirtualId,
+        isTriggerMode = false,
+        statisticIsFirstStart = AppLifecycleManager.isFirstColdStart(),
+        statisticEntrance = "4",
     )
 
     /**
@@ -69,7 +69,7 @@ class UnlockAdViewModel(
         // suspended until viewModelScope is cancelled.
         unlockAd.showAd(
             context = context,
-            adProxyListener = object : IAdProxyListener {
+            adStateListener = object : IAdProxyListener {
 
                 override fun onAdClicked(adVirtualId: String) {
                     super.onAdClicked(adVirtualId)

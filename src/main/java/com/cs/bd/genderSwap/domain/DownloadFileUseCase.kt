@@ -82,9 +82,9 @@ class DownloadFileUseCase(
             DownloadCenter.download(
                 DownloadOptions(
                     url = resUrl,
-                    checkSumType = ".jpg"
+                    fileSuffix = ".jpg"
                 ),
-                lifecycleOwner = owner,
+                owner = owner,
                 observer = downloadObserver
             )
         }

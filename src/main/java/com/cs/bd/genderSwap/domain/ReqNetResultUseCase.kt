@@ -45,7 +45,7 @@ class ReqNetResultUseCase(
             NetworkModule.providerGoCloudApiService().genderSwap(
                 GenderSwapPayload(
                     url = imgUrl,
-                    genderInfo = listOf(GenderInfo(targetGender = desireGender))
+                    gender_info = listOf(GenderInfo(gender = desireGender))
                 )
             )
         }) {

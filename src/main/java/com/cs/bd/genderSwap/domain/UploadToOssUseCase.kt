@@ -48,7 +48,7 @@ class UploadToOssUseCase(
 
         // Bridges the upload callback into this coroutine; each branch resumes once.
         return@withContext suspendCancellableCoroutine { continuation ->
-            OssService.getInstance().uploadImage(
+            OssService.instance.uploadImage(
                 path,
                 FileKit.getFileNameExcludeSuffix(compressFile.absolutePath),
                 true

@@ -4,6 +4,7 @@ import android.content.Context
 import com.cs.bd.common.app.AppConfig
 import com.cs.bd.common.data.network.NetworkDeviceUtils
 import com.cs.bd.flavors.configs.ConfigGoCloud
+import com.cs.bd.flavors.configs.ConfigGraphics
 import com.cs.bd.framework.ext.toJson
 import com.cs.bd.framework.utils.DeviceInfoUtils
 import com.cs.bd.framework.utils.NetworkUtils
@@ -55,14 +56,14 @@ object NetworkModule {
         headerInterceptor.addHead("X-Crypto", "des")
 
         val signatureInterceptor = ReqSignatureInterceptor()
-        signatureInterceptor.readSignatureKey("ConfigGraphics.API_SECRET")
+        signatureInterceptor.readSignatureKey(ConfigGraphics.API_SECRET)
 
         val queryParamInterceptor = ReqQueryParamInterceptor()
-        queryParamInterceptor.addQueryParam("api_key", "ConfigGraphics.API_KEY")
+        queryParamInterceptor.addQueryParam("api_key", ConfigGraphics.API_KEY)
         queryParamInterceptor.addQueryParam(
             "device",
             NetworkDeviceUtils.getEncryptDeviceString(
-                "ConfigGraphics.SECRET_KEY",
+                ConfigGraphics.SECRET_KEY,
                 graphicsDeviceInfo.toJson()
             )
         )
@@ -71,10 +72,10 @@ object NetworkModule {
 
         val httpClientBuilder = CommonNetworkModule.provideBaseHttpClientBuilder()
 
-        val loggingInterceptor = CommonNetworkModule.getLoggingInterceptor()
+        val loggingInterceptor = CommonNetworkModule.loggingInterceptor
 
 
-        val converterFactory = CommonNetworkModule.getMoshiConverter()
+        val converterFactory = CommonNetworkModule.moshiConverter
 
 
         // OkHttp runs these in the order added, so the signature interceptor sees the headers and
@@ -89,7 +90,7 @@ object NetworkModule {
         val retrofit = Retrofit.Builder()
             .client(httpClient)
             .addConverterFactory(converterFactory)
-            .baseUrl("ConfigGraphics.BASE_URL")
+            .baseUrl(ConfigGraphics.BASE_URL)
             .build()
 
         val graphicsApi = retrofit.create(GraphicsApi::class.java)
@@ -123,10 +124,10 @@ object NetworkModule {
 
         val httpClientBuilder = CommonNetworkModule.provideBaseHttpClientBuilder()
 
-        val loggingInterceptor = CommonNetworkModule.getLoggingInterceptor()
+        val loggingInterceptor = CommonNetworkModule.loggingInterceptor
 
 
-        val converterFactory = CommonNetworkModule.getMoshiConverter()
+        val converterFactory = CommonNetworkModule.moshiConverter
 
 
         val httpClient = httpClientBuilder
@@ -153,7 +154,7 @@ object NetworkModule {
      */
     fun init(context: Context) {
         val packageName = context.packageName
-        val versionCode = AppConfig.getVersionCode()
+        val versionCode = AppConfig.versionCode
         val deviceBrand = DeviceInfoUtils.getDeviceBrand()
         val netWorkType = NetworkUtils.getNetWorkTypeName(context)
         val androidId = DeviceInfoUtils.getAndroidID(context)
@@ -172,7 +173,7 @@ object NetworkModule {
         this.goCloudDevice = GoCloudDevice(
             context.packageName,
             LocaleInfo.getCountry(context),
-            AppConfig.getVersionCode(),
+            AppConfig.versionCode,
             DeviceInfoUtils.getDeviceBrand(),
             DeviceInfoUtils.getAndroidID(context),
             1,

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.cs.bd.videoPlayer.R
-import player.BaseCover
-import player.StateGetter
+import com.kk.taurus.playerbase.receiver.BaseCover
+import com.kk.taurus.playerbase.receiver.PlayerStateGetter
 
 /**
  * 视频加载loading cover
@@ -90,7 +90,7 @@ class LoadingCover(context: Context, private var coverUrl: String) : BaseCover(c
     /**
      * States -2, -1, 0, 1 and 5 return false; every other state value counts as playback.
      */
-    private fun isInPlaybackState(playerStateGetter: StateGetter): Boolean {
+    private fun isInPlaybackState(playerStateGetter: PlayerStateGetter): Boolean {
         val state = playerStateGetter.state
         // 以下状态不视为播放中
         return state != -2

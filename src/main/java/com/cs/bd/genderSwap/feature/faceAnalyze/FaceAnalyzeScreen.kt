@@ -34,7 +34,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.cs.bd.business.statistic.Art104
 import com.cs.bd.framework.utils.ToastUtil
-import com.cs.bd.genderSwap.feature.LocalNavController
+import com.cs.bd.framework.compose.LocalNavController
 import com.cs.bd.genderSwap.feature.result.navigateToSwapResultScreen
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import resource.R
@@ -86,7 +86,7 @@ fun FaceAnalyzeRoot(imgPath: String, showUnlockPanel: () -> Unit = {}, onBack: (
         // Back presses are ignored while the face is being analysed
     }
 
-    val isShowAnime = faceAnalyzeVM.isShowAnime()
+    val isShowAnime = faceAnalyzeVM.isShowAnime
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()

@@ -3,7 +3,7 @@ package com.cs.bd.genderSwap.feature.result
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 
-private class EffectIndexListener(
+internal class EffectIndexListener(
     private val viewModel: SwapResultViewModel,
     private val context: Context,
     private val lifecycleOwner: LifecycleOwner
@@ -15,7 +15,7 @@ private class EffectIndexListener(
         viewModel.changeEffect(
             context = context,
             lifecycleOwner = lifecycleOwner,
-            index = index
+            gender = index
         )
     }
 }

@@ -21,7 +21,7 @@ import com.cs.bd.framework.widget.compose.ModalState
 
 @Composable
 fun LoadingDialog(modalState: ModalState){
-    Modal(modalState = modalState) {
+    Modal(state = modalState) {
         // The result's value stays null until the asset is parsed; until then LottieAnimation
         // draws nothing and only the dark box shows.
         val composition =

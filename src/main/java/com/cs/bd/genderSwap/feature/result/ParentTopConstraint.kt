@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * A stateless object, so one shared instance can pin any element's top.
  */
-private object ParentTopConstraint : Function1<ConstrainScope, Unit> {
+internal object ParentTopConstraint : Function1<ConstrainScope, Unit> {
     override fun invoke(constrain: ConstrainScope) {
         constrain.top.linkTo(constrain.parent.top)
     }

@@ -3,7 +3,7 @@ package com.cs.bd.genderSwap.feature.result
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class ResultContentConstraint(private val content: ConstrainedLayoutReference, private val bottomBar: ConstrainedLayoutReference) :
+internal class ResultContentConstraint(private val content: ConstrainedLayoutReference, private val bottomBar: ConstrainedLayoutReference) :
     Function1<ConstrainScope, Unit> {
     override fun invoke(constrain: ConstrainScope) {
         constrain.top.linkTo(content.bottom)

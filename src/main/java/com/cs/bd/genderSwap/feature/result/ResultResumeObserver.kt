@@ -5,7 +5,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.cs.bd.framework.utils.LogUtils
 
-private class ResultResumeObserver(private val viewModel: SwapResultViewModel, private val context: Context) : DefaultLifecycleObserver {
+internal class ResultResumeObserver(private val viewModel: SwapResultViewModel, private val context: Context) : DefaultLifecycleObserver {
     /**
      * Runs on every resume, including the first, so handleReqStorePermission runs again whenever
      * the screen returns.

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class ResultTipsConstraint(
+internal class ResultTipsConstraint(
     private val topBar: ConstrainedLayoutReference,
     private val aiTextTips: ConstrainedLayoutReference
 ) : Function1<ConstrainScope, Unit> {

@@ -4,7 +4,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
-private suspend fun showPermissionSheetOnEffect(
+internal suspend fun showPermissionSheetOnEffect(
     effect: SwapResultEffect,
     sheetState: ModalBottomSheetState
 ) {

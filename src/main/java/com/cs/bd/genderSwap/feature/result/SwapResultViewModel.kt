@@ -93,7 +93,7 @@ class SwapResultViewModel(
 
     private fun swapSuccess(gender: Int, resultCache: String) {
         loadingState.hide()
-        setState { it.copy(desireGender = gender, resultPath = resultCache) }
+        setState { copy(desireGender = gender, resultPath = resultCache) }
     }
 
     fun changeEffect(context: Context, lifecycleOwner: LifecycleOwner, gender: Int) {
@@ -183,7 +183,7 @@ class SwapResultViewModel(
             // The millisecond timestamp gives each save its own file name, so earlier saves are
             // not overwritten.
             val name =
-                FileKit.DCIMFile.absolutePath + File.separator + "gender_swap_${System.currentTimeMillis()}.jpg"
+                FileKit.getDCIMFile().absolutePath + File.separator + "gender_swap_${System.currentTimeMillis()}.jpg"
             BitmapKit.saveBitmap(bitmap, name)
             UriUtil.notifyAlbumRefresh(context, name)
             delay(1000)

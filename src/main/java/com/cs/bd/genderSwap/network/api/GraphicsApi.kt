@@ -1,7 +1,7 @@
 package com.cs.bd.genderSwap.network.api
 
 import com.cs.bd.genderSwap.network.response.GraphicsCommonResponse
-import http.PostRequest
+import retrofit2.http.POST
 import retrofit2.Response
 
 interface GraphicsApi {
@@ -9,6 +9,6 @@ interface GraphicsApi {
     /**
      * This sends no body, only the headers and query parameters the interceptors add.
      */
-    @PostRequest("/api/public/v1/graphics/intelligent_art")
+    @POST("/api/public/v1/graphics/intelligent_art")
     suspend fun intelligentArt() : Response<GraphicsCommonResponse<String>>
 }

@@ -1,6 +1,6 @@
 package com.cs.bd.genderSwap.network.payload
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required and none of them has a default.

@@ -3,8 +3,8 @@ package com.cs.bd.genderSwap.network.payload
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import moshi.JsonWriter
-import moshiinternal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class FaceRectJsonAdapter(moshi: Moshi) : JsonAdapter<FaceRect>() {
     /**

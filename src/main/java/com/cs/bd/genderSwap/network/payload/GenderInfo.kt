@@ -1,6 +1,6 @@
 package com.cs.bd.genderSwap.network.payload
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * face_rect may be absent or null. gender is required.

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import moshi.JsonWriter
-import moshiinternal.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class GenderInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GenderInfo>() {
     private val options: JsonReader.Options = JsonReader.Options.of("gender", "face_rect")

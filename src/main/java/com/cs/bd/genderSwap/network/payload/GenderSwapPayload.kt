@@ -1,6 +1,6 @@
 package com.cs.bd.genderSwap.network.payload
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * save_result is false when omitted. url and gender_info have no defaults.

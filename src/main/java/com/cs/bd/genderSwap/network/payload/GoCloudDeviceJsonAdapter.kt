@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.io.IOException
 
 /**
@@ -33,8 +33,8 @@ class GoCloudDeviceJsonAdapter(
     /**
      * One adapter serves all six String fields, and intAdapter serves both Int fields.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pkg_name")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "version_number")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pkg_name")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "version_number")
 
     /**
      * An explicit JSON null throws unexpectedNull at once. An absent key throws missingProperty

@@ -1,7 +1,7 @@
 package com.cs.bd.genderSwap.network.payload
 
 import androidx.compose.runtime.internal.StabilityInferred
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names are the JSON keys, so this expects "pkgname", not "pkg_name".
