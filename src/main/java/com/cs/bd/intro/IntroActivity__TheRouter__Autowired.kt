@@ -15,10 +15,10 @@ object IntroActivity__TheRouter__Autowired {
         if (obj is IntroActivity) {
             // Each parser is tried in turn. A null result keeps the current value, so a later
             // parser only overrides it by producing a value.
-            for (parser in TheRouter.getParserList()) {
+            for (parser in TheRouter.parserList) {
                 try { obj.mArgsEnableBuyChannelHome = parser.parse<Boolean>("kotlin.Boolean", obj, AutowiredItem("kotlin.Boolean", "", 0, "", "com.cs.bd.intro.IntroActivity", "mArgsEnableBuyChannelHome", false, "")) ?: obj.mArgsEnableBuyChannelHome
                 } catch (e: Exception) {
-                    if (TheRouter.isDebug()) {
+                    if (TheRouter.isDebug) {
                         e.printStackTrace()
                     }
                 }
@@ -26,7 +26,7 @@ object IntroActivity__TheRouter__Autowired {
                 // parse. Failures are swallowed and printed only in debug mode.
                 try { obj.mArgsEnableBuyChannelHome = parser.parse<Boolean>("kotlin.Boolean", obj, AutowiredItem("kotlin.Boolean", "params_buy_home", 0, "", "com.cs.bd.intro.IntroActivity", "mArgsEnableBuyChannelHome", false, "No desc.")) ?: obj.mArgsEnableBuyChannelHome
                 } catch (e: Exception) {
-                    if (TheRouter.isDebug()) {
+                    if (TheRouter.isDebug) {
                         e.printStackTrace()
                     }
                 }

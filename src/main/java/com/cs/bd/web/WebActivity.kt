@@ -20,7 +20,7 @@ class WebActivity : ImmersiveActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
 
-        val webView = findViewById<WebView>(R.id.webView)
+        val webView = findViewById<WebView>(R.id.webView)!!
 
         // Loads whatever webLink holds at this point, so injection has to happen before this line
         // runs.
