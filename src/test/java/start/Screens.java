@@ -1,20 +1,34 @@
 package start;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs the main looper until the app starts its next screen (TheRouter loads its routes off the main thread). */
+/** Helpers for tests that follow the app's screens: the next screen started, and taps on Compose nodes. */
 public final class Screens {
     private Screens() {
     }
 
+    /** Runs the main looper until the app starts its next screen (TheRouter loads its routes off the main thread). */
     public static Intent nextStarted(int seconds) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < seconds * 20; i++) {
@@ -26,5 +40,53 @@ public final class Screens {
             Thread.sleep(5);
         }
         return null;
+    }
+
+    /** Taps the index-th clickable Compose node whose texts or content descriptions contain the label. */
+    public static void click(Activity activity, String label, int index) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            clickables(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, found);
+        }
+        Function0<Boolean> action = found.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+        action.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static void clickables(SemanticsNode node, String label, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && labels(node).contains(label)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, label, out);
+        }
+    }
+
+    private static String labels(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.append(text.getText()).append('|');
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.append(String.join("|", node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()))).append('|');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            out.append(labels(child));
+        }
+        return out.toString();
     }
 }

@@ -77,6 +77,10 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
+    public boolean isDismiss() {
+        return !showing;
+    }
+
     public BasePopupView show() {
         if (showing) {
             return this;

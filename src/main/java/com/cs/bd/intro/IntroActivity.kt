@@ -130,7 +130,7 @@ class IntroActivity : ImmersiveActivity() {
      * 设置按钮点击事件
      */
     private fun setupUi() {
-        binding.closeButton.setOnClickListener { // 关闭按钮
+        binding.imageViewClose.setOnClickListener { // 关闭按钮
             uploadStatistic104FunctionClick("2")
             uploadStatistic104FunctionClose("2")
             // The timer is cancelled before navigating so it cannot fire a second navigation and a
@@ -138,7 +138,7 @@ class IntroActivity : ImmersiveActivity() {
             videoTimer?.cancel()
             navigateToMainActivity()
         }
-        binding.tryText.setOnClickListener { // 试一下
+        binding.tvTry.setOnClickListener { // 试一下
             uploadStatistic104FunctionClick("1")
             uploadStatistic104FunctionClose("1")
             videoTimer?.cancel()
@@ -167,14 +167,14 @@ class IntroActivity : ImmersiveActivity() {
     }
 
     private fun uploadStatistic104FunctionClick(entrance: String) {
-        Art104.post104(TrackingEvents.Action.function_click.name, entrance = entrance)
+        Art104.post104(TrackingEvents.FunctionEvent.function_click.name, entrance = entrance)
     }
 
     private fun uploadStatistic104FunctionClose(entrance: String) {
-        Art104.post104(TrackingEvents.Action.function_close.name, entrance = entrance)
+        Art104.post104(TrackingEvents.FunctionEvent.function_close.name, entrance = entrance)
     }
 
     private fun uploadStatistic104FunctionView() {
-        Art104.post104(TrackingEvents.Action.function_view.name)
+        Art104.post104(TrackingEvents.FunctionEvent.function_view.name)
     }
 }

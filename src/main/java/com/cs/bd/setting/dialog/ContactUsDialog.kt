@@ -10,7 +10,7 @@ import com.cs.bd.setting.ResourceIds
 import com.lxj.xpopup.core.CenterPopupView
 import databinding.BaseModuleHooker
 import support.AdEventListeners
-import llIlIl1I1I.I1IlI1Ill11
+import com.lxj.xpopup.XPopup
 
 class ContactUsDialog(
     context: Context
@@ -113,8 +113,8 @@ class ContactUsDialog(
         // As a literal, 0xB3000000 is out of Int range, so toInt() is needed. The result equals
         // what CopySuccessDialog passes through Color.parseColor("#B3000000"). Unlike there, the
         // next two flags are false here.
-        I1IlI1Ill11.l1IIIIlllIII_2(context).llIl1lll1111(true).Il1IIll11llI(0xB3000000.toInt())
-            .Illl11I11l1I(false).IlII11l1lI(false).l1lIlIIIIIl1I(true).I1l1lI1IIl1(this).show()
+        XPopup.Builder(context).hasShadowBg(true).shadowBgColor(0xB3000000.toInt())
+            .dismissOnBackPressed(false).isViewMode(false).isDestroyOnDismiss(true).asCustom(this).show()
     }
 
     companion object {

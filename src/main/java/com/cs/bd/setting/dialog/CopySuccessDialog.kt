@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import com.cs.bd.setting.ResourceIds
 import com.lxj.xpopup.core.CenterPopupView
 import databinding.CopySuccessBinding
-import llIlIl1I1I.I1IlI1Ill11
+import com.lxj.xpopup.XPopup
 
 /**
  * 复制成功弹窗
@@ -76,8 +76,8 @@ class CopySuccessDialog(
   }
 
   fun showDialog() {
-    I1IlI1Ill11.l1IIIIlllIII_2(context).llIl1lll1111(true).Il1IIll11llI(Color.parseColor("#B3000000"))
-      .Illl11I11l1I(true).IlII11l1lI(true).l1lIlIIIIIl1I(true)
-      .I1l1lI1IIl1(this).show()
+    XPopup.Builder(context).hasShadowBg(true).shadowBgColor(Color.parseColor("#B3000000"))
+      .dismissOnBackPressed(true).isViewMode(true).isDestroyOnDismiss(true)
+      .asCustom(this).show()
   }
 }

@@ -79,7 +79,7 @@ class MainActivity : ImmersiveActivity() {
 
     override fun onStart() {
         super.onStart()
-        uploadStatistic104HomeView(isHotLaunch = AppLifecycleManager.isHotStart, isFirstColdLaunch = AppLifecycleManager.isFirstColdStart)
+        uploadStatistic104HomeView(isHotLaunch = AppLifecycleManager.isHotStart, isFirstColdLaunch = AppLifecycleManager.isFirstColdStart())
     }
 
     /**
@@ -116,7 +116,7 @@ class MainActivity : ImmersiveActivity() {
     }
 
     private fun buildCartoonLauncher() {
-        cartoonLauncher = getPhotoResultLauncher(this) {
+        cartoonLauncher = getPhotoResultLauncher {
             LogUtils.d(TAG, "获取到的照片地址：$it")
             // A null result, for example when the picker is closed without a choice, returns here
             // and navigates nowhere.
@@ -129,7 +129,7 @@ class MainActivity : ImmersiveActivity() {
     }
 
     private fun buildGenderLauncher() {
-        genderLauncher = getPhotoResultLauncher(this) {
+        genderLauncher = getPhotoResultLauncher {
             LogUtils.d(TAG, "获取到的照片地址：$it")
             it ?: return@getPhotoResultLauncher
             TheRouter.build("feature/genderSwap")
@@ -148,23 +148,21 @@ class MainActivity : ImmersiveActivity() {
                 moveTaskToBack(false)
             }
             MainScreen(
-                onSetting = { navigateToSettingActivity() },
-                onCartoon = {
+                onSettingClick = { navigateToSettingActivity() },
+                onCartoonClick = {
                     LogUtils.d(TAG, "[Function Click] Cartoon")
                     uploadStatistic104HomeClick(6)
                     cartoonLauncher.launch(
                         AlbumBuilder(
-                            showProFilter = false,
                             tabCategory = "${TabCategory.cartoon.ordinal}"
                         )
                     )
                 },
-                onGenderSwap = {
+                onGenderClick = {
                     LogUtils.d(TAG, "[Function Click] Gender")
                     uploadStatistic104HomeClick(4)
                     genderLauncher.launch(
                         AlbumBuilder(
-                            showProFilter = true,
                             tabCategory = "${TabCategory.gender_swap.ordinal}"
                         )
                     )
@@ -192,7 +190,6 @@ class MainActivity : ImmersiveActivity() {
                             LogUtils.d(TAG, "[FeatureDialog] 弹窗确认，栈顶是MainActivity，启动相册")
                             cartoonLauncher.launch(
                                 AlbumBuilder(
-                                    showProFilter = false,
                                     tabCategory = "${TabCategory.cartoon.ordinal}"
                                 )
                             )
@@ -216,7 +213,6 @@ class MainActivity : ImmersiveActivity() {
                             LogUtils.d(TAG, "[FeatureDialog] 弹窗关闭，栈顶是MainActivity，启动相册")
                             cartoonLauncher.launch(
                                 AlbumBuilder(
-                                    showProFilter = false,
                                     tabCategory = "${TabCategory.cartoon.ordinal}"
                                 )
                             )
@@ -252,7 +248,7 @@ class MainActivity : ImmersiveActivity() {
         tabCategory: String = "1"
     ) {
         Art104.post104(
-            eventId = TrackingEvents.HomePageEvent.app_start.name,
+            operationCode = TrackingEvents.HomePageEvent.app_start.name,
             staticObject = staticObject,
             entrance = entrance,
             tabCategory = tabCategory
@@ -268,14 +264,14 @@ class MainActivity : ImmersiveActivity() {
             else -> 2                    // 冷启动非第一次
         }
         Art104.post104(
-            eventId = TrackingEvents.HomeEvent.home_view.name,
+            operationCode = TrackingEvents.HomeEvent.home_view.name,
             entrance = entrance.toString()
         )
     }
 
     internal fun uploadStatistic104HomeClick(entrance: Int) {
         Art104.post104(
-            eventId = TrackingEvents.HomeEvent.home_click.name,
+            operationCode = TrackingEvents.HomeEvent.home_click.name,
             entrance = entrance.toString()
         )
     }
@@ -325,7 +321,7 @@ class MainActivity : ImmersiveActivity() {
                 if (!isActivityValid()) return
 
                 LogUtils.i(TAG, "[HomeAd] 广告流程结束回调")
-                if (BuySdkHelper.isOrganic) {
+                if (BuySdkHelper.isOrganic()) {
                     LogUtils.d(TAG, "[HomeAd] 是自然用户，不执行后续流程")
                     return
                 }
@@ -361,7 +357,7 @@ class MainActivity : ImmersiveActivity() {
                     if (!isActivityValid()) return
 
                     LogUtils.i(TAG, "[HomeAd] 串行广告流程结束回调")
-                    if (BuySdkHelper.isOrganic) {
+                    if (BuySdkHelper.isOrganic()) {
                         LogUtils.d(TAG, "[HomeAd] 是自然用户，不执行后续流程")
                         return
                     }
@@ -461,7 +457,7 @@ class MainActivity : ImmersiveActivity() {
             return
         }
         
-        if (BuySdkHelper.isOrganic) {
+        if (BuySdkHelper.isOrganic()) {
             LogUtils.d(TAG, "[FeatureDialog] 是自然用户，不显示功能弹窗")
             return
         }

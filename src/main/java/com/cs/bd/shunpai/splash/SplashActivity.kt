@@ -22,7 +22,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
     override fun bindingInflate() = SplashActivityBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // initialization() reads getBinding(), so it has to run after super.onCreate.
+        // initialization() reads binding, so it has to run after super.onCreate.
         super.onCreate(savedInstanceState)
         initialization()
     }
@@ -74,7 +74,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
     }
 
     private fun setupListener() {
-        getBinding().apply {
+        binding.apply {
             agreeButton.setOnClickListener {
                 // Consent is stored before switching the UI. On later launches, setupUi then goes
                 // straight to the main UI.
@@ -90,7 +90,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
     }
 
     private fun setupUi() {
-        if (isUserAgreementAccepted()) {
+        if (isUserAgreementAccepted) {
             LogUtils.d(TAG, "[Privacy] 已授予对应权限，展示主Ui")
             showMainUi()
         } else {
@@ -100,7 +100,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
     }
 
     private fun showMainUi() {
-        getBinding().apply {
+        binding.apply {
             privacyLayout.visibility = View.GONE
             mainLayout.visibility = View.VISIBLE
             bottomBar.visibility = View.VISIBLE
@@ -138,7 +138,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
             )
         }
 
-        getBinding().privacyText.apply {
+        binding.privacyText.apply {
             text = spannableText
             // The transparent highlight stops a coloured flash when a link is tapped.
             // LinkMovementMethod is needed for ClickableSpan taps to register.
@@ -148,7 +148,7 @@ class SplashActivity : BaseSplashActivity<SplashActivityBinding>() {
     }
 
     private fun showPrivacyUi() {
-        getBinding().apply {
+        binding.apply {
             // The spanned text is set before the privacy layout becomes visible.
             showPrivacyText()
             privacyLayout.visibility = View.VISIBLE

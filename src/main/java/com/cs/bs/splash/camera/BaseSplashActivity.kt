@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import statistics.StatisticEvents
+import app.tracking.TrackingEvents
 
 @SuppressLint("CustomSplashScreen")
 abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
@@ -89,7 +89,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
     /**
      * 是否为用户第一次启动冷启动的app
      */
-    val isFirstColdStart by lazy { AppLifecycleManager.isFirstColdStart }
+    val isFirstColdStart by lazy { AppLifecycleManager.isFirstColdStart() }
 
     /**
      * 获取广告加载超时时间，子类可重写
@@ -123,7 +123,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
     /**
      * 获取用户协议是否已接受
      */
-    val isUserAgreementAccepted get() = AppUserAgreement.isUserAgreementAccepted
+    val isUserAgreementAccepted get() = AppUserAgreement.isUserAgreementAccepted()
 
     /**
      * 是否启用并发策略相关功能（超时机制等）
@@ -153,7 +153,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
             .launchIn(lifecycleScope)
 
         // If the agreement is not yet accepted, this task runs later from acceptUserAgreement.
-        if (AppUserAgreement.isUserAgreementAccepted) {
+        if (AppUserAgreement.isUserAgreementAccepted()) {
             TheRouter.runTask("AgreePrivacy")
         }
     }
@@ -167,7 +167,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // 唤醒App
             DeepLinkApi.onWakeUpApplication()
-            LogUtils.d(TAG, "启动页获取到的app启动次数:" + AppLifecycleManager.getAppLaunchCount())
+            LogUtils.d(TAG, "启动页获取到的app启动次数:" + AppLifecycleManager.appLaunchCount)
 
             // 非首次冷启动时更新买量追踪
             if (!isFirstColdStart)
@@ -185,7 +185,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
             // for the first cold start.
             val entrance = if (AppLifecycleManager.isHotStart) { // 热启动
                 "3"
-            } else if (!AppLifecycleManager.isFirstColdStart) { // 冷启动非首次启动
+            } else if (!AppLifecycleManager.isFirstColdStart()) { // 冷启动非首次启动
                 "2"
             } else { // 第一次冷启动
                 "1"
@@ -259,7 +259,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
     }
 
     internal fun startAdProgress() {
-        val isGpAndNotLbs = BuySdkHelper.isOrganic && !BuySdkHelper.isChannelPackage
+        val isGpAndNotLbs = BuySdkHelper.isOrganic() && !BuySdkHelper.isChannelPackage()
 
         // Organic users outside a channel package get no splash ads: the page-show stat is sent
         // and navigation starts right away.
@@ -746,7 +746,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
         // Measured from when this activity object was created, e.g. 2350 ms is posted as "2.35".
         val time = (Calendar.getInstance().timeInMillis - pageStartShowTime)
         Art104.post104(
-            StatisticEvents.AppLaunchEvent.loading_page_show.name,
+            TrackingEvents.AppLaunchEvent.loading_page_show.name,
             (time / 1000.0f).toString()
         )
     }
@@ -759,7 +759,7 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
         tabCategory: String = "1"
     ) {
         Art104.post104(
-            StatisticEvents.HomePageEvent.app_start.name,
+            TrackingEvents.HomePageEvent.app_start.name,
             staticObject,
             entrance,
             tabCategory
