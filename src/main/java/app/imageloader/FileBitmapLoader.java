@@ -17,7 +17,7 @@ public class FileBitmapLoader implements ImageSource {
     public boolean isNetwork() { return false; }
 
     @Override
-    public Bitmap load(ImageLoader.ImageRequest req) {
+    public Bitmap load(ImageLoader.ImageRequest2 req) {
         // 15 is the length of "imageloader:sd/", so this strips the prefix checked in canHandle.
         return loadFile(req.getUrl().substring(15), req.size);
     }

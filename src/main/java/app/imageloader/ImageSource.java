@@ -16,7 +16,7 @@ public interface ImageSource {
      * Load the bitmap for {@code request}.
      * @return the decoded bitmap, or {@code null} if loading failed.
      */
-    Bitmap load(ImageLoader.ImageRequest request);
+    Bitmap load(ImageLoader.ImageRequest2 request);
 
     /**
      * @return {@code true} if this source loads over the network.

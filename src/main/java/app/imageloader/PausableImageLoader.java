@@ -47,7 +47,7 @@ public class PausableImageLoader extends ImageLoader {
      * Returns true only when a cached bitmap was delivered immediately; otherwise a low-priority
      * thread loads it later and false is returned.
      */
-    public boolean loadInRange(final int position, final ImageLoader.ImageRequest request, final String cachePath) {
+    public boolean loadInRange(final int position, final ImageLoader.ImageRequest2 request, final String cachePath) {
         Bitmap bitmap = getCachedBitmap(request.getCacheKey(), request.url, cachePath);
         if (bitmap != null && !bitmap.isRecycled()) {
             deliverBitmap(request, bitmap);

@@ -30,7 +30,7 @@ public class UrlBitmapLoader implements ImageSource {
     public boolean isNetwork() { return true; }
 
     @Override
-    public Bitmap load(ImageLoader.ImageRequest req) {
+    public Bitmap load(ImageLoader.ImageRequest2 req) {
         String url      = req.getUrl();
         String cacheKey = req.getCacheKey();
 
