@@ -6,6 +6,7 @@ public class NamedTask {
     public String threadName = null;
     public Runnable runnable;
     public boolean checkRunning = false;
+    public volatile boolean running;
 
     public NamedTask(Runnable runnable) {
         this.runnable = runnable;
@@ -26,6 +27,18 @@ public class NamedTask {
      * new thread, named only when threadName is non-empty.
      */
     public void start() {
+        final Runnable task = runnable;
+        running = true;
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    running = false;
+                }
+            }
+        };
         // Falls back to a dedicated thread when the shared pool is not used or not available
         if (!checkRunning || !ThreadUtils.executeAsync(runnable)) {
             Thread thread = new Thread(runnable);
@@ -36,6 +49,10 @@ public class NamedTask {
 
             thread.start();
         }
+    }
+
+    public boolean isRunning() {
+        return running;
     }
 
     public boolean isCompleted() {
