@@ -3,8 +3,8 @@
 package com.kk.taurus.playerbase.assist;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.SurfaceTexture;
+import android.media.MediaDataSource;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +25,9 @@ import com.kk.taurus.playerbase.record.PlayRecordManager;
 import com.kk.taurus.playerbase.render.AspectRatio;
 import com.kk.taurus.playerbase.widget.SuperContainer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A player bound to one SuperContainer, which can be attached to any view group. It plays through
@@ -210,9 +212,7 @@ public class RelationAssist implements AssistPlay, StateGetter, PlayerStateGette
         try {
             Uri uri = dataSource.getUri();
             if ("asset".equals(uri.getScheme())) {
-                try (AssetFileDescriptor fd = context.getAssets().openFd(uri.getPath().substring(1))) {
-                    mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-                }
+                mp.setDataSource(new AssetSource(context.getAssets().open(uri.getPath().substring(1))));
             } else {
                 mp.setDataSource(context, uri);
             }
@@ -327,5 +327,40 @@ public class RelationAssist implements AssistPlay, StateGetter, PlayerStateGette
     @Override
     public PlayerStateGetter getPlayerStateGetter() {
         return this;
+    }
+
+    /** An asset read into memory, handed to MediaPlayer without a file descriptor. */
+    private static final class AssetSource extends MediaDataSource {
+        private final byte[] data;
+
+        AssetSource(InputStream in) throws IOException {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            try (InputStream input = in) {
+                for (int n; (n = input.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            data = out.toByteArray();
+        }
+
+        @Override
+        public int readAt(long position, byte[] buffer, int offset, int size) {
+            if (position >= data.length) {
+                return -1;
+            }
+            int n = (int) Math.min(size, data.length - position);
+            System.arraycopy(data, (int) position, buffer, offset, n);
+            return n;
+        }
+
+        @Override
+        public long getSize() {
+            return data.length;
+        }
+
+        @Override
+        public void close() {
+        }
     }
 }
