@@ -28,7 +28,10 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until the app starts its next screen (TheRouter loads its routes off the main thread). */
+    /**
+     * Runs the main looper, in step with the clock, until the app starts its next screen (TheRouter
+     * loads its routes, and the start-up waits, off the main thread).
+     */
     public static Intent nextStarted(int seconds) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < seconds * 20; i++) {
@@ -37,7 +40,7 @@ public final class Screens {
             if (intent != null) {
                 return intent;
             }
-            Thread.sleep(5);
+            Thread.sleep(50);
         }
         return null;
     }
