@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import com.cs.bd.commerce.util.ll1llI11l_2;
+import com.cs.bd.commerce.util.LogUtil;
 
 /**
  * Turns the A/B test response for unit 473 into a request limit and passes it to AdRequestHelper.
@@ -46,7 +46,7 @@ public class AbTestManager extends AbstractAbManager {
         }
         // Sets a high default first, so a missing or unreadable limit leaves 99999 stored.
         MopubConfigStore.getInstance(context).setControlCount(99999);
-        ll1llI11l_2.I1IlI1Ill11("mopub_dilute", "A/B Test,下发的下发的mopub request control json->" + content);
+        LogUtil.d("mopub_dilute", "A/B Test,下发的下发的mopub request control json->" + content);
         if (!TextUtils.isEmpty(content)) {
             try {
                 JSONObject json = new JSONObject(content);
@@ -56,7 +56,7 @@ public class AbTestManager extends AbstractAbManager {
                 if (limitCount != -1) {
                     MopubConfigStore.getInstance(context).setControlCount(limitCount);
                     AdRequestHelper.sendLimitRequest(context.getApplicationContext(), limitCount);
-                    ll1llI11l_2.I1IlI1Ill11("mopub_dilute", "A/B Test,服务器下发的限制请求次数为" + limitCount);
+                    LogUtil.d("mopub_dilute", "A/B Test,服务器下发的限制请求次数为" + limitCount);
                 } else {
                     // -2 means the response carried no usable limit; onError sends -1 instead.
                     AdRequestHelper.sendLimitRequest(context.getApplicationContext(), -2);
@@ -64,7 +64,7 @@ public class AbTestManager extends AbstractAbManager {
             } catch (Exception e) {
                 // A parse failure sends no limit request at all and keeps the default.
                 e.printStackTrace();
-                ll1llI11l_2.I1IlI1Ill11("mopub_dilute", "A/B Test,下发的mopub request control JSON解析异常->errorMsg:" + e);
+                LogUtil.d("mopub_dilute", "A/B Test,下发的mopub request control JSON解析异常->errorMsg:" + e);
             }
         } else {
             AdRequestHelper.sendLimitRequest(context.getApplicationContext(), -2);

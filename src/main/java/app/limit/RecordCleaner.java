@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import com.cs.bd.commerce.util.ll1llI11l_2;
+import com.cs.bd.commerce.util.LogUtil;
 
 public class RecordCleaner implements ActionHandler {
     /**
@@ -26,7 +26,7 @@ public class RecordCleaner implements ActionHandler {
             for(int i = 0; i < record.size(); i++) {
                 // Each record is saved on its own, and the log line repeats once per record.
                 saveRecord(context, record.get(i));
-                ll1llI11l_2.I1IlI1Ill11("myl", "过一小时清空次数");
+                LogUtil.d("myl", "过一小时清空次数");
             }
         } else {
             saveRecord(context, DataCenter.RecordStore.getInstance(context).getRecord(keys));

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import com.cs.bd.commerce.util.ll1llI11l_2;
+import com.cs.bd.commerce.util.LogUtil;
 
 /**
  * Per type and position counterpart of RecordCleaner, working on LimitRecord.
@@ -21,7 +21,7 @@ public class RecordResetter implements RecordHandler {
             List<LimitRecord> record = DataCenter.CountRecordStore.getInstance(context).getRecords(limitSize);
             for(int i = 0; i < record.size(); i++) {
                 saveRecord(context, record.get(i));
-                ll1llI11l_2.I1IlI1Ill11("myl", "过一小时清空次数");
+                LogUtil.d("myl", "过一小时清空次数");
             }
         } else {
             saveRecord(context, DataCenter.CountRecordStore.getInstance(context).getRecord(
