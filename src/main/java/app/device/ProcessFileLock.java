@@ -42,7 +42,8 @@ public class ProcessFileLock {
                 channel = file.getChannel();
             if (lock == null)
                 lock = channel.tryLock();
-            result = true;
+            // null: another process holds the lock
+            result = lock != null;
             String msg = new Date() + " w\n";
             channel.write(ByteBuffer.wrap(msg.getBytes()));
         } catch (Exception e) {
