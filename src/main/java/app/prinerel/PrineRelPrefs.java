@@ -14,7 +14,7 @@ import static app.prinerel.PrineRel.PrefKeyGroups.PrefKeys.USER_FROM;
 
 import android.content.SharedPreferences;
 
-import app.prefs.PrefsProvider;
+import prefs.PreferencesHelper;
 
 import com.cs.bd.prinerel.data.http.model.audit.AuditInfo;
 import com.cs.bd.prinerel.data.http.model.vrf.Event;
@@ -32,9 +32,12 @@ public class PrineRelPrefs {
     /**
      * Fetched once per instance. All reads, writes and change events go through this object.
      */
-    public final SharedPreferences prefs = PrefsProvider.getPreferences();
+    public final SharedPreferences prefs = PreferencesHelper.getPreferences();
 
     public PrefChangeListener listener;
+
+    /** SharedPreferences holds its change listeners weakly, so this one is kept here. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener prefChangeListener = this::onPrefChanged;
 
     /**
      * 保存当前用户信息
@@ -162,7 +165,7 @@ public class PrineRelPrefs {
     public PrineRelPrefs() {
         // Every change to these prefs passes through onPrefChanged. Only USER_FROM,
         // SEC_RETAIN_EVENT_DATA and AUDIT_STATE reach the listener.
-        prefs.registerOnSharedPreferenceChangeListener((sharedPreferences, key) -> onPrefChanged(sharedPreferences, key));
+        prefs.registerOnSharedPreferenceChangeListener(prefChangeListener);
     }
 
     public void saveAuditInfo(AuditInfo auditInfo) {

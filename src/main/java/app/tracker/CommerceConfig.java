@@ -55,13 +55,13 @@ public class CommerceConfig {
         appContext = context.getApplicationContext();
         prefs = new PreferenceStore(unwrapContext(context));
 
-        InitParam.AdKeys initKeys = PrineRel.getInstance().getInitConfig().getAdKeys();
+        InitParam.ProductKeys initKeys = PrineRel.getInstance().getInitConfig().getProductKeys();
         // Init-parameter keys win when they are non-empty. Otherwise the stored preference is
         // used.
-        productKey = initKeys != null && !ProcessUtil.isEmpty(initKeys.productKey) ?
+        productKey = initKeys != null && !TextUtils.isEmpty(initKeys.productKey) ?
                 initKeys.productKey : prefs.getString(
                 KEY_AD_PRODUCT_KEY);
-        accessKey = initKeys != null && !ProcessUtil.isEmpty(initKeys.accessKey) ?
+        accessKey = initKeys != null && !TextUtils.isEmpty(initKeys.accessKey) ?
                 initKeys.accessKey : prefs.getString(
                 KEY_AD_ACCESS_KEY);
         funId = prefs.getInt(KEY_FUN_ID);

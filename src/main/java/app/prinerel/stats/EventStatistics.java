@@ -1,6 +1,6 @@
 package app.prinerel.stats;
 
-import http.HttpTaskRunner;
+import httpcore.HttpTaskRunner;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -157,7 +157,7 @@ public class EventStatistics {
             UpEventInfoTask upEventInfoTask = new UpEventInfoTask(eventInfoList, request);
             // The per-row callback handles deletion. The runner callback below only logs.
             upEventInfoTask.setCallback(this::onUploadResult);
-            getUploadExecutor(context).uploadCallback(new HttpTaskRunner.ResultCallback<EventUpResponse>() {
+            getUploadExecutor(context).setCallback(new HttpTaskRunner.ResultCallback<EventUpResponse>() {
                 @Override
                 public void onSuccess(@NonNull EventUpResponse result) {
                     PrineRelLog.logDebug("EventStatistics-EventInfoUploader UntilSuccessExecutor Done");

@@ -64,7 +64,7 @@ fun initAfterUserAgreement(context: Context) = runBlocking {
     /**
      * 实验平台SDK日志开关
      */
-    AbTestRequest.setLogEnabled(AppConfig.isLoggable)
+    AbTestRequest.setLogEnabled(AppConfig.isLoggable())
     // 广告sdk用户同意隐私后初始化
     initAdOnUserAgreementAccepted()
     //广告收益化sdk用户同意隐私后初始化
@@ -77,8 +77,8 @@ private fun initAd(application: Application) {
         application,
         AdModuleAbility(
             isUseInternalGoogleAd = true,
-            isDebug = AppConfig.isDebug,
-            isTestServer = AppConfig.isTestServer,
+            isDebug = AppConfig.isDebug(),
+            isTestServer = AppConfig.isTestServer(),
             isLoggable = AppConfig.isLoggable,
             enableFullScreenAdOverlay = ConfigAd.configAdLogic().enableFullScreenAdOverlay
         ),
@@ -89,7 +89,7 @@ private fun initAd(application: Application) {
                 userId = userId,
                 businessAdId = googleAdId,
                 channelId = AppConfig.channel,
-                installTime = AppConfig.installTime,
+                installTime = AppConfig.getInstallTime(),
             ).apply {
                 // Each platform is added only when its config is non-null; with neither config the
                 // builder gets no ad platform sources.
@@ -101,7 +101,7 @@ private fun initAd(application: Application) {
                         ATAdSdkPlatform(
                             it.appId, it.appKey,
                             if (it.appChannelUpload) {
-                                { BuySdkHelper.getBuyChannel() }
+                                { BuySdkHelper.buyChannel }
                             } else {
                                 null
                             }
@@ -155,13 +155,13 @@ private fun initAdOnUserAgreementAccepted() {
                     AdStrategyConfig(
                         virtualAdId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
                         entrance = "4",
-                        isOrganicUser = { UserHelper.isOrganicUser },
+                        isOrganicUser = { UserHelper.isOrganicUser() },
                     )
                 } else {
                     AdStrategyConfig(
                         virtualAdId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
                         entrance = "3",
-                        isOrganicUser = { UserHelper.isOrganicUser },
+                        isOrganicUser = { UserHelper.isOrganicUser() },
                     )
                 }
             override val configSplashSecond: AdStrategyConfig
@@ -174,7 +174,7 @@ private fun initAdOnUserAgreementAccepted() {
                     AdStrategyConfig(
                         virtualAdId = ConfigAd.adsCommon().splashHotStartSecond.adVirtualId,
                         entrance = "5",
-                        isOrganicUser = { UserHelper.isOrganicUser }
+                        isOrganicUser = { UserHelper.isOrganicUser() }
                     )
                 }
         }

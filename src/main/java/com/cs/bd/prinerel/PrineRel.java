@@ -22,6 +22,7 @@ import com.cs.bd.prinerel.data.http.model.vrf.Event;
 import com.cs.bd.prinerel.data.http.model.vrf.UserInfo;
 import com.cs.bd.prinerel.data.http.model.vrf.UserInfoResponse;
 import com.cs.bd.commerce.util.CommerceUtil;
+import com.cs.bd.commerce.util.ProcessUtils;
 
 import prefs.PreferencesHelper;
 import app.prinerel.stats.BuyInfoReporter;
@@ -29,11 +30,10 @@ import app.prinerel.stats.PrineRelStatistics;
 import app.prinerel.stats.DurationTracker;
 import app.prinerel.stats.EventStatistics;
 import app.prinerel.PrineRelPrefs;
-import task.HttpTaskRunner;
+import httpcore.HttpTaskRunner;
 import app.tracker.PrineRelLog;
 import app.tracker.CommerceConfig;
 import app.tracker.Preconditions;
-import app.tracker.ProcessUtil;
 import upgrade.UpgradeChecker;
 
 import java.util.Date;
@@ -110,7 +110,7 @@ public class PrineRel implements PrineRelApi {
         upgradedFromBuyChannel = UpgradeChecker.getInstance(appContext).isUpgraded();
 
         String msg;
-        if (param.getMainProcessName().equals(ProcessUtil.getProcessName(appContext))) {
+        if (param.getMainProcessName().equals(ProcessUtils.getProcessName(appContext))) {
             // 开启 IPv6 且网络可用时，获取 IPv6 地址后再追踪用户
             if (CommerceConfig.getInstance(context).isIpv6Enabled() && CommerceUtil.isNetworkAvailable(appContext)) {
                 // Returns without logging. trackUser runs only from the IPv6 callback, so a
@@ -158,7 +158,7 @@ public class PrineRel implements PrineRelApi {
     public void activateUser(boolean autoTrackSecondaryEvent) {
         // Requires init to have run, because initParam and appContext are read directly without
         // the getContext() check.
-        if (!initParam.getMainProcessName().equals(ProcessUtil.getProcessName(appContext))) {
+        if (!initParam.getMainProcessName().equals(ProcessUtils.getProcessName(appContext))) {
             PrineRelLog.logTrace("用户必须在主进程激活！");
             return;
         }

@@ -10,9 +10,9 @@ import android.content.SharedPreferences
 import com.cs.bd.prinerel.data.http.model.vrf.Event
 import com.cs.bd.commerce.util.PendingIntentUtils
 import java.util.Date
-import preferences.PreferencesHelper
+import prefs.PreferencesHelper
 import retention.RetentionTimeHelper
-import storage.BuyTrackerStorage
+import app.prinerel.PrineRelPrefs
 import app.tracker.PrineRelLog
 
 internal object UserTracker {
@@ -24,9 +24,9 @@ internal object UserTracker {
 
     private const val KEY_DAY = "key_day"
 
-    private lateinit var mStorage: BuyTrackerStorage
+    private lateinit var mStorage: PrineRelPrefs
 
-    fun init(context: Context, storage: BuyTrackerStorage) {
+    fun init(context: Context, storage: PrineRelPrefs) {
         mStorage = storage
         val action = context.packageName + ACTION_CHECK_RETENTION_EVENT
         context.registerReceiver(object : BroadcastReceiver() {

@@ -20,15 +20,15 @@ object ABServiceManager {
         return AppConfig.installDays
     }
 
-    private fun getEntrance(): AbTestRequest.Builder.Entrance {
+    private fun getEntrance(): AbTestRequest.Builder.Source {
         // The test server switches the request to the TEST entrance.
-        return if (AppConfig.isTestServer) AbTestRequest.Builder.Entrance.TEST
-        else AbTestRequest.Builder.Entrance.MAIN_PACKAGE
+        return if (AppConfig.isTestServer()) AbTestRequest.Builder.Source.TEST
+        else AbTestRequest.Builder.Source.MAIN_PACKAGE
     }
 
     private fun getService(sids: IntArray, buyChannel: String, userFrom: Int): AbTestRequest {
         val context = AppConfig.application
-        SdkDebug.setDebugEnabled(AppConfig.isLoggable)
+        SdkDebug.setDebugEnabled(AppConfig.isLoggable())
         return AbTestRequest.Builder()
             .setSids(sids)
             .setCid(1051)
@@ -109,6 +109,6 @@ object ABServiceManager {
 
     suspend fun request(sids: IntArray): String {
         // The buy channel and its type fill the utm source and user-from fields.
-        return request(sids, BuySdkHelper.getBuyChannel(), BuySdkHelper.getBuyChannelType())
+        return request(sids, BuySdkHelper.buyChannel, BuySdkHelper.getBuyChannelType())
     }
 }

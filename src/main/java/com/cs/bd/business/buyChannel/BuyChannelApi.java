@@ -1,6 +1,6 @@
 package com.cs.bd.business.buyChannel;
 
-import httptask.HttpTaskRunner;
+import httpcore.HttpTaskRunner;
 
 import app.prinerel.PrineRelPrefs;
 
@@ -40,8 +40,8 @@ public class BuyChannelApi {
     }
 
     public static void fetchLastUserInfo(final LastUserInfoListener listener) {
-        final Context context = readPrivateField("mContext");
-        final PrineRelPrefs storage = readPrivateField("mStorage");
+        final Context context = readPrivateField("appContext");
+        final PrineRelPrefs storage = readPrivateField("userInfoStore");
         // Both values are needed to build the request and runner; if either is null, the method
         // returns and the listener is never called.
         if (storage == null || context == null) return;
@@ -49,7 +49,7 @@ public class BuyChannelApi {
         final HttpTaskRunner<UserInfoResponse> runner = new HttpTaskRunner<>(context);
         // No delay before the request; the retry count is set to one.
         runner.setDelay(0L);
-        runner.setRetryCount(1);
+        runner.setMaxRetry(1);
         runner.setCallback(
                 new HttpTaskRunner.ResultCallback<UserInfoResponse>()
                 {

@@ -88,25 +88,20 @@ object BuySdkHelper {
         // call instead of capturing them here.
         if (!ConfigPrineRel.isEnableIAAEventUpload()) return
         val config = object : IAAEventConfig {
-            override fun getCampaign(): String {
-                return getBuyChannelCampaign()
-            }
+            override val campaign: String
+                get() = getBuyChannelCampaign()
 
-            override fun getUserActiveCampaign(): String? {
-                return BuySdkStore.getOrUpdateUserActiveCampaign()
-            }
+            override val userActiveCampaign: String?
+                get() = BuySdkStore.getOrUpdateUserActiveCampaign()
 
-            override fun getUserActiveTimestamp(): Long? {
-                return BuySdkStore.getUserActiveTime()
-            }
+            override val userActiveTimestamp: Long?
+                get() = BuySdkStore.getUserActiveTime()
 
-            override fun isUserActivated(): Boolean {
-                return BuySdkStore.isUserActivated()
-            }
+            override val isUserActivated: Boolean
+                get() = BuySdkStore.isUserActivated()
 
-            override fun isUserActiveCall(): Boolean {
-                return BuySdkStore.isUserActiveCall()
-            }
+            override val isUserActiveCall: Boolean
+                get() = BuySdkStore.isUserActiveCall()
         }
         AdEcpmManager.startIAAEventUpload(config)
     }
@@ -118,26 +113,22 @@ object BuySdkHelper {
                 Api.activateUser()
             }
 
-            override fun isUserActiveCall(): Boolean {
-                return BuySdkStore.isUserActiveCall()
-            }
+            override val isUserActiveCall: Boolean
+                get() = BuySdkStore.isUserActiveCall()
 
-            override fun isUserActivated(): Boolean {
-                return BuySdkStore.isUserActivated()
-            }
+            override val isUserActivated: Boolean
+                get() = BuySdkStore.isUserActivated()
 
-            override fun getCampaign(): String {
-                return getBuyChannelCampaign()
-            }
+            override val campaign: String
+                get() = getBuyChannelCampaign()
 
-            override fun isEnableDefaultCampaign(): Boolean {
-                return useDefaultCampaign()
-            }
+            override val isEnableDefaultCampaign: Boolean
+                get() = useDefaultCampaign()
         }
         // The ARPU path takes the organic flag and install time, and the normal path takes the
         // ad-user flag.
         if (ConfigPrineRel.isUserActiveUsingArpuWay()) {
-            AdEcpmManager.startActiveUserArpu(UserHelper.isOrganicUser(), AppConfig.installTime, config)
+            AdEcpmManager.startActiveUserArpu(UserHelper.isOrganicUser(), AppConfig.getInstallTime(), config)
         } else {
             AdEcpmManager.startActiveUserNormal(UserHelper.isAdUser(), config)
         }
@@ -204,6 +195,7 @@ object BuySdkHelper {
     fun onUserAgreementAccepted() {
         // 记录时间戳
         timestampUserAgreementAccepted = Calendar.getInstance().timeInMillis
+        BuySdkCoreProcess.onUserAgreementAccepted()
 
         invokeOnMainThread { Api.initPrineRel() }
     }
@@ -240,7 +232,7 @@ object BuySdkHelper {
         private val mPrineRel = PrineRelApi.INSTANCE
 
         fun initPrineRel() {
-            val context = AppConfig.getApplication()
+            val context = AppConfig.application
             val initParam = InitParam
                 .Builder(mProductID, context.packageName) {}
                 .setChannel(mChannel)
@@ -253,7 +245,7 @@ object BuySdkHelper {
             LogUtils.i(TAG, "[Init] - TestServer: ${AppConfig.isMLTestServer()}")
 
             mPrineRel.init(context, initParam.build())
-            mPrineRel.setBuyInfoListener(object : BuyInfoListener {
+            mPrineRel.addBuyInfoListener(object : BuyInfoListener {
                 override fun onBuyInfo(userInfo: UserInfo) {
                     LogUtils.i(TAG, "[Update] --onBuyInfo-- 买量更新: $userInfo")
                     // The info is saved before emitting. Waiters and the eCPM configs read the
@@ -275,7 +267,7 @@ object BuySdkHelper {
 
             LogUtils.i(TAG, "[Init] 同意用户协议")
             // The agreement is signalled only after the listener is attached.
-            mPrineRel.agreeUserAgreement()
+            mPrineRel.uploadBuyInfoIfPermitted()
 
             if (AppConfig.isActiveUserDirectly()) {
                 LogUtils.i(TAG, "[Init] 启动直接激活用户逻辑")
@@ -289,7 +281,7 @@ object BuySdkHelper {
             LogUtils.i(TAG, "[Update] 更新买量信息: 热启动[$isHotStart]")
             // The state goes to true before the fetch and back to false in both callbacks. In the
             // data pair, first tells whether the fetch succeeded.
-            updateDataOnMainThread(mRemoteBuyChannelDataUpdateState, true)
+            mRemoteBuyChannelDataUpdateState.updateDataOnMainThread(true)
             fetchLastUserInfo(object : LastUserInfoListener {
                 override fun onLastUserInfoFetched(userInfo: UserInfo?) {
                     LogUtils.i(TAG, "[Update] --onLastUserInfoFetched-- 更新成功: $userInfo")
@@ -301,15 +293,15 @@ object BuySdkHelper {
                         uploadStatistic45(userInfo)
                     }
                     val campaign = getBuyChannelCampaign()
-                    updateDataOnMainThread(mRemoteBuyChannelDataUpdateState, false)
-                    updateDataOnMainThread(mRemoteBuyChannelData, Pair(true, campaign))
+                    mRemoteBuyChannelDataUpdateState.updateDataOnMainThread(false)
+                    mRemoteBuyChannelData.updateDataOnMainThread(Pair(true, campaign))
                 }
 
                 override fun onLastUserInfoFetchFailed(status: Int, msg: String) {
                     LogUtils.e(TAG, "[Update] --onLastUserInfoFetchFailed-- 更新失败: $status - $msg")
                     val campaign = getBuyChannelCampaign()
-                    updateDataOnMainThread(mRemoteBuyChannelDataUpdateState, false)
-                    updateDataOnMainThread(mRemoteBuyChannelData, Pair(false, campaign))
+                    mRemoteBuyChannelDataUpdateState.updateDataOnMainThread(false)
+                    mRemoteBuyChannelData.updateDataOnMainThread(Pair(false, campaign))
                 }
             })
         }
@@ -331,13 +323,13 @@ object BuySdkHelper {
 
         fun trackEvent(event: Event) {
             LogUtils.i(TAG, "[Event] 上传事件: Event[$event]")
-            mPrineRel.trackEvent(event)
+            mPrineRel.sendEvent(event)
         }
 
         fun trackDelayedEvent(eventCode: String) {
             LogUtils.i(TAG, "[Event] 上传事件: DelayedEvent[$eventCode]")
             val event = Event.Builder(eventCode).build()
-            mPrineRel.trackDelayedEvent(event)
+            mPrineRel.sendEventImmediately(event)
         }
     }
 
@@ -357,23 +349,23 @@ object BuySdkHelper {
             else -> "2"
         }
         Art104.post104(
-            event = TrackingEvents.AppLaunchEvent.af_back.name,
-            extraData = duration,
-            extraData2 = organic,
-            extraData3 = fetch,
-            extraData4 = result
+            operationCode = TrackingEvents.AppLaunchEvent.af_back.name,
+            staticObject = duration,
+            entrance = organic,
+            tabCategory = fetch,
+            position = result
         )
     }
 
     // cam_distribution - 上报买量渠道类型
     private fun uploadStatistic104CamDistribution(isOrganic: Boolean) {
         val type = if (isOrganic) 1.toString() else 2.toString()
-        Art104.post104(event = TrackingEvents.AppLaunchEvent.cam_distribution.name, extraData = type)
+        Art104.post104(operationCode = TrackingEvents.AppLaunchEvent.cam_distribution.name, staticObject = type)
     }
 
     // statistic#45 - 上报用户买量信息
     private fun uploadStatistic45(userInfo: UserInfo) {
-        BuyInfoReporter.upload(AppConfig.getApplication(), userInfo, false)
+        BuyInfoReporter.reportBuyInfo(AppConfig.application, userInfo, false)
     }
 
 
@@ -384,14 +376,14 @@ object BuySdkHelper {
         // Same two-decimal truncation as af_back: 1.239 s gives "1.23".
         val timeConsuming = (timeNow - timeAgreed).div(1000f)
         val organic = if (isOrganic) 1.toString() else 2.toString()
-        val androidId = DeviceInfoUtils.getAndroidID(AppConfig.getApplication())
+        val androidId = DeviceInfoUtils.getAndroidID(AppConfig.application)
         val doGetOAID = IdManager.getInstance().doGetOAID()
         Art104.post104(
-            event = "af_back_test",
-            extraData = timeConsuming.times(100).toInt().div(100f).toString(),
-            extraData2 = organic,
-            extraData4 = androidId,
-            extraData8 = doGetOAID
+            operationCode = "af_back_test",
+            staticObject = timeConsuming.times(100).toInt().div(100f).toString(),
+            entrance = organic,
+            position = androidId,
+            operationResult = doGetOAID
         )
     }
 

@@ -22,14 +22,14 @@ object BuySdkStore {
         // empty string counts as absent.
         if (isUserActivated()) {
             val existedCampaign =
-                PreferencesHelper.sharedPreferences().getString(KEY_USER_ACTIVATED_CAM, null)
+                PreferencesHelper.getPreferences().getString(KEY_USER_ACTIVATED_CAM, null)
             if (!existedCampaign.isNullOrEmpty()) {
                 return existedCampaign
             }
 
-            val campaign = BuySdkHelper.buyChannelCampaign
+            val campaign = BuySdkHelper.getBuyChannelCampaign()
             if (campaign.isNotEmpty()) {
-                PreferencesHelper.sharedPreferences().edit()
+                PreferencesHelper.getPreferences().edit()
                     .putString(KEY_USER_ACTIVATED_CAM, campaign).apply()
                 return campaign
             }
@@ -40,7 +40,7 @@ object BuySdkStore {
 
     fun getUserActiveTime(): Long? {
         if(isUserActivated()){
-            val time= PreferencesHelper.sharedPreferences().getLong(KEY_USER_ACTIVATED_TIME, -1L)
+            val time= PreferencesHelper.getPreferences().getLong(KEY_USER_ACTIVATED_TIME, -1L)
             // Zero or negative, including the -1 default, counts as unset.
             if(time > 0) return time
         }
@@ -51,13 +51,13 @@ object BuySdkStore {
      * 返回用户是否被激活
      */
     fun isUserActivated(): Boolean {
-        return PrineRelApi.isUserActivated()
+        return PrineRelApi.INSTANCE.isUserActivated()
     }
 
     fun isUserActiveCall(): Boolean {
         // The in-memory flag is checked first. onUserActiveCall sets only this flag and never
         // writes KEY_USER_ACTIVATE_CALL.
-        return if (sUserActiveCall) true else PreferencesHelper.sharedPreferences()
+        return if (sUserActiveCall) true else PreferencesHelper.getPreferences()
             .getBoolean(KEY_USER_ACTIVATE_CALL, false)
     }
 

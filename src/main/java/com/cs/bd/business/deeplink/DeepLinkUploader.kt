@@ -92,7 +92,7 @@ object DeepLinkUploader {
      * 45统计
      */
     private fun uploadStatistic45DeepLinkCampaign(context: Context, userInfo: UserInfo) {
-        BuyInfoReporter.uploadUserInfo(context, userInfo, false)
+        BuyInfoReporter.reportBuyInfo(context, userInfo, false)
     }
 
     /**

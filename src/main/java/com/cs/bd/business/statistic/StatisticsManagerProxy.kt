@@ -56,16 +56,16 @@ object StatisticsManagerProxy {
 
             StatisticsManager.initBasicInfo(
                     application.packageName,
-                    AppConfig.getChannel(),
+                    AppConfig.channel,
                     arrayOf("statistics.example"),
                     null,
                     null,
                     DeviceInfoUtils.getAndroidID(application)
             )
-            if (AppConfig.isTestServer) {
+            if (AppConfig.isTestServer()) {
                 StatisticsManager.getInstance(application).setDebugMode()
             }
-            StatisticsManager.getInstance(application).enableLog(AppConfig.isLoggable)
+            StatisticsManager.getInstance(application).enableLog(AppConfig.isLoggable())
             initStateFast = true
             ApplicationCreateStatistic.initAfterUserAgreement()
             ApplicationAliveStatistic.initAfterUserAgreement()

@@ -26,7 +26,7 @@ object UserHelper {
      * configured list holds -1.
      */
     private fun isChannelPackage(): Boolean =
-            (AppConfig.getChannel().toIntOrNull() ?: -1) in ConfigPrineRel.forceBuyUserChannel()
+            (AppConfig.channel.toIntOrNull() ?: -1) in ConfigPrineRel.forceBuyUserChannel()
 
     fun getBuyUserInfo(): UserInfo? {
         // Only a parsed result is cached. An empty or unparsable store is read again on every
@@ -71,7 +71,7 @@ object UserHelper {
             }
 
     fun isNewUser(): Boolean {
-        val installTime: Long = AppConfig.installTime
+        val installTime: Long = AppConfig.getInstallTime()
         // New means less than 24 hours have passed since the recorded install time.
         return System.currentTimeMillis() < installTime + DateUtils.DAY_IN_MILLIS
     }

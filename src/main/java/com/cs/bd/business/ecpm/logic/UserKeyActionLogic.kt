@@ -45,18 +45,18 @@ class UserKeyActionLogic(
      */
     private fun delayEvenUpload(ecpm: Float) {
         mHandler.postDelayed({
-            if(config.isUserActivated()) {
+            if(config.isUserActivated) {
                 LogUtils.i(TAG, "[KeyAction] 尝试上传: 执行延时上传任务")
                 tryEventUpload(ecpm)
-            } else if(config.isUserActiveCall()) {
+            } else if(config.isUserActiveCall) {
                 delayEvenUpload(ecpm)
             }
         }, USER_ACTIVE_CHECK_LOOPER_DELAY)
     }
 
     private fun tryEventUpload(ecpm: Float) {
-        if(!config.isUserActivated()) {
-            if(config.isUserActiveCall()) {
+        if(!config.isUserActivated) {
+            if(config.isUserActiveCall) {
                 LogUtils.i(TAG, "[KeyAction] 延时上传: 当前用户处于激活中状态")
                 // Every show seen while activating starts its own loop, so several shows can each
                 // upload once activation completes.
@@ -66,7 +66,7 @@ class UserKeyActionLogic(
             }
             return
         }
-        val newUser = config.isNewUser()
+        val newUser = config.isNewUser
         // Both conditions must hold, and the ECPM is in cents. For example, 20000.0 uploads but
         // 19999.9 is dropped.
         if(ecpm >= ECPM_LIMIT_CENT && newUser) {
@@ -77,7 +77,7 @@ class UserKeyActionLogic(
                 .eventTime(System.currentTimeMillis())
                 .build()
                 .also {
-                    EventStatistics.sendEvent(AppConfig.getApplication(), it, false)
+                    EventStatistics.sendEvent(AppConfig.application, it, false)
                 }
         } else {
             LogUtils.i(TAG, "[KeyAction] 取消上传")

@@ -43,10 +43,10 @@ class UserRegisterLogic(
      */
     private fun delayEvenUpload(ecpm: Float) {
         mHandler.postDelayed({
-            if(config.isUserActivated()) {
+            if(config.isUserActivated) {
                 LogUtils.i(TAG, "[KeyAction] 尝试上传: 执行延时上传任务")
                 tryEventUpload(ecpm)
-            } else if(config.isUserActiveCall()) {
+            } else if(config.isUserActiveCall) {
                 delayEvenUpload(ecpm)
             }
         }, USER_ACTIVE_CHECK_LOOPER_DELAY)
@@ -54,8 +54,8 @@ class UserRegisterLogic(
 
 
     private fun tryEventUpload(ecpm: Float) {
-        if(!config.isUserActivated()) {
-            if(config.isUserActiveCall()) {
+        if(!config.isUserActivated) {
+            if(config.isUserActiveCall) {
                 LogUtils.i(TAG, "[Register] 延时上传: 当前用户处于激活中状态")
                 // Each show during activation schedules an independent loop, so several register
                 // events can be sent after activation.
@@ -65,7 +65,7 @@ class UserRegisterLogic(
             }
             return
         }
-        val newUser = config.isNewUser()
+        val newUser = config.isNewUser
         // Requires an activated new user and an ECPM of at least 20000 cents. For example, 20000.0
         // passes and 19999.9 does not.
         if(ecpm >= ECPM_LIMIT_CENT && newUser) {
@@ -76,7 +76,7 @@ class UserRegisterLogic(
                 .eventTime(System.currentTimeMillis())
                 .build()
                 .also {
-                    EventStatistics.sendEvent(AppConfig.getApplication(), it, false)
+                    EventStatistics.sendEvent(AppConfig.application, it, false)
                 }
         } else {
             LogUtils.i(TAG, "[Register] 取消上传")

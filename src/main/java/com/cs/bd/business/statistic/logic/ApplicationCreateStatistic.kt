@@ -66,7 +66,7 @@ class ApplicationCreateStatistic private constructor(private val application: Ap
         firstActivityName?.also {
             if (allowStatisticUpload && sIsUploadStatistic.compareAndSet(false, true)) {
                 Art104.post104(
-                    TrackingEvents.EventName.users_interface.name,
+                    TrackingEvents.AdProcessEvent.users_interface.name,
                     it
                 )
             }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import signer.BaseModuleHooker;
+import signing.OAuthSigner;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -36,9 +36,9 @@ public class SignInterceptor implements Interceptor {
         String path = uri.getPath();
         String query = uri.getQuery();
         if ("GET".equalsIgnoreCase(method)) {
-            signature = BaseModuleHooker.signGet(path, signKey, query, body);
+            signature = OAuthSigner.signGet(path, signKey, query, body);
         } else if ("POST".equalsIgnoreCase(method)) {
-            signature = BaseModuleHooker.signPost(path, signKey, query, body);
+            signature = OAuthSigner.signPost(path, signKey, query, body);
         }
         return signature;
     }

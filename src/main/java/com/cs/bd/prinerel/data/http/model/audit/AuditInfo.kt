@@ -1,6 +1,6 @@
 package com.cs.bd.prinerel.data.http.model.audit
 
-import json.TestDescription
+import com.google.gson.annotations.SerializedName
 
 /**
  * 审核信息
@@ -10,7 +10,7 @@ class AuditInfo {
     /**
      * 状态，可判断是否在审核
      */
-    @TestDescription("state")
+    @SerializedName("state")
     var auditState = 0
 
     /**

@@ -1,6 +1,6 @@
 package com.cs.bd.prinerel.data.http.model.audit
 
-import json.TestDescription
+import com.google.gson.annotations.SerializedName
 
 /**
  * 用于解析响应
@@ -10,6 +10,6 @@ class AuditInfoResponse : ComResponse() {
     /**
      * Null until the data field is parsed, so callers must handle null.
      */
-    @TestDescription("data")
+    @SerializedName("data")
     var auditInfo: AuditInfo? = null
 }

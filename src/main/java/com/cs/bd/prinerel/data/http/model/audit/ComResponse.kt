@@ -1,6 +1,6 @@
 package com.cs.bd.prinerel.data.http.model.audit
 
-import json.TestDescription
+import com.google.gson.annotations.SerializedName
 
 /**
  * 业务响应
@@ -10,12 +10,12 @@ open class ComResponse {
     /**
      * 状态
      */
-    @TestDescription("error_code")
+    @SerializedName("error_code")
     var status = 0
 
     /**
      * 消息
      */
-    @TestDescription("error_message")
+    @SerializedName("error_message")
     var message: String? = null
 }

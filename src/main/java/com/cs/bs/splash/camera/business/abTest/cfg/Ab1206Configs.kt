@@ -3,13 +3,13 @@ package com.cs.bs.splash.camera.business.abTest.cfg
 import com.cs.bd.framework.utils.moshi.MoshiUtils
 import com.google.gson.reflect.TypeToken
 import com.squareup.moshi.JsonAdapter
-import json.GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * Values are strings; a field given as explicit JSON null stays null instead of taking its
  * default.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Ab1206Configs(
     val inter_interval :String? = "3",
     val new_inter_interval :String? = "120",

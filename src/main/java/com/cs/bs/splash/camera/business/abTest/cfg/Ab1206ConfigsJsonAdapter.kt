@@ -1,10 +1,10 @@
 package com.cs.bs.splash.camera.business.abTest.cfg
 
-import codegen.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.ValueWriter
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 import kotlin.collections.emptySet
 
@@ -94,7 +94,7 @@ class Ab1206ConfigsJsonAdapter(
   /**
    * All three names are always written, in constructor order.
    */
-  override fun toJson(writer: ValueWriter, value_: Ab1206Configs?) {
+  override fun toJson(writer: JsonWriter, value_: Ab1206Configs?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
