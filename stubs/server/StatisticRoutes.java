@@ -6,7 +6,8 @@
 //   for the device (an organic user, userFrom 0, when there is none); activate also records the
 //   activation; event and delayed_event keep the events; audit answers "not in review" (state 0).
 // - GET /abtestcenter/cfg?sid=...&aid=...: each requested sid's experiment, the variant picked from
-//   the device id, as datas.infos (one sid) or datas.infos_<sid> (several).
+//   the device id, as datas.infos (one sid) or datas.infos_<sid> (several), encrypted as the A/B
+//   route does (AbTestRoutes); added after that route, so it answers in its place with the configs.
 package server;
 
 import com.google.gson.JsonArray;
@@ -14,8 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,7 +115,7 @@ public final class StatisticRoutes {
             answer.addProperty("code", 1);
             answer.addProperty("message", "no event");
             return new StandInServer.Response(400, "application/json; charset=utf-8",
-                    answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    answer.toString().getBytes(StandardCharsets.UTF_8));
         }
         JsonObject event = body.getAsJsonObject("event").deepCopy();
         event.add("android_id", body.get("android_id"));
@@ -126,30 +126,28 @@ public final class StatisticRoutes {
         return StandInServer.Response.json(answer.toString());
     }
 
-    private static StandInServer.Response abConfigs(StandInServer.Request request) throws UnsupportedEncodingException {
-        Map<String, String> query = new LinkedHashMap<>();
-        for (String pair : (request.query == null ? "" : request.query).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        String sidList = query.get("sid");
+    private static StandInServer.Response abConfigs(StandInServer.Request request) {
+        String sidList = Query.param(request.query, "sid");
         if (sidList == null || sidList.isEmpty()) {
-            return StandInServer.Response.json("{\"status\":400,\"msg\":\"no sid\"}");
+            return StandInServer.Response.json("{\"status\":400,\"message\":\"sid missing\"}");
         }
-        String aid = query.containsKey("aid") ? query.get("aid") : "";
+        String aid = Query.param(request.query, "aid");
         String[] sids = sidList.split(",");
         JsonObject datas = new JsonObject();
         for (String sidText : sids) {
-            int sid = Integer.parseInt(sidText.trim());
+            int sid;
+            try {
+                sid = Integer.parseInt(sidText.trim());
+            } catch (NumberFormatException e) {
+                return StandInServer.Response.json("{\"status\":400,\"message\":\"bad sid\"}");
+            }
             String[] variants = EXPERIMENTS.get(sid);
             JsonObject infos;
             if (variants == null) {
                 infos = new JsonObject();
                 infos.addProperty("abtest_id", -1);
             } else {
-                int variant = Math.floorMod((aid + ":" + sid).hashCode(), variants.length);
+                int variant = Math.floorMod(((aid == null ? "" : aid) + ":" + sid).hashCode(), variants.length);
                 infos = JsonParser.parseString(variants[variant]).getAsJsonObject();
                 infos.addProperty("abtest_id", sid * 10 + variant);
             }
@@ -159,6 +157,7 @@ public final class StatisticRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 200);
         answer.add("datas", datas);
-        return StandInServer.Response.json(answer.toString());
+        return new StandInServer.Response(200, "text/plain; charset=utf-8",
+                AbTestRoutes.encrypt(answer.toString()).getBytes(StandardCharsets.UTF_8));
     }
 }
