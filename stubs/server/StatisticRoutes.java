@@ -5,9 +5,10 @@
 //   attribution is computed from; user_info, last_user_info and activate answer the click recorded
 //   for the device (an organic user, userFrom 0, when there is none); activate also records the
 //   activation; event and delayed_event keep the events; audit answers "not in review" (state 0).
-// - GET /abtestcenter/cfg?sid=...&aid=...: each requested sid's experiment, the variant picked from
-//   the device id, as datas.infos (one sid) or datas.infos_<sid> (several), encrypted as the A/B
-//   route does (AbTestRoutes); added after that route, so it answers in its place with the configs.
+// - GET /abtestcenter/cfg?sid=...&aid=...: each requested sid's experiment (abtest_id the sid,
+//   filter_id the variant picked from the device id, and the variant's values), as datas.infos
+//   (one sid) or datas.infos_<sid> (several), encrypted as the A/B route does (AbTestRoutes);
+//   added after that route, so it answers in its place with the configs.
 package server;
 
 import com.google.gson.JsonArray;
@@ -142,16 +143,14 @@ public final class StatisticRoutes {
                 return StandInServer.Response.json("{\"status\":400,\"message\":\"bad sid\"}");
             }
             String[] variants = EXPERIMENTS.get(sid);
-            JsonObject infos;
-            if (variants == null) {
-                infos = new JsonObject();
-                infos.addProperty("abtest_id", -1);
-            } else {
-                int variant = Math.floorMod(((aid == null ? "" : aid) + ":" + sid).hashCode(), variants.length);
+            JsonObject infos = new JsonObject();
+            int variant = 0;
+            if (variants != null) {
+                variant = Math.floorMod(((aid == null ? "" : aid) + ":" + sid).hashCode(), variants.length);
                 infos = JsonParser.parseString(variants[variant]).getAsJsonObject();
-                infos.addProperty("abtest_id", sid * 10 + variant);
             }
-            infos.addProperty("filter_id", sid);
+            infos.addProperty("abtest_id", sid);
+            infos.addProperty("filter_id", variant);
             datas.add(sids.length == 1 ? "infos" : "infos_" + sid, infos);
         }
         JsonObject answer = new JsonObject();

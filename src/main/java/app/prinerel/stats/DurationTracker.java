@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import com.cs.bd.prinerel.PrineRel;
 import com.cs.bd.prinerel.data.http.TrackHttpRequest;
-import com.cs.bd.commerce.util.NetStateUtil;
+import com.cs.bd.commerce.util.CommerceUtil;
 import com.cs.bd.commerce.util.observer.NetStateObserver;
 
 import java.util.concurrent.TimeUnit;
@@ -53,7 +53,7 @@ public class DurationTracker implements NetStateObserver.NetStateListener, Track
             return;
         }
         startTime = SystemClock.elapsedRealtime();
-        boolean connected = NetStateUtil.isNetworkAvailable(context);
+        boolean connected = CommerceUtil.isNetworkAvailable(context);
         if (connected) {
             networkReadyTime = startTime;
         } else {

@@ -11,7 +11,7 @@ object AbTestConfig {
     val MAX_TIMEOUT_DURATION_OF_AB_TEST: Long = 5000L
 
     init {
-        if (AppConfig.isTestServer) {
+        if (AppConfig.isTestServer()) {
         }
     }
 }
