@@ -10,8 +10,9 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-import network.ResponseHandler;
+import app.http.HttpResponseHandler;
 import network.ResponseReceiver;
 
 import org.apache.http.Header;
@@ -46,7 +47,7 @@ public class HttpRequest
         public List<URI> urls;
         public URI baseUri;
         public Cache cache;
-        public ResponseHandler handler;
+        public HttpResponseHandler handler;
         public Callback callback;
         public byte[] body;
         public URI uri;
@@ -183,9 +184,9 @@ public class HttpRequest
                 this.contentLength = contentLength;
         }
 
-        public void setParams(HashMap<String, String> params)
+        public void setParams(Map<String, String> params)
         {
-                this.params = params;
+                this.params = params == null ? null : new HashMap<String, String>(params);
         }
 
         public URI getPrimaryUrl()
@@ -263,12 +264,12 @@ public class HttpRequest
                 headers.add(header);
         }
 
-        public void setHandler(ResponseHandler handler)
+        public void setResponseHandler(HttpResponseHandler handler)
         {
                 this.handler = handler;
         }
 
-        public ResponseHandler getHandler()
+        public HttpResponseHandler getHandler()
         {
                 return handler;
         }

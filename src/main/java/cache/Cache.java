@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The response cache of an app.http2 request.
+ */
+public interface Cache {
+}
