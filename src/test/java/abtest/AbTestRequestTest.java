@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+
+import app.cache2.NetCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +54,8 @@ public class AbTestRequestTest {
                 .setSource(AbTestRequest.Builder.Source.MAIN_PACKAGE).setCdays(2).setUpgrade(2)
                 .setAid("aid-from-app").setEncrypted(true);
 
-        JSONObject json = new JSONObject(fetch(builder.build(context)));
+        AbTestRequest request = builder.build(context);
+        JSONObject json = new JSONObject(fetch(request));
         assertEquals(200, json.getInt("status"));
         assertEquals(1207, json.getJSONObject("datas").getJSONObject("infos_1207").getInt("abtest_id"));
         List<StandInServer.Request> sent = StandInServer.received("/abtestcenter/cfg");
@@ -60,6 +63,10 @@ public class AbTestRequestTest {
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).query, sent.get(0).query.contains("aid=aid-from-app"));
 
+        // the answer is cached after the callback, on the request's thread
+        for (int i = 0; i < 250 && NetCache.getValue(context, request.requestUrl).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
         // the same query within four hours is answered from the cache, with no request
         assertEquals(json.toString(), new JSONObject(fetch(builder.build(context))).toString());
         assertEquals(1, StandInServer.received("/abtestcenter/cfg").stream()
