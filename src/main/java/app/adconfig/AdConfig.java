@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.ads.net.ApiConfig;
-import app.adcallback.AdCallbacks;
+import app.ad.core.AdCallbacks;
 import app.ad.module.AdModuleItem;
 import app.extras.AdExtras;
 import app.device.StorageUtil;

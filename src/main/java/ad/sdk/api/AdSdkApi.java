@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import ad.noad.state.AvoidManager;
 import ads.mopub.MopubUtils;
 import ads.request.AdStatReporter;
-import app.ad.bean.AdInfoBean;
+import adinfo.AdInfoBean;
 import app.ad.bean.AdItemBean;
 import app.ad.core.AdCallbacks;
 import app.ad.core.AdRegistry;
@@ -28,6 +28,7 @@ import app.ad.module.AdClickModule;
 import app.ad.module.AdModuleItem;
 import app.ads.AdController;
 import app.ads.listener.AdControllerListener;
+import app.ads.net.CommerceUrlFlag;
 import app.ads.net.UrlConfig;
 import app.adconfig.AdConfig;
 import app.adconfig.AdFilter;
@@ -88,7 +89,7 @@ public class AdSdkApi {
 
 		AdCallbacks.loadAd(context, adId, placementName, channel, gpBuyUserChannel, callback);
 
-		LogUtil.i(TAG, "cfg_commerce_is_new_url:" + DiluteLog.isNewUrl(context));
+		LogUtil.i(TAG, "cfg_commerce_is_new_url:" + CommerceUrlFlag.isNewUrl(context));
 	}
 
 	public static void setTestServer(boolean isBeta) {
@@ -98,7 +99,7 @@ public class AdSdkApi {
 		UrlConfig.setSandboxEnabled(isBeta);
 	}
 
-	public static void setLogEnabled(boolean enabled) {
+	public static void setDebugMode(boolean enabled) {
 		LogUtil.setDebug(enabled);
 	}
 
@@ -216,7 +217,7 @@ public class AdSdkApi {
 											   boolean shouldFilterAds, AdFilter adFilter, String placementName, Integer cDays, int priority, String gpBuyUserChannel, AdSdkCallback adSdkCallback, AdCallbacks.AdSdkListener adSdkListener) {
 		// The legacy booleans feed these setters by position, so reordering the parameters changes
 		// which setter each flag reaches.
-		loadAdBean(new AdConfig.Builder(context, virtualModuleId, gpBuyUserChannel, adSdkListener)
+		loadAdBean2(new AdConfig.Builder(context, virtualModuleId, gpBuyUserChannel, adSdkListener)
 				.setType(adType)
 				.setEnabled(isNeedDownloadIcon)
 				.setPreload(isNeedDownloadBanner)
@@ -228,7 +229,6 @@ public class AdSdkApi {
 				.setPlacementName(placementName)
 				.setInstallTime(cDays)
 				.setPriority(priority)
-				.setCallback(adSdkCallback)
 				.build());
 	}
 
@@ -262,13 +262,12 @@ public class AdSdkApi {
 	/**
 	 * 请求广告
 	 */
-	public static void loadAdBean(AdConfig config) {
+	public static void loadAdBean2(AdConfig config) {
 		if (LogUtil.isDebug()) {
 			LogUtil.d(TAG, "[vmId:" + config.adSpaceId + "]AdSdkApi::loadAdBean(virtualModuleId:" + config.adSpaceId
-					+ ", returnAdCount:" + config.adType + ", isNeedDownloadIcon:" + config.enabled + ", isNeedDownloadBanner:"
+					+ ", returnAdCount:" + config.type + ", isNeedDownloadIcon:" + config.enabled + ", isNeedDownloadBanner:"
 					+ config.preload + ", isNeedPreResolve:" + config.autoRefresh + ", isRequestData:" + config.skippable
-					+ ", isPreResolveBeforeShow:" + config.rewardable + ", buyuserchannel:" + config.placementName + ", position:" + config.layerId + ", cdays:" + config.installTimeMillis + ",belsaNiaId:" + config.channel
-					+ ",amazonAppId:" + config.appKey + ")");
+					+ ", isPreResolveBeforeShow:" + config.rewardable + ", buyuserchannel:" + config.placementName + ", position:" + config.layerId + ", cdays:" + config.installTimeMillis + ",belsaNiaId:" + config.channel + ")");
 		}
 
 		// The debug log above reads config fields and runs even when loading is disabled.
@@ -369,8 +368,8 @@ public class AdSdkApi {
 			AdStore.getInstance(context).recordClick(moduleItem.getModuleId());
 			// 未传入 key 时用模块 id 代替
 			String sender = TextUtils.isEmpty(adKey) ? String.valueOf(moduleItem.getModuleId()) : adKey;
-			int position = moduleItem.getPosition();
-			String entrance = moduleItem.getStatEntrance();
+			int position = moduleItem.getSort();
+			String entrance = String.valueOf(moduleItem.getAdType());
 			String source = AdStatReporter.formatRemark(moduleItem.getAdSource());
 			String appKey = adWrapper.getAppKey();
 			String adType = String.valueOf(moduleItem.getAdType());
@@ -409,8 +408,8 @@ public class AdSdkApi {
 			AdCallbacks.getInstance(context).markAdShown(context, moduleItem);
 			// 未传入 key 时用模块 id 代替
 			String sender = TextUtils.isEmpty(adKey) ? String.valueOf(moduleItem.getModuleId()) : adKey;
-			int position = moduleItem.getPosition();
-			String entrance = moduleItem.getStatEntrance();
+			int position = moduleItem.getSort();
+			String entrance = String.valueOf(moduleItem.getAdType());
 			String source = AdStatReporter.formatRemark(moduleItem.getAdSource());
 			String appKey = adWrapper.getAppKey();
 			String remark = buildStatisticRemark(appKey, value, extra);
@@ -457,15 +456,15 @@ public class AdSdkApi {
 		String msg;
 		// Ready means SDK kind 2, module adType 4, and a RewardedAd as the first data item. Every
 		// other case logs a reason and returns false.
-		if (adInfoBean == null || adInfoBean.getModule() == null) {
+		if (adInfoBean == null || adInfoBean.getAdModuleItem() == null) {
 			msg = "广告模块为空";
 		} else {
 			int adKind = adInfoBean.getAdKind();
-			int adType = adInfoBean.getModule().getAdType();
+			int adType = adInfoBean.getAdModuleItem().getAdType();
 			if (adKind == 2 && adType == 4) {
 				// Assumes getAdData() and its item list are non-null and non-empty; get(0) throws
 				// on an empty list.
-				AdDataItem adDataItem = (AdDataItem) adInfoBean.getAdData().getItems().get(0);
+				AdDataItem adDataItem = adInfoBean.getAdLoadResult().getDataItems().get(0);
 				return adDataItem.getAdObject() instanceof RewardedAd;
 			} else {
 				if (adKind != 2) {
@@ -487,7 +486,7 @@ public class AdSdkApi {
 	 * reports nothing.
 	 */
 	public static void showRewardedAd(final Activity context, AdInfoBean adInfoBean) {
-		AdDataItem adDataItem = (AdDataItem) adInfoBean.getAdData().getItems().get(0);
+		AdDataItem adDataItem = adInfoBean.getAdLoadResult().getDataItems().get(0);
 		Object adObject = adDataItem.getAdObject();
 		if (adObject instanceof RewardedAd) {
 			((RewardedAd) adObject).show(context, new OnUserEarnedRewardListener() {
@@ -498,7 +497,7 @@ public class AdSdkApi {
 			});
 			// The show is reported with key "2" as soon as show() is called, independent of the
 			// reward callback, which does nothing.
-			reportAdShow(context, adInfoBean.getModule(), adDataItem, "2");
+			reportAdShow(context, adInfoBean.getAdModuleItem(), adDataItem, "2");
 		}
 	}
 

@@ -2,6 +2,7 @@ package app.ad.module;
 
 import app.device.DataUtils;
 import app.device.FileUtils;
+import ads.request.SupplyAdUnitRecord;
 
 import android.content.Context;
 
@@ -183,35 +184,35 @@ public class AdModuleItem implements Serializable, Comparable<AdModuleItem> {
     }
 
     // Whether the item is not null and has the given ad type
-    public static boolean isAdType1(AdModuleItem item) {
+    public static boolean isTypeOne(AdModuleItem item) {
         return item != null && 1 == item.getAdType();
     }
 
-    public static boolean isAdType2(AdModuleItem item) {
+    public static boolean isTypeTwo(AdModuleItem item) {
         return item != null && 2 == item.getAdType();
     }
 
-    public static boolean isAdType3(AdModuleItem item) {
+    public static boolean isTypeThree(AdModuleItem item) {
         return item != null && 3 == item.getAdType();
     }
 
-    public static boolean isAdType4(AdModuleItem item) {
+    public static boolean isTypeFour(AdModuleItem item) {
         return item != null && 4 == item.getAdType();
     }
 
-    public static boolean isAdType5(AdModuleItem item) {
+    public static boolean isTypeFive(AdModuleItem item) {
         return item != null && 5 == item.getAdType();
     }
 
-    public static boolean isAdType6(AdModuleItem item) {
+    public static boolean isTypeSix(AdModuleItem item) {
         return item != null && 6 == item.getAdType();
     }
 
-    public static boolean isAdType7(AdModuleItem item) {
+    public static boolean isTypeSeven(AdModuleItem item) {
         return item != null && 7 == item.getAdType();
     }
 
-    public static boolean isAdType8(AdModuleItem item) {
+    public static boolean isTypeEight(AdModuleItem item) {
         return item != null && 8 == item.getAdType();
     }
 

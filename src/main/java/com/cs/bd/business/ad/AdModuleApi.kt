@@ -91,11 +91,11 @@ object AdModuleApi {
         return getFeedAd(adVirtualId, adStrategyIdentity) {
             FeedAdStrategy(
                 adAutoLoadNextAfterShown = adAutoLoadNextAfterShown,
-                statisticEvent = {
+                adStatisticBuilder = {
                     //使用广告位所对应的流式广告统计
-                    AdProxyStatisticFeed(statisticEntrance = statisticEntrance)
+                    AdProxyStatisticFeed(entrance = statisticEntrance)
                 },
-                adOwnerProvider = {
+                adVirtualIdBuilder = {
                     adVirtualId //使用虚拟广告位作为标识
                 })
         }
@@ -152,24 +152,24 @@ object AdModuleApi {
             FullScreenAdStrategy(
                 isTriggerMode = isTriggerMode,
                 isAutoPreload = isAutoPreload,
-                statisticEvent = {
+                adStatisticBuilder = {
                     if (statisticRewardAd) {
                         //使用广告位所对应的[激励]广告统计
                         AdProxyStatisticReward(
                             isFirstStart = statisticIsFirstStart,
-                            statisticEntrance = statisticEntrance,
+                            entrance = statisticEntrance,
                             statisticObject = statisticObject
                         )
                     } else {
                         //使用广告位所对应的[插屏]广告统计
                         AdProxyStatisticInterstitial(
                             isFirstStart = statisticIsFirstStart,
-                            statisticEntrance = statisticEntrance,
+                            entrance = statisticEntrance,
                             statisticObject = statisticObject
                         )
                     }
                 },
-                adOwnerProvider = {
+                adVirtualIdBuilder = {
                     adVirtualId //使用虚拟广告位作为标识
                 })
         }
@@ -353,7 +353,7 @@ object AdModuleApi {
             isFirstStart = isFirstStart,
             adLoadTimeout = adLoadTimeout,
             adShowDurationLimit = adShowDurationLimit,
-            builderStrategyConfig = adConfigBuilder,
+            adConfigBuilder = adConfigBuilder,
             adStrategyListener = adStrategyListener,
         ).start()
     }
@@ -408,7 +408,7 @@ object AdModuleApi {
             isFirstStart = isFirstStart,
             adLoadTimeout = adLoadTimeout,
             adShowDuration = adShowDuration,
-            builderStrategyConfig = adConfigBuilder
+            adConfigBuilder = adConfigBuilder
         ).start()
     }
 

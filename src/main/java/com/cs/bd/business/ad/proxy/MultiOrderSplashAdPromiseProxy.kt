@@ -80,7 +80,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
         adVirtualId = adVirtualId,
         adProxyListener = InnerAdProxyListener(adVirtualId),
         adLoadTimeout = adLoadTimeout,
-        adProxyStatistic = adProxyStatistic,
+        adProxyStatisticUploader = adProxyStatistic,
     )
 
     /**
@@ -89,9 +89,9 @@ class MultiOrderSplashAdPromiseProxy constructor(
      */
     private fun getNextAdProxy(): SingleAdProxy? = adProxyList.firstOrNull() as? SingleAdProxy
 
-    override fun getAdProxyList(): List<SingleAdProxy> = mAdProxyList
+    override val adProxyList: List<SingleAdProxy> get() = mAdProxyList
 
-    override fun getTag(): String = "AdModule_ProxySplash"
+    override val tag: String get() = "AdModule_ProxySplash"
 
     override fun onAttemptToShowNextProxyAd() {
         if (isAdProxyProgressFinished()) return
@@ -124,8 +124,8 @@ class MultiOrderSplashAdPromiseProxy constructor(
             return
         }
 
-        val context = mAdShowParamsCache?.context
-        val adContainer = mAdShowParamsCache?.adContainer
+        val context = mAdShowParamsCache?.getContext()
+        val adContainer = mAdShowParamsCache?.getAdContainer()
         // A null context means showAd has not cached any parameters, so the whole progress ends.
         if (context == null) {
             AdLog.e(logTag, "[Show($adVirtualId)] 展示异常: 上下文为空")
@@ -137,7 +137,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
         var activity = if (context is Activity) context else null
         if (activity == null) {
             AdLog.e(logTag, "[Show($adVirtualId)] Context 非 Activity 类型，尝试获取当前栈顶 Activity")
-            activity = AdModuleProcess.recentlyActivity
+            activity = AdModuleProcess.getRecentlyActivity()
             if (activity == null) {
                 AdLog.e(logTag, "[Show($adVirtualId)] 展示异常: 获取不到当前上下文，尝试兜底展示")
                 retryShowAdWithDelay(adProxy, adVirtualId, adContainer)
@@ -186,7 +186,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
 
     private fun removeAdProxy(adVirtualId: String) {
         // Only the list is pruned; the index map keeps its entry.
-        adProxyList.removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }
+        mAdProxyList.removeIf { it.adVirtualId == adVirtualId }
     }
 
     /**
@@ -198,7 +198,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
         }
 
         AdLog.i(logTag, "[Show($adVirtualId)] 传入Activity已停止，尝试获取当前Activity")
-        val recentlyActivity = AdModuleProcess.recentlyActivity
+        val recentlyActivity = AdModuleProcess.getRecentlyActivity()
         if (recentlyActivity == null) {
             AdLog.e(logTag, "[Show($adVirtualId)] 展示异常: 获取不到当前上下文")
             return null
@@ -241,7 +241,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
     }
 
     private fun tryGetRecentAc(adVirtualId: String): Activity? {
-        val act = AdModuleProcess.recentlyActivity
+        val act = AdModuleProcess.getRecentlyActivity()
         if (act == null) {
             AdLog.e(logTag, "[Show($adVirtualId)] 重新尝试展示失败: 获取不到当前上下文")
             return null

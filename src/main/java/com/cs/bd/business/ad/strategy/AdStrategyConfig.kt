@@ -15,8 +15,9 @@ data class AdStrategyConfig(
         return if (adInvalidOptions != null && adInvalidOptions.invoke()) {
             true
         } else {
-            // Equality compares every field, so the id check also catches other "-1" configs.
-            this == INVALID || adVirtualId == INVALID_ID
+            // Equality compares every field, so the id check also catches other "-1" configs. A
+            // disabled slot of the flavour config (Ad.Disable) has an empty id.
+            this == INVALID || adVirtualId == INVALID_ID || adVirtualId.isEmpty()
         }
     }
 }

@@ -116,7 +116,7 @@ object ColdStartHomeAdStrategy {
     private fun isInterAdInvalid(configBuilder: AdStrategyConfigBuilder): Boolean {
         // The interstitial flow is used if either slot is valid. An invalid slot is left out in
         // setupInterAd.
-        return configBuilder.configInterAdFirst.isInvalidId && configBuilder.configInterAdSecond.isInvalidId
+        return configBuilder.configInterAdFirst.isInvalidId() && configBuilder.configInterAdSecond.isInvalidId()
     }
 
     /**
@@ -126,7 +126,7 @@ object ColdStartHomeAdStrategy {
      * @return 激励广告配置无效时，返回 True，否则返回 False
      */
     private fun isRewardAdInvalid(configBuilder: AdStrategyConfigBuilder): Boolean {
-        return configBuilder.configRewardAd.isInvalidId
+        return configBuilder.configRewardAd.isInvalidId()
     }
 
     /**
@@ -377,7 +377,7 @@ object ColdStartHomeAdStrategy {
                              adType: MultiOrderInterstitialAdProxy.InterstitialAdIndex,
                              adConfig: AdStrategyConfig) {
         // Invalid slots are removed so that a slot set on an earlier call does not linger.
-        if (adConfig.isInvalidId) {
+        if (adConfig.isInvalidId()) {
             adProxy.removeAd(adType)
         } else {
             adProxy.addAd(adType,

@@ -124,7 +124,7 @@ class ColdStartSplashAdStrategy private constructor(private val context: Context
      * added or cleared on every setup.
      */
     private fun setupAd(adType: MultiOrderSplashAdProxy.SplashAdIndex, adConfig: AdStrategyConfig?) {
-        if (adConfig != null && !adConfig.isInvalidId) {
+        if (adConfig != null && !adConfig.isInvalidId()) {
             mAdProxy.addAd(adType, adConfig.adVirtualId, getAdProxyStatistic(adConfig))
         } else {
             mAdProxy.removeAd(adType)

@@ -44,7 +44,7 @@ class FeedAdStrategy(
 				// The listener is swapped on the existing ad, so later callbacks go to this caller
 				// rather than the one that started the load.
 				mAd!!.setAdProxyListener(adProxyListener)
-				adProxyListener?.onAdLoadSuccess(adProxy.getAdVirtualId(), false)
+				adProxyListener?.onAdLoadSuccess(adProxy.adVirtualId, false)
 				return
 			} else if (adProxy.isAdLoading()) {
 				/** 如果广告正在加载, 提示等待 */
@@ -100,11 +100,11 @@ class FeedAdStrategy(
 		val adProxy: SingleAdProxy = createAdProxy(context, mAdProxyListenerProxy)
 
 		fun setAdProxyListener(adProxyListener: IAdProxyListener?) {
-			mAdProxyListenerProxy.setDelegate(adProxyListener)
+			mAdProxyListenerProxy.delegate = adProxyListener
 		}
 	}
 
-	private fun createAdProxy(context: Context, adStateListener: IAdProxyListener?)
+	private fun createAdProxy(context: Context, adStateListener: IAdProxyListener)
 		: SingleAdProxy {
 		return SingleAdProxy(
 			adVirtualIdBuilder(),

@@ -31,9 +31,9 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
      */
     private fun createAdProxy(adConfig: AdStrategyConfig, adStateListener: IAdProxyListener? = null): SingleAdProxy {
         return SingleAdProxy(
-                virtualId = adConfig.adVirtualId,
-                adListener = AdProxyListenerProxy(adStateListener),
-                adStatistic = AdProxyStatisticInterstitial(sArgsFirstStart, adConfig.adStatisticEntrance ?: "-1"),
+                adVirtualId = adConfig.adVirtualId,
+                adProxyListener = AdProxyListenerProxy(adStateListener),
+                adProxyStatisticUploader = AdProxyStatisticInterstitial(sArgsFirstStart, adConfig.adStatisticEntrance ?: "-1"),
         )
     }
 
@@ -61,7 +61,7 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
             return
         }
 
-        val activity = AdModuleProcess.recentlyActivity ?: run {
+        val activity = AdModuleProcess.getRecentlyActivity() ?: run {
             AdLog.e(TAG, "[Load] 加载失败: 无法获取最近的Activity")
             return
         }
@@ -77,9 +77,9 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
         // Only an explicit true preloads; null and false skip it.
         if (sArgsIsAutoPreload == true) {
             AdLog.i(TAG, "[Load] 开始加载: 执行广告预加载")
-            AdHandler.postToMain {
+            AdHandler.postToMain({
                 createAdProxy(adConfig).loadAd(context)
-            }
+            })
         }
     }
 

@@ -46,7 +46,7 @@ internal constructor(private val adVirtualIdBuilder: () -> String,
         }
     }
 
-    private fun createAdProxy(context: Context, adStateListener: IAdProxyListener?): SingleAdProxy {
+    private fun createAdProxy(context: Context, adStateListener: IAdProxyListener): SingleAdProxy {
         // Both builders run again for every proxy, so each ad gets its own virtual id and
         // uploader.
         return SingleAdProxy(adVirtualIdBuilder(), adStateListener,
@@ -108,7 +108,7 @@ internal constructor(private val adVirtualIdBuilder: () -> String,
                 AdLog.i(mTag, "[Load] 加载完成: 广告已缓存")
                 // 更新监听器
                 it.setAdProxyListener(adProxyListener)
-                adProxyListener?.onAdLoadSuccess(adProxy.getAdVirtualId(), false)
+                adProxyListener?.onAdLoadSuccess(adProxy.adVirtualId, false)
                 return
             } else if (adProxy.isAdLoading()) {
                 AdLog.i(mTag, "[Load] 等待加载: 广告加载中")

@@ -60,7 +60,7 @@ object HotStartAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessStateLi
         val config = sArgsConfigBuilder
         if (config == null) {
             AdLog.e(TAG, "[Load] 加载失败: 广告配置为空")
-        } else if (AdManagerApi.adProvider == null) {
+        } else if (AdManagerApi.getAdProvider() == null) {
             AdLog.e(TAG, "[Load] 展示失败: 无法获取广告提供者")
         } else {
             if (isSplashAdExecutable(config)) {
@@ -100,7 +100,7 @@ object HotStartAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessStateLi
         adConfig: AdStrategyConfig
     ) {
         // An invalid id removes the slot rather than adding an ad for it.
-        if (adConfig.isInvalidId) {
+        if (adConfig.isInvalidId()) {
             this.removeAd(adIndex)
         } else {
             val statistic = AdProxyStatisticSplash(
@@ -112,11 +112,11 @@ object HotStartAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessStateLi
     }
 
     private fun isSplashAdExecutable(configBuilder: AdStrategyConfigBuilder): Boolean {
-        val firstConfigDisable = configBuilder.getConfigSplash().isInvalidId
-        val secondConfigDisable = configBuilder.getConfigSplashSecond().isInvalidId
+        val firstConfigDisable = configBuilder.getConfigSplash().isInvalidId()
+        val secondConfigDisable = configBuilder.getConfigSplashSecond().isInvalidId()
         // In the money package only the first slot decides; otherwise loading is cancelled only
         // when both slots are invalid.
-        val cancelLoading = if (ConfigAd.configAdLogic().isMoneyPackage()) {
+        val cancelLoading = if (ConfigAd.configAdLogic().isMoneyPackage) {
             firstConfigDisable
         } else {
             firstConfigDisable && secondConfigDisable

@@ -1,6 +1,6 @@
 package com.cs.bd.business.ad.strategy
 
-import adbean.AdInfoBean
+import adinfo.AdInfoBean
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context

@@ -274,8 +274,8 @@ object SerialColdStartHomeAdStrategy {
             return
         }
 
-        AdLog.i(TAG, "[Load] - Ad 1: [${adConfigFirst.getAdVirtualId()}]")
-        AdLog.i(TAG, "[Load] - Ad 2: [${adConfigSecond.getAdVirtualId()}]")
+        AdLog.i(TAG, "[Load] - Ad 1: [${adConfigFirst.adVirtualId}]")
+        AdLog.i(TAG, "[Load] - Ad 2: [${adConfigSecond.adVirtualId}]")
 
         // 并行加载有效的广告位
         if (!adConfigFirst.isInvalidId()) {
@@ -298,9 +298,9 @@ object SerialColdStartHomeAdStrategy {
      * 加载单个广告
      */
     private fun performLoadSingleAd(context: Context, adConfig: AdStrategyConfig, adLabel: String) {
-        val adVirtualId = adConfig.getAdVirtualId()
+        val adVirtualId = adConfig.adVirtualId
         // -1 is passed as the entrance when the config gives none.
-        val adProxyStatistic = AdProxyStatisticInterstitial(sIsFirstStart, adConfig.getAdStatisticEntrance() ?: "-1")
+        val adProxyStatistic = AdProxyStatisticInterstitial(sIsFirstStart, adConfig.adStatisticEntrance ?: "-1")
 
         // 使用 lateinit var，使回调中能引用自身
         lateinit var singleAdProxy: SingleAdProxy

@@ -4,7 +4,7 @@ import com.cs.bd.business.ad.core.AdModuleDW
 
 open class AdWrapper(
     val adObj: Any,
-    private val timeoutMillis: Long = AdModuleDW.getModuleAbility().timeoutAdCache,
+    private val timeoutMillis: Long = AdModuleDW.moduleAbility.timeoutAdCache,
     private val timestampCreated: Long = System.currentTimeMillis()
 ) {
 

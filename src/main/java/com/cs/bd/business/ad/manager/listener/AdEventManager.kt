@@ -2,7 +2,7 @@ package com.cs.bd.business.ad.manager.listener
 
 import android.view.View
 import com.cs.bd.business.ad.manager.provider.IAdProvider
-import adbean.AdInfoBean
+import adinfo.AdInfoBean
 
 object AdEventManager : IAdListenerManager {
 
@@ -17,8 +17,8 @@ object AdEventManager : IAdListenerManager {
         delegate.addAdListener(adListener)
     }
 
-    override fun getAdListenerList(): MutableList<IAdListener> {
-        return delegate.adListenerList
+    override fun getAdListenerList(): List<IAdListener> {
+        return delegate.getAdListenerList()
     }
 
     override fun removeAdListener(adListener: IAdListener) {

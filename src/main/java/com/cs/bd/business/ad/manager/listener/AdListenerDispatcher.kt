@@ -1,6 +1,6 @@
 package com.cs.bd.business.ad.manager.listener
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 import android.view.View
 
 /**
@@ -14,7 +14,7 @@ open class AdListenerDispatcher(private val adListenerManager: IAdListenerManage
      * to the ones after it.
      */
     open fun dispatchEvent(block: (adListener: IAdListener) -> Unit) {
-        val adListenerList: List<IAdListener> = adListenerManager.adListenerList
+        val adListenerList: List<IAdListener> = adListenerManager.getAdListenerList()
         // With no listeners registered the event is simply dropped.
         if (adListenerList.isEmpty()) {
             return

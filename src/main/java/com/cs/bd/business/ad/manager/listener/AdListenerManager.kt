@@ -24,7 +24,7 @@ class AdListenerManager(private val isSingleListenerMode: Boolean = false) : IAd
     /**
      * This is the live backing list, so later adds and removes show through.
      */
-    override val adListenerList: List<IAdListener> get() = mAdListenerList
+    override fun getAdListenerList(): List<IAdListener> = mAdListenerList
 
     override fun removeAdListener(adListener: IAdListener) {
         mAdListenerList.remove(adListener)

@@ -1,6 +1,6 @@
 package com.cs.bd.business.ad.manager.listener
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 import android.view.View
 
 /*

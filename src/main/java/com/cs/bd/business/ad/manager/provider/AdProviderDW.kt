@@ -20,7 +20,7 @@ open class AdProviderDW : IAdProviderDW {
         val cacheAdWrapper = adWrapperMap[adVirtualId] ?: return null
         // An expired wrapper is removed here, so later lookups miss even without the timeout
         // check.
-        if (checkCacheTimeout && cacheAdWrapper.isTimeout()) {
+        if (checkCacheTimeout && cacheAdWrapper.isTimeout) {
             removeAdWrapper(adVirtualId)
             return null
         }

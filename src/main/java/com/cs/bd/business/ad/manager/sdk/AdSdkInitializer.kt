@@ -1,7 +1,7 @@
 package com.cs.bd.business.ad.manager.sdk
 
 import app.ads.net.UrlConfig
-import adparams.TestDescription
+import com.cs.bd.ad.sdk.TestDescription
 import ad.sdk.api.AdSdkApi
 
 import android.content.Context
@@ -52,7 +52,7 @@ object AdSdkInitializer {
             sChannel = channel
             val packageName = context.packageName
             val testDescription = TestDescription("-1", installTime, false)
-            AdSdkPlatformManager.initialize(context, AdModuleDW.getModuleAbility().isDebug)
+            AdSdkPlatformManager.initialize(context, AdModuleDW.moduleAbility.isDebug)
             AdSdkApi.setDebugMode(isShowLog)
             UrlConfig.setSandboxEnabled(isTestServer)
             AdSdkApi.loadAd(context, packageName, goId, googleId, channel, testDescription)

@@ -1,10 +1,10 @@
 package com.cs.bd.business.ad.manager.sdk
 
 import ad.sdk.api.AdSdkApi
-import adbean.AdInfoBean
-import addata.AdDataItem
-import adlistener.AdCallbacks
-import adload.BaseModuleHooker
+import adinfo.AdInfoBean
+import app.ad.data.AdDataItem
+import app.ad.core.AdCallbacks
+import app.adconfig.AdConfig
 import app.ad.module.AdModuleItem
 import android.content.Context
 import android.util.Size
@@ -138,7 +138,7 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
         val adTag = createTag(adVirtualId)
         AdLog.i(adTag, "[Load] 尝试加载")
 
-        if (!AdSdkInitializer.isInitialized) {
+        if (!AdSdkInitializer.isInitialized()) {
             AdLog.e(adTag, "[Load] 跳过加载: 广告模块禁用或初始化失败")
             // When the SDK is not initialized, a placeholder wrapper is cached and success is
             // reported so callers proceed; showAd then reports a full show, reward and close
@@ -163,10 +163,10 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
             return
         }
 
-        val adLoadBuilder = BaseModuleHooker.AdLoadBuilder(
+        val adLoadBuilder = AdConfig.Builder(
             context,
             adVirtualId.toIntOrNull() ?: -1,
-            AdSdkInitializer.channel,
+            AdSdkInitializer.getChannel(),
             -1,
             "",
             createLoadAdvertDataListener(context, adVirtualId)
@@ -278,7 +278,7 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
 
         // Emits start, success, reward and close in turn so callers waiting on reward or close
         // still continue.
-        if (!AdSdkInitializer.isInitialized) {
+        if (!AdSdkInitializer.isInitialized()) {
             AdLog.i(adTag, "[Show] 跳过展示: 广告模块禁用或初始化失败")
             AdEventManager.EventDispatcher.onAdShowStart(this, adVirtualId)
             AdEventManager.EventDispatcher.onAdShowSuccess(this, adVirtualId, null, null)

@@ -21,11 +21,11 @@ class AdSdkProviderBuilder(
      * Default ability; setAbility must run before getAdProvider, because initAdSdk reads the log
      * and test-server flags only then.
      */
-    private var configAbility: AdModuleAbility = AdModuleDW.getModuleAbility()
+    private var configAbility: AdModuleAbility = AdModuleDW.moduleAbility
 
     private fun initAdSdk(context: Context) {
         AdSdkInitializer.init(
-            context, goId, googleId, channel, installTime, configAbility.isShowLog(), configAbility.isTestServer()
+            context, goId, googleId, channel, installTime, configAbility.isShowLog, configAbility.isTestServer
         )
     }
 

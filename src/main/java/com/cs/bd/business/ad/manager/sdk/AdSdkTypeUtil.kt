@@ -17,7 +17,7 @@ object AdSdkTypeUtil {
     }
 
     fun isBannerAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isBannerAd(moduleItem)
     }
 
@@ -26,7 +26,7 @@ object AdSdkTypeUtil {
     }
 
     fun isFullScreenAd(bean: AdInfoBean): Boolean {
-        return isFullScreenAd(bean.moduleDataItemBean)
+        return isFullScreenAd(bean.adModuleItem)
     }
 
     /**
@@ -39,7 +39,7 @@ object AdSdkTypeUtil {
     }
 
     fun isFullscreenVideoAd(bean: AdInfoBean): Boolean {
-        return isFullscreenVideoAd(bean.moduleDataItemBean)
+        return isFullscreenVideoAd(bean.adModuleItem)
     }
 
     /**
@@ -50,7 +50,7 @@ object AdSdkTypeUtil {
     }
 
     fun isInfoFlowAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isInfoFlowAd(moduleItem)
     }
 
@@ -59,7 +59,7 @@ object AdSdkTypeUtil {
     }
 
     fun isInterstitialAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isInterstitialAd(moduleItem)
     }
 
@@ -68,7 +68,7 @@ object AdSdkTypeUtil {
     }
 
     fun isInterstitialFullAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isInterstitialFullAd(moduleItem)
     }
 
@@ -81,7 +81,7 @@ object AdSdkTypeUtil {
     }
 
     fun isRewardAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isRewardAd(moduleItem)
     }
 
@@ -90,7 +90,7 @@ object AdSdkTypeUtil {
     }
 
     fun isSplashAd(bean: AdInfoBean): Boolean {
-        val moduleItem = bean.moduleDataItemBean
+        val moduleItem = bean.adModuleItem
         return isSplashAd(moduleItem)
     }
 

@@ -41,7 +41,7 @@ class ATFeedAdWrapper(
      * False until loadAd has created an ATNative, and then only while the SDK reports the ad as
      * ready.
      */
-    override fun isAdReady(): Boolean = mAdObject?.checkAdStatus()?.isReady == true
+    override val isAdReady: Boolean get() = mAdObject?.checkAdStatus()?.isReady == true
 
     override fun loadAd(
         outerAdListener: AdLoader.AdListener2,
@@ -64,7 +64,7 @@ class ATFeedAdWrapper(
                 // 广告请求
                 trace.event("Load")
                 // Every load failure is reported with code 21, whatever the SDK error was.
-                outerAdListener.onAdLoadFailed(21)
+                outerAdListener.onAdLoadFail(21)
             }
 
             override fun onNativeAdLoaded() {
@@ -76,7 +76,7 @@ class ATFeedAdWrapper(
                 // wrapper, no remaining-timeout value is passed here.
                 waitForAdReady {
                     val ad = AdLoadResult()
-                    ad.addAdWrappers(adRealId, listOf(this@ATFeedAdWrapper))
+                    ad.addAds(adRealId, listOf(this@ATFeedAdWrapper))
                     outerAdListener.onAdLoaded(ad)
                 }
             }
@@ -115,7 +115,7 @@ class ATFeedAdWrapper(
             return false
         }
 
-        if (!isAdReady()) {
+        if (!isAdReady) {
             adShowFailedRenderFailed(adProvider, adVirtualId)
             return false
         }
@@ -162,7 +162,7 @@ class ATFeedAdWrapper(
 
             override fun onAdImpressed(view: ATNativeAdView, atAdInfo: ATAdInfo) {
                 logIShow("[onAdImpressed]")
-                mAdOuterAdListener?.onAdShow(atAdInfo)
+                mAdOuterAdListener?.onAdShowed(atAdInfo)
             }
 
             override fun onAdVideoStart(view: ATNativeAdView) {

@@ -29,7 +29,7 @@ class ATInterstitialAdWrapper(
 
     private var mAdObject: ATInterstitial? = null
 
-    override fun isAdReady(): Boolean = mAdObject?.checkAdStatus()?.isReady == true
+    override val isAdReady: Boolean get() = mAdObject?.checkAdStatus()?.isReady == true
 
     override fun loadAd(
         outerAdListener: AdLoader.AdListener2,
@@ -80,7 +80,7 @@ class ATInterstitialAdWrapper(
             return false
         }
 
-        if (!isAdReady()) {
+        if (!isAdReady) {
             adShowFailedRenderFailed(adProvider, adVirtualId)
             return false
         }
@@ -110,7 +110,7 @@ class ATInterstitialAdWrapper(
 
         override fun onInterstitialAdShow(entity: ATAdInfo?) {
             logIShow("[onInterstitialAdShow]")
-            outerAdListener.onAdShow(entity)
+            outerAdListener.onAdShowed(entity)
         }
 
         override fun onInterstitialAdClose(entity: ATAdInfo?) {
@@ -128,7 +128,7 @@ class ATInterstitialAdWrapper(
             logELoad("[onInterstitialAdLoadFail] ${adError?.fullErrorInfo}")
             trace.event("Load")
             // Same failure code 21 as the feed wrapper.
-            outerAdListener.onAdLoadFailed(21)
+            outerAdListener.onAdLoadFail(21)
         }
 
         override fun onInterstitialAdLoaded() {
@@ -144,7 +144,7 @@ class ATInterstitialAdWrapper(
 
             waitForAdReady(adLoadTimeoutRemain) {
                 outerAdListener.onAdLoaded(AdLoadResult().apply {
-                    addAdWrappers(adRealId, listOf(this@ATInterstitialAdWrapper))
+                    addAds(adRealId, listOf(this@ATInterstitialAdWrapper))
                 })
             }
         }

@@ -31,7 +31,7 @@ class ATRewardAdWrapper(
     private var mAdObject: ATRewardVideoAd? = null
     private var mAdObjectListener: CustomATRewardVideoListener? = null
 
-    override fun isAdReady(): Boolean {
+    override val isAdReady: Boolean get() {
         // False until a load has created the ad object. After that, the SDK's own status decides.
         return mAdObject?.checkAdStatus()?.isReady == true
     }
@@ -45,7 +45,7 @@ class ATRewardAdWrapper(
         val adTimeTrace = AdTimeTrace(adTag)
         // With no requested size, the screen size in pixels is used. It reaches the SDK only
         // through the key_width and key_height local extras.
-        val loadAdSize = adSize ?: getScreenSizePx()
+        val loadAdSize = adSize ?: screenSizePx
         logILoad("Load: VirtualId[$adVirtualId] RealId[$adRealId]")
         logILoad("Size: [${loadAdSize.width}px, ${loadAdSize.height}px]")
         // The listener is kept so that showAd can give it the provider before playback starts.
@@ -80,7 +80,7 @@ class ATRewardAdWrapper(
         }
         // The checks run in this order: activity context, then the loaded object, then readiness.
         // Each failure is reported and returns false without calling show.
-        if (!isAdReady()) {
+        if (!isAdReady) {
             adShowFailedRenderFailed(adProvider, adVirtualId)
             return false
         }
@@ -103,7 +103,7 @@ class ATRewardAdWrapper(
             waitForAdReady {
                 val loadResult = AdLoadResult()
                 // The load result carries this wrapper as the only ad, keyed by adRealId.
-                loadResult.putAds(adRealId, listOf(this@ATRewardAdWrapper))
+                loadResult.addAds(adRealId, listOf(this@ATRewardAdWrapper))
                 outerAdListener.onAdLoaded(loadResult)
             }
         }
@@ -112,7 +112,7 @@ class ATRewardAdWrapper(
             logELoad("[onRewardedVideoAdFailed] ${error?.fullErrorInfo}")
             trace.event("Load")
             // Always reports code 21. The SDK error is only logged.
-            outerAdListener.onAdLoadFailed(21)
+            outerAdListener.onAdLoadFail(21)
         }
 
         /**

@@ -7,7 +7,7 @@ import android.util.Size
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
-import adconfig.AdEventListeners.AdOuterListener
+import app.adconfig.AdLoader.AdListener2
 
 import com.cs.bd.business.ad.manager.sdk.loader.AdSdkPlatformAdLoader
 import com.cs.bd.business.ad.platforms.AT.ATFeedAdWrapper
@@ -31,13 +31,13 @@ class ATAdSdkPlatformAdLoader(
 
     private fun commonLoadAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener, adTypeName: String,
+        listener: AdListener2, adTypeName: String,
         creator: (Activity) -> ATAdWrapper,
     ) {
         // The platform SDK needs an Activity, so any other Context fails at once with a null error
         // and nothing is queued.
-        val adTag = "${getTag()}_[$adVirtualId]"
-        val c = getContext()
+        val adTag = "${tag}_[$adVirtualId]"
+        val c = context
         if (c is Activity) {
             // Channel refresh and wrapper creation are deferred until the platform finishes
             // initializing, so every load runs against an initialized SDK.
@@ -48,7 +48,7 @@ class ATAdSdkPlatformAdLoader(
             })
         } else {
             AdLog.e(adTag, "[Load] 加载失败: Context参数需要传入Activity")
-            listener.onLoadFailed(null)
+            listener.onAdLoadFail(null)
         }
 
     }
@@ -61,7 +61,7 @@ class ATAdSdkPlatformAdLoader(
             return
         }
         AdLog.e(adTag, "[Load] 等待加载: 平台未初始化")
-        val observable: LiveData<Boolean> = ATAdPlatform.getInitializedObservable()
+        val observable: LiveData<Boolean> = ATAdPlatform.initializedObservable
         val observer = object : Observer<Boolean> {
             // If the value is already true when registering, LiveData delivers it immediately, so
             // initialization finishing after the check above is not missed.
@@ -81,7 +81,7 @@ class ATAdSdkPlatformAdLoader(
 
     override fun onLoadBannerAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener
+        listener: AdListener2
     ) {
         commonLoadAd(adVirtualId, adRealId, listener, "Banner") {
             ATBannerAdWrapper(it, adVirtualId, adRealId)
@@ -90,7 +90,7 @@ class ATAdSdkPlatformAdLoader(
 
     override fun onLoadFeedAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener
+        listener: AdListener2
     ) {
         commonLoadAd(adVirtualId, adRealId, listener, "Feed") {
             ATFeedAdWrapper(it, adVirtualId, adRealId)
@@ -99,7 +99,7 @@ class ATAdSdkPlatformAdLoader(
 
     override fun onLoadInterstitialFullAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener
+        listener: AdListener2
     ) {
         commonLoadAd(adVirtualId, adRealId, listener, "Inter") {
             ATInterstitialAdWrapper(it, adVirtualId, adRealId)
@@ -108,7 +108,7 @@ class ATAdSdkPlatformAdLoader(
 
     override fun onLoadSplashAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener
+        listener: AdListener2
     ) {
         commonLoadAd(adVirtualId, adRealId, listener, "Splash") {
             ATSplashAdWrapper(it, adVirtualId, adRealId)
@@ -117,7 +117,7 @@ class ATAdSdkPlatformAdLoader(
 
     override fun onLoadRewardAd(
         adVirtualId: Int, adRealId: String,
-        listener: AdOuterListener
+        listener: AdListener2
     ) {
         commonLoadAd(adVirtualId, adRealId, listener,"Reward") {
             ATRewardAdWrapper(it, adVirtualId, adRealId)

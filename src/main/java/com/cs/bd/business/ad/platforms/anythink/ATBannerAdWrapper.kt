@@ -16,7 +16,7 @@ import com.cs.bd.business.ad.manager.provider.IAdProvider
 import com.cs.bd.business.ad.util.AdTimeTrace
 import com.cs.bd.framework.utils.kit.DensityKit
 
-import adload.AdLoadResult
+import adresult.AdLoadResult
 
 class ATBannerAdWrapper(
     activity: Activity,
@@ -69,7 +69,7 @@ class ATBannerAdWrapper(
                 // straight from the SDK load event.
                 waitForAdReady {
                     AdLoadResult().apply {
-                        setAds(adRealId, listOf(this@ATBannerAdWrapper))
+                        addAds(adRealId, listOf(this@ATBannerAdWrapper))
                     }.also(outerAdListener::onAdLoaded)
                 }
             }
@@ -77,7 +77,7 @@ class ATBannerAdWrapper(
             override fun onBannerFailed(adError: AdError?) {
                 logELoad("[onBannerFailed] ${adError?.fullErrorInfo}")
                 trace.event("Load")
-                outerAdListener.onAdFailed(21)
+                outerAdListener.onAdLoadFail(21)
             }
 
             override fun onBannerClicked(adInfo: ATAdInfo?) {
@@ -87,7 +87,7 @@ class ATBannerAdWrapper(
 
             override fun onBannerShow(adInfo: ATAdInfo?) {
                 logIShow("[onBannerShow]")
-                outerAdListener.onAdShown(adInfo)
+                outerAdListener.onAdShowed(adInfo)
             }
 
             override fun onBannerClose(adInfo: ATAdInfo?) {

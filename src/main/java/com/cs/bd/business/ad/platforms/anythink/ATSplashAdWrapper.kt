@@ -21,7 +21,7 @@ import com.cs.bd.business.ad.manager.sdk.loader.AdSdkPlatformsSplashAdTools
 import com.cs.bd.business.ad.util.AdTimeTrace
 import com.cs.bd.framework.utils.kit.DensityKit
 
-import adload.AdLoadResult
+import adresult.AdLoadResult
 
 class ATSplashAdWrapper(
     activity: Activity,
@@ -61,7 +61,7 @@ class ATSplashAdWrapper(
                     trace.event("Load")
                     waitForAdReady {
                         AdLoadResult().apply {
-                            setAds(adRealId, listOf(this@ATSplashAdWrapper))
+                            addAds(adRealId, listOf(this@ATSplashAdWrapper))
                         }.also(outerAdListener::onAdLoaded)
                     }
                 }
@@ -71,13 +71,13 @@ class ATSplashAdWrapper(
                 if (shouldCallFinish) {
                     shouldCallFinish = false
                     logELoad("[onNoAdError] ${adError?.fullErrorInfo}")
-                    outerAdListener.onAdFailed(21)
+                    outerAdListener.onAdLoadFail(21)
                 }
             }
 
             override fun onAdShow(adInfo: ATAdInfo?) {
                 logIShow("[onAdShow]")
-                outerAdListener.onAdShown(adInfo)
+                outerAdListener.onAdShowed(adInfo)
             }
 
             override fun onAdClick(adInfo: ATAdInfo?) {
@@ -99,7 +99,7 @@ class ATSplashAdWrapper(
                 if (shouldCallFinish) {
                     shouldCallFinish = false
                     logELoad("[onAdLoadTimeout]")
-                    outerAdListener.onAdFailed(-1230)
+                    outerAdListener.onAdLoadFail(-1230)
                 }
             }
         }

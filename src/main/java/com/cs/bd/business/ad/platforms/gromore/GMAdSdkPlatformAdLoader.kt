@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.cs.bd.business.ad.manager.sdk.loader.AdSdkPlatformAdLoader
 import com.cs.bd.business.ad.util.AdHandler
 import com.cs.bd.business.ad.util.AdLog
-import listener.AdLoadCallbacks.AdListener2
+import app.adconfig.AdLoader.AdListener2
 
 class GMAdSdkPlatformAdLoader(
     context: Context,

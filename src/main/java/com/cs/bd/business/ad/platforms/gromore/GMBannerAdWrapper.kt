@@ -1,6 +1,6 @@
 package com.cs.bd.business.ad.platforms.gromore
 
-import adcallback.AdCallbacks
+import app.adconfig.AdLoader
 import adresult.AdLoadResult
 import android.app.Activity
 import android.content.Context
@@ -37,13 +37,13 @@ class GMBannerAdWrapper(
     private var adObject: TTNativeExpressAd? = null
 
     // 加载广告时设置的监听器
-    private var adOuterListener: AdCallbacks.AdListener2? = null
+    private var adOuterListener: AdLoader.AdListener2? = null
 
     // 加载广告时的广告尺寸
     private var adSize: Size? = null
 
     override fun loadAd(
-        outerAdListener: AdCallbacks.AdListener2,
+        outerAdListener: AdLoader.AdListener2,
         adLoadTimeout: Long,
         adCount: Int,
         adSize: Size?
@@ -83,7 +83,7 @@ class GMBannerAdWrapper(
                     // 广告常规加载失败
                     AdLog.e(adTag, "[Load] onError: $s")
                     tracer.event("Load")
-                    outerAdListener.onLoadFailed(i)
+                    outerAdListener.onAdLoadFail(i)
                 }
 
                 override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>?) {
@@ -91,7 +91,7 @@ class GMBannerAdWrapper(
                     if (ads.isNullOrEmpty()) {
                         AdLog.e(adTag, "[Load] -onNativeExpressAdLoad-: 广告列表为空")
                         tracer.event("Load")
-                        outerAdListener.onLoadFailed(21)
+                        outerAdListener.onAdLoadFail(21)
                         return
                     }
                     // Only the first ad is kept, and any further ads in the list are dropped. A
@@ -101,8 +101,8 @@ class GMBannerAdWrapper(
                     // 广告加载成功回调
                     AdLog.i(adTag, "[Load] -onNativeExpressAdLoad-")
                     tracer.event("Load")
-                    outerAdListener.onLoadSuccess(AdLoadResult().apply {
-                        setResult(adRealId, listOf(this@GMBannerAdWrapper))
+                    outerAdListener.onAdLoaded(AdLoadResult().apply {
+                        addAds(adRealId, listOf(this@GMBannerAdWrapper))
                     })
                 }
             }
@@ -180,7 +180,7 @@ class GMBannerAdWrapper(
             override fun onAdShow(view: View?, type: Int) {
                 // 广告展示（对应的 Impression）
                 AdLog.i(adTag, "[Show] -onAdShow-")
-                adOuterListener?.onAdShown(adObject)
+                adOuterListener?.onAdShowed(adObject)
             }
 
             override fun onRenderFail(view: View?, msg: String?, code: Int) {

@@ -6,7 +6,7 @@ import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import adlistener.AdEventListeners
+import app.adconfig.AdLoader
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -21,7 +21,7 @@ import com.cs.bd.business.ad.util.kit.getScreenHeightPx
 import com.cs.bd.business.ad.util.kit.getScreenWidthPx
 import com.cs.bd.business.ad.util.kit.px2dp
 import com.cs.bd.business.ad.util.kit.removeFromParent
-import adload.AdLoadResult
+import adresult.AdLoadResult
 
 /**
  * Wraps one feed ad that renders itself: loadAd keeps the first self-rendering ad returned, and
@@ -35,10 +35,10 @@ internal class GMFeedAdWrapper(
 
     private var adSize: Size? = null
     private var adObject: TTFeedAd? = null
-    private var adOuterListener: AdEventListeners.AdOuterListener? = null
+    private var adOuterListener: AdLoader.AdListener2? = null
 
     override fun loadAd(
-        outerAdListener: AdEventListeners.AdOuterListener,
+        outerAdListener: AdLoader.AdListener2,
         adLoadTimeout: Long,
         adCount: Int,
         adSize: Size?,
@@ -46,8 +46,8 @@ internal class GMFeedAdWrapper(
         adOuterListener = outerAdListener
         this.adSize = adSize
         // A null adSize falls back to the full screen size in px.
-        val widthPx = adSize?.width ?: activity.getScreenWidthPx()
-        val heightPx = adSize?.height ?: activity.getScreenHeightPx()
+        val widthPx = adSize?.width ?: getScreenWidthPx(activity)
+        val heightPx = adSize?.height ?: getScreenHeightPx(activity)
         // A non-positive px size is passed as 0 dp rather than converted.
         val widthDp = if (widthPx > 0) {
             widthPx.px2dp(activity)
@@ -82,7 +82,7 @@ internal class GMFeedAdWrapper(
                 override fun onError(code: Int, message: String) {
                     AdLog.e(adTag, "[Load] -onError-: $message")
                     trace.event("Load")
-                    outerAdListener.onLoadFailed(code)
+                    outerAdListener.onAdLoadFail(code)
                 }
 
                 override fun onFeedAdLoad(adList: List<TTFeedAd>?) {
@@ -91,7 +91,7 @@ internal class GMFeedAdWrapper(
                     if (adList.isNullOrEmpty()) {
                         AdLog.e(adTag, "[Load] -onFeedAdLoad-: 广告列表为空")
                         trace.event("Load")
-                        outerAdListener.onLoadFailed(21)
+                        outerAdListener.onAdLoadFail(21)
                         return
                     }
                     // Only the first ad that renders itself is kept; the rest of the list is
@@ -103,7 +103,7 @@ internal class GMFeedAdWrapper(
                         ?: run {
                             AdLog.e(adTag, "[Load] -onFeedAdLoad-: 原生列表为空")
                             trace.event("Load")
-                            outerAdListener.onLoadFailed(21)
+                            outerAdListener.onAdLoadFail(21)
                             return
                         }
                     // Stored before onLoadSuccess so that showAd can find it as soon as the caller
@@ -114,12 +114,9 @@ internal class GMFeedAdWrapper(
                     trace.event("Load")
                     // The result carries this wrapper, not the TTFeedAd, so showing goes through
                     // showAd.
-                    outerAdListener.onLoadSuccess(
+                    outerAdListener.onAdLoaded(
                         AdLoadResult().apply {
-                            setData(
-                                adRealId = adRealId,
-                                adObjects = listOf(this@GMFeedAdWrapper),
-                            )
+                            addAds(adRealId, listOf(this@GMFeedAdWrapper))
                         }
                     )
                 }
@@ -203,9 +200,9 @@ internal class GMFeedAdWrapper(
                 AdEventManager.EventDispatcher.onAdShowFailed(
                     adProvider = adProvider,
                     adVirtualId = adVirtualId,
-                    errorCode = code,
-                    errorMessage = safeMsg,
-                    isSdkEvent = true
+                    code = code,
+                    msg = safeMsg,
+                    removeAdCached = true
                 )
             }
 
@@ -213,7 +210,7 @@ internal class GMFeedAdWrapper(
                 AdLog.i(adTag, "[Show] -onAdShow-")
                 // Uses the listener from the latest loadAd. If loadAd never ran, nothing is
                 // notified.
-                adOuterListener?.onAdShown(ad)
+                adOuterListener?.onAdShowed(ad)
             }
 
             override fun onAdClick() {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Size
 import android.widget.FrameLayout
-import adlistener.AdEventListeners
+import app.adconfig.AdLoader
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -14,7 +14,7 @@ import com.cs.bd.business.ad.manager.listener.AdEventManager
 import com.cs.bd.business.ad.manager.provider.IAdProvider
 import com.cs.bd.business.ad.util.AdLog
 import com.cs.bd.business.ad.util.AdTimeTrace
-import adload.AdLoadResult
+import adresult.AdLoadResult
 
 /**
  * Wraps one full-screen video ad. It counts as loaded when the first non-null ad arrives, either
@@ -27,10 +27,10 @@ internal class GMInterstitialFullAdWrapper(
 ) : GMAdWrapper(activity, adVirtualId, adRealId) {
 
     private var adObject: TTFullScreenVideoAd? = null
-    private var adOuterListener: AdEventListeners.AdOuterListener? = null
+    private var adOuterListener: AdLoader.AdListener2? = null
 
     override fun loadAd(
-        outerAdListener: AdEventListeners.AdOuterListener,
+        outerAdListener: AdLoader.AdListener2,
         adLoadTimeout: Long,
         adCount: Int,
         adSize: Size?
@@ -55,7 +55,7 @@ internal class GMInterstitialFullAdWrapper(
                 override fun onError(code: Int, message: String) {
                     AdLog.e(adTag, "[Load] -onError-: $code - $message")
                     trace.event("Load")
-                    outerAdListener.onLoadFailed(code)
+                    outerAdListener.onAdLoadFail(code)
                 }
 
                 // Both the load and cache callbacks end here. Only the first non-null ad is kept,
@@ -69,12 +69,9 @@ internal class GMInterstitialFullAdWrapper(
                         return
                     }
                     adObject = ad
-                    outerAdListener.onLoadSuccess(
+                    outerAdListener.onAdLoaded(
                         AdLoadResult().apply {
-                            setData(
-                                adRealId = adRealId,
-                                adObjects = listOf(this@GMInterstitialFullAdWrapper),
-                            )
+                            addAds(adRealId, listOf(this@GMInterstitialFullAdWrapper))
                         }
                     )
                 }
@@ -124,7 +121,7 @@ internal class GMInterstitialFullAdWrapper(
 
                 override fun onAdShow() {
                     AdLog.i(adTag, "[Show] -onAdShow-")
-                    adOuterListener?.onAdShown(ad)
+                    adOuterListener?.onAdShowed(ad)
                 }
 
                 override fun onAdVideoBarClick() {

@@ -48,7 +48,7 @@ class GMRewardAdWrapper(activity: Activity, adVirtualId: Int, adRealId: String)
             override fun onError(code: Int, msg: String?) {
                 AdLog.e(adTag, "[Load] -onError-: $code - $msg")
                 timeTrace.event("Load")
-                outerAdListener.onAdFail(code)
+                outerAdListener.onAdLoadFail(code)
             }
 
             @Deprecated("Deprecated in Java")

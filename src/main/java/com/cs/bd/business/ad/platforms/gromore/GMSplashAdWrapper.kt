@@ -46,8 +46,8 @@ class GMSplashAdWrapper(activity: Activity, adVirtualId: Int, adRealId: String)
         val sizePx_height: Int
         // Without a requested size the full screen size in px is used.
         if (adSize == null) {  // AutoSize
-            sizePx_width = activity.getScreenWidthPx()
-            sizePx_height = activity.getScreenHeightPx()
+            sizePx_width = getScreenWidthPx(activity)
+            sizePx_height = getScreenHeightPx(activity)
         } else {
             sizePx_width = adSize.width
             sizePx_height = adSize.height
@@ -77,7 +77,7 @@ class GMSplashAdWrapper(activity: Activity, adVirtualId: Int, adRealId: String)
                     val errorMsg = "广告列表为空"
                     AdLog.e(adTag, "[Load] -onSplashLoadSuccess-: $errorMsg")
                     timeTrace.event("Load")
-                    outerAdListener.onAdFail(21)
+                    outerAdListener.onAdLoadFail(21)
                     return
                 }
                 adObject = ad
@@ -91,14 +91,14 @@ class GMSplashAdWrapper(activity: Activity, adVirtualId: Int, adRealId: String)
             override fun onSplashLoadFail(error: CSJAdError) {
                 AdLog.e(adTag, "[Load] -onSplashLoadFail-: ${error.code} - ${error.msg}")
                 timeTrace.event("Load")
-                outerAdListener.onAdFail(error.code)
+                outerAdListener.onAdLoadFail(error.code)
             }
 
             override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) {
                 AdLog.e(adTag, "[Render] -onSplashRenderFail-: ${error.code} - ${error.msg}")
                 // This can follow onAdLoaded from onSplashLoadSuccess, so the outer listener may
                 // get both a load and a failure for the same ad.
-                outerAdListener.onAdFail(error.code)
+                outerAdListener.onAdLoadFail(error.code)
             }
 
             override fun onSplashRenderSuccess(ad: CSJSplashAd) {

@@ -2,6 +2,7 @@ package com.cs.bd.business.ad.proxy.base
 
 import android.content.Context
 import android.widget.FrameLayout
+import com.cs.bd.business.ad.proxy.core.IAdProxy
 import com.cs.bd.business.ad.proxy.core.IAdProxyListener
 import com.cs.bd.business.ad.proxy.data.AdProxyFunctionParamsKeeper
 import com.cs.bd.business.ad.proxy.statistic.IAdProxyStatisticUploader
@@ -20,7 +21,7 @@ abstract class MultiOrderSingleAdProxy(
     ): SingleAdProxy {
         // Each child reports to its own InnerAdProxyListener keyed by adVirtualId and shares this
         // proxy's load timeout.
-        return SingleAdProxy(adVirtualId, InnerAdProxyListener(adVirtualId), adLoadTimeout = adLoadTimeout, adProxyStatistic = adProxyStatistic)
+        return SingleAdProxy(adVirtualId, InnerAdProxyListener(adVirtualId), adLoadTimeout = adLoadTimeout, adProxyStatisticUploader = adProxyStatistic)
     }
 
     private fun getNextAdProxy(): SingleAdProxy? {
@@ -61,7 +62,7 @@ abstract class MultiOrderSingleAdProxy(
     }
 
     private fun removeAdProxy(adVirtualId: String) {
-        adProxyList.removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }
+        (adProxyList as MutableList<IAdProxy>).removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }
     }
 
     override fun onAttemptToShowNextProxyAd() {
@@ -98,8 +99,8 @@ abstract class MultiOrderSingleAdProxy(
             return
         }
 
-        val context = mAdShowParamsCache?.context
-        val adContainer = mAdShowParamsCache?.adContainer
+        val context = mAdShowParamsCache?.getContext()
+        val adContainer = mAdShowParamsCache?.getAdContainer()
         // Without a cached context no child can be shown, so the whole progress ends instead of
         // waiting.
         if (context == null) {

@@ -79,7 +79,7 @@ abstract class RacingAdProxy(
             val currentAd = sortedAds.getOrNull(currentIndex)
             // The last ad is returned again while it has not started showing. showNextAdInternal
             // then stops at its isAdShowCalled guard instead of finishing the progress.
-            if (currentAd != null && !currentAd.isAdShowStarted) {
+            if (currentAd != null && !currentAd.isAdShowStarted()) {
                 AdLog.d(logTag, "[Show] 当前广告[$mCurrentShowingAdId]还未开始展示，返回自己")
                 currentAd
             } else {
@@ -97,7 +97,7 @@ abstract class RacingAdProxy(
      */
     private fun nextAdProxyShowOrFinishAdProxyProgress() {
         // Any cached item keeps the progress alive, even one that was already shown.
-        val hasLoadedAd = adProxyList.any { it is SingleAdProxy && it.isAdCached }
+        val hasLoadedAd = adProxyList.any { it is SingleAdProxy && it.isAdCached() }
         if (hasLoadedAd) {
             onAttemptToShowNextProxyAd()
         } else {
@@ -128,7 +128,7 @@ abstract class RacingAdProxy(
     private fun showNextAdInternal() {
         // 过滤出已缓存的广告（有广告数据）
         val loadedAds = adProxyList.filter { 
-            it is SingleAdProxy && it.isAdCached 
+            it is SingleAdProxy && it.isAdCached() 
         }
         
         if (loadedAds.isEmpty()) {
@@ -151,7 +151,7 @@ abstract class RacingAdProxy(
         
         // A finished ad is dropped first, so the retry cannot pick it again. The retry goes
         // through the foreground check and may be deferred.
-        if (adProxy.isAdShowFinished) {
+        if (adProxy.isAdShowFinished()) {
             AdLog.e(logTag, "[Show($adVirtualId)] 取消展示: 广告已结束, 尝试展示下一个广告")
             removeAdProxy(adVirtualId)
             nextAdProxyShowOrFinishAdProxyProgress()
@@ -159,17 +159,17 @@ abstract class RacingAdProxy(
         }
         
         // Both guards below stop showAd from being called twice on the same item.
-        if (adProxy.isAdShowStarted) {
+        if (adProxy.isAdShowStarted()) {
             AdLog.i(logTag, "[Show($adVirtualId)] 广告正在展示中")
             return
         }
         
-        if (adProxy.isAdShowCalled) {
+        if (adProxy.isAdShowCalled()) {
             AdLog.e(logTag, "[Show($adVirtualId)] 取消展示: 广告展示已调用, 等待广告展示")
             return
         }
         
-        val context = mAdShowParamsCache?.context
+        val context = mAdShowParamsCache?.getContext()
         // A null context means showAd was never called on this proxy. Showing cannot continue, so
         // the progress ends.
         if (context == null) {
@@ -191,7 +191,7 @@ abstract class RacingAdProxy(
         mCurrentShowingAdId = adVirtualId
         AdLog.i(logTag, "[Show($adVirtualId)] 开始展示")
         
-        adProxy.showAd(context, mAdShowParamsCache?.adContainer)
+        adProxy.showAd(context, mAdShowParamsCache?.getAdContainer())
     }
 
     /**
@@ -201,7 +201,7 @@ abstract class RacingAdProxy(
     fun forceShowNextAd() {
         // This skips only the foreground check. It is still a no-op once the progress has
         // finished.
-        if (isAdProxyProgressFinished) {
+        if (isAdProxyProgressFinished()) {
             return
         }
         AdLog.i(logTag, "[ForceShow] 强制展示下一个广告（忽略Activity前台检查）")
@@ -214,13 +214,13 @@ abstract class RacingAdProxy(
      * 未跳过前台检查且 Activity 不在前台时，标记为待展示并等待返回前台
      */
     override fun onAttemptToShowNextProxyAd() {
-        if (isAdProxyProgressFinished) {
+        if (isAdProxyProgressFinished()) {
             return
         }
         
         // 检查 Activity 生命周期状态（除非明确跳过检查）
         if (!skipActivityForegroundCheck) {
-            val context = mAdShowParamsCache?.context
+            val context = mAdShowParamsCache?.getContext()
             // Only a LifecycleOwner context is checked. Any other context shows at once.
             if (context is LifecycleOwner) {
                 if (!context.isStarted()) {
@@ -256,7 +256,7 @@ abstract class RacingAdProxy(
         
         // 收集所有已加载的广告
         val loadedAds = adProxyList.filter { 
-            it is SingleAdProxy && it.isAdCached 
+            it is SingleAdProxy && it.isAdCached() 
         }
         
         // 检查当前状态
@@ -340,7 +340,7 @@ abstract class RacingAdProxy(
             adVirtualId = adVirtualId,
             adProxyListener = InnerAdProxyListener(adVirtualId),
             adLoadTimeout = adLoadTimeout,
-            adProxyStatistic = adProxyStatistic,
+            adProxyStatisticUploader = adProxyStatistic,
         )
     }
 
@@ -365,7 +365,7 @@ abstract class RacingAdProxy(
             AdLog.i(logTag, "[Listener($adVirtualId)] 收到关闭回调")
             // Close, show-failed and show-success are forwarded even after the progress finished.
             // Load and show-start callbacks are dropped then.
-            if (isAdProxyProgressFinished) {
+            if (isAdProxyProgressFinished()) {
                 AdLog.w(logTag, "[Listener($adVirtualId)] RacingAdProxy流程已结束，但仍收到关闭回调（可能是延迟回调）")
             }
             
@@ -374,13 +374,13 @@ abstract class RacingAdProxy(
         }
 
         override fun onAdLoadFailed(adVirtualId: String, code: Int, msg: String) {
-            if (!isAdProxyProgressFinished) {
+            if (!isAdProxyProgressFinished()) {
                 onAdLoadProgressFinished()
             }
         }
 
         override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
-            if (!isAdProxyProgressFinished) {
+            if (!isAdProxyProgressFinished()) {
                 multiAdProxyListener.onAdLoadSuccess(adVirtualId, fromServer)
                 onAdLoadProgressFinished()
                 
@@ -411,7 +411,7 @@ abstract class RacingAdProxy(
         override fun onAdProxyProgressFinish() {
             onAdLoadProgressFinished()
             
-            if (isAdShowCalled) {
+            if (isAdShowCalled()) {
                 AdLog.i(logTag, "[Proc($adVirtualId)] 单个广告流程结束: 移除广告")
                 removeAdProxy(adVirtualId)
                 val remainingAds = adProxyList.size
@@ -434,21 +434,21 @@ abstract class RacingAdProxy(
 
         override fun onAdShowFailed(adVirtualId: String, code: Int, msg: String) {
             AdLog.e(logTag, "[Listener($adVirtualId)] 收到展示失败回调: code=$code, msg=$msg")
-            if (isAdProxyProgressFinished) {
+            if (isAdProxyProgressFinished()) {
                 AdLog.w(logTag, "[Listener($adVirtualId)] RacingAdProxy流程已结束，但仍收到展示失败回调（可能是延迟回调）")
             }
             onAdProxyItemShowFailed(adVirtualId, code, msg)
         }
 
         override fun onAdShowStart(adVirtualId: String) {
-            if (!isAdProxyProgressFinished) {
+            if (!isAdProxyProgressFinished()) {
                 onAdProxyItemShowStart(adVirtualId)
             }
         }
 
         override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) {
             AdLog.i(logTag, "[Listener($adVirtualId)] 收到展示成功回调")
-            if (isAdProxyProgressFinished) {
+            if (isAdProxyProgressFinished()) {
                 AdLog.w(logTag, "[Listener($adVirtualId)] RacingAdProxy流程已结束，但仍收到展示成功回调（可能是延迟回调）")
             }
             onAdProxyItemShowSuccess(adVirtualId, adObject, adInfoBean)

@@ -1,6 +1,6 @@
 package com.cs.bd.business.ad.proxy.base
 
-import adsdk.AdInfoBean
+import adinfo.AdInfoBean
 import android.content.Context
 import android.util.Size
 import android.widget.FrameLayout
@@ -87,7 +87,7 @@ open class SingleAdProxy(
                 AdLog.e(logTag, "[Show-Delay] 展示失败: 上下文异常")
             } else {
                 AdLog.i(logTag,"[Show-Delay] 开始展示")
-                showAd(context, it.adContainer)
+                showAd(context, it.getAdContainer())
             }
         }
     }
@@ -104,7 +104,7 @@ open class SingleAdProxy(
             cancel()
             return
         }
-        setTimestampLoadStart(System.currentTimeMillis())
+        timestampLoadStart = System.currentTimeMillis()
         AdLog.i(logTag, "[Load] 开始加载")
         // 启动加载超时计时
         startAdLoadTimer()
@@ -112,7 +112,7 @@ open class SingleAdProxy(
         adProvider.setAdListener(adVirtualId, mAdListenerDispatcher)
         adProvider.loadAd(context,
             adVirtualId,
-            adLoadTimeout ?: AdModuleDW.getModuleAbility().getTimeoutAdLoad(),
+            adLoadTimeout ?: AdModuleDW.moduleAbility.timeoutAdLoad,
             adCount,
             adSize)
     }
@@ -131,7 +131,7 @@ open class SingleAdProxy(
             // The show runs on the main thread. The dispatcher is set again just before showing so
             // this proxy receives the show events.
             AdHandler.postToMain({
-                setTimestampShowStart(System.currentTimeMillis())
+                timestampShowStart = System.currentTimeMillis()
                 AdLog.i(logTag, "[Show] 开始展示")
                 adProvider.setAdListener(adVirtualId, mAdListenerDispatcher)
                 adProvider.showAd(context, adVirtualId, adContainer)
@@ -152,10 +152,9 @@ open class SingleAdProxy(
         }
     }
 
-    override fun getTag(): String {
+    override val tag: String
         // The slot id is in the tag so logs from different slots can be told apart.
-        return "${TAG}[${adVirtualId}]"
-    }
+        get() = "${TAG}[${adVirtualId}]"
 
     override fun cancel() {
         AdLog.i(logTag, "[Cancel] 取消广告: 调用底层广告提供者取消逻辑")
@@ -211,7 +210,7 @@ open class SingleAdProxy(
             get() = getLoadAdStartTime().durationSec()
 
         private val mShowDuration: Float
-            get() = getLoadAdStartTime().durationSec()
+            get() = getShowAdStartTime().durationSec()
 
         override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
             // Once the flow has finished (failure, close or cancel), late provider callbacks are

@@ -13,9 +13,9 @@ class AdProxyStatisticInterstitial(
         // A blank statisticObject is sent as null rather than as an empty or whitespace string.
         AdStatistic.upload104(
             optionCode = optionCode,
-            statisticObject = statisticObject.takeIf { it.isNotBlank() },
+            statisticObj = statisticObject.takeIf { it.isNotBlank() },
             entrance = entrance,
-            startFlag = if (isFirstStart) "1" else "2",
+            tabCategory = if (isFirstStart) "1" else "2",
         )
     }
 

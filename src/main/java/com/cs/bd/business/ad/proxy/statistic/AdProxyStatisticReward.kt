@@ -14,9 +14,9 @@ class AdProxyStatisticReward(
         // otherwise.
         AdStatistic.upload104(
             optionCode = optionCode,
-            statisticObject = statisticObject.takeIf { it.isNotBlank() },
+            statisticObj = statisticObject.takeIf { it.isNotBlank() },
             entrance = entrance,
-            startFlag = if (isFirstStart) "1" else "2",
+            tabCategory = if (isFirstStart) "1" else "2",
         )
     }
 

@@ -32,9 +32,9 @@ class AdProxyStatisticSplash(
         }
         AdStatistic.upload104(
             optionCode = optionCode,
-            statisticObject = timeSpend,
+            statisticObj = timeSpend,
             entrance = entrance,
-            startFlag = typeCode,
+            tabCategory = typeCode,
         )
     }
 

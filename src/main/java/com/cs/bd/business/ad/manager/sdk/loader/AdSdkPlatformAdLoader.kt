@@ -96,7 +96,7 @@ abstract class AdSdkPlatformAdLoader(
             else -> {
                 AdLog.e(logTag, "[Load] 加载失败: 不支持的类型[${adSourceInfo.adType}]")
                 // Unsupported types report onAdLoadError(21) rather than onAdLoadFail.
-                listener.onAdLoadError(21)
+                listener.onAdLoadFail(21)
             }
         }
     }

@@ -47,19 +47,19 @@ object AdSdkPlatformManager {
                     AdLog.e(TAG, "[Load] 加载失败: 广告上下文已销毁")
                     // Every failure path still calls onLoadFinished(null), so the listener always
                     // gets a result.
-                    sdkAdSourceListener.onLoadFinished(null)
+                    sdkAdSourceListener.onAdLoadFail(null)
                     return
                 }
                 val source = sSourceList.firstOrNull { it.isSupportSource(adSourceType) }
                 if (source == null) {
                     AdLog.e(TAG, "[Load] 加载失败: 广告平台类型不支持 [${adSourceType}]")
-                    sdkAdSourceListener.onLoadFinished(null)
+                    sdkAdSourceListener.onAdLoadFail(null)
                     return
                 }
                 val adLoader = source.createAdLoader(context, adLoadTimeout, adCount, adSize)
                 if (adLoader == null) {
                     AdLog.e(TAG, "[Load] 加载失败: 广告平台加载器创建失败 [${adSourceType}]")
-                    sdkAdSourceListener.onLoadFinished(null)
+                    sdkAdSourceListener.onAdLoadFail(null)
                     return
                 }
 
@@ -71,7 +71,7 @@ object AdSdkPlatformManager {
             }
 
             private fun hookBaseModuleDataItemBean(adLoader: AdLoader) {
-                AdLoaderHook.hookModuleDataItemBean(this, adLoader)
+                ModuleDataCopier.copyBaseModuleData(this, adLoader)
             }
 
             /** 获取超时 时长 */
@@ -92,8 +92,8 @@ object AdSdkPlatformManager {
         // Only the first ad data entry is shown. A false returned by the wrapper's showAd passes
         // through as-is. The error log covers only a null entry, a missing ad object, or an object
         // that is not an AdSdkPlatformAdWrapper.
-        return adInfoBean.getSourceInfo().getAdDataList()[0]
-            ?.getAdObject()
+        return adInfoBean.adLoadResult.dataItems[0]
+            ?.adObject
             ?.let { (it as? AdSdkPlatformAdWrapper) }
             ?.showAd(context, adProvider, adVirtualId, adViewContainer)
             ?: run {

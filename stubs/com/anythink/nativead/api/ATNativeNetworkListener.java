@@ -1,0 +1,11 @@
+// Stand-in for the AnyThink/TopOn SDK, which no registry serves: only the members the app calls; ads
+// are plain placeholders (see standin.PlaceholderAds).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Pangle/GroMore (CSJ mediation) SDK, which no registry serves: only the members the app
+// calls; ads are plain placeholders (see standin.PlaceholderAds).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Pangle/GroMore (CSJ mediation) SDK, which no registry serves: only the members the app
+// calls; ads are plain placeholders (see standin.PlaceholderAds).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationAdSlot {
+    public static class Builder {
+        public MediationAdSlot build() {
+            return new MediationAdSlot();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Pangle/GroMore (CSJ mediation) SDK, which no registry serves: only the members the app
+// calls; ads are plain placeholders (see standin.PlaceholderAds).
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public class MediationConfig {
+    public static class Builder {
+        public Builder setOpenAdnTest(boolean openAdnTest) {
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Pangle/GroMore (CSJ mediation) SDK, which no registry serves: only the members the app
+// calls; ads are plain placeholders (see standin.PlaceholderAds).
+package com.bytedance.sdk.openadsdk.model.ad.item;
+
+public class AdItem {
+}

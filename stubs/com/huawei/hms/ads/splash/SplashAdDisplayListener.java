@@ -1,0 +1,11 @@
+// Stand-in for the Huawei HMS Ads SDK, which no registry serves: only the members the app calls; ads are
+// plain placeholders (see standin.PlaceholderAds).
+package com.huawei.hms.ads.splash;
+
+public class SplashAdDisplayListener {
+    public void onAdClick() {
+    }
+
+    public void onAdShowed() {
+    }
+}
