@@ -7,5 +7,6 @@ final class Routes {
 
     static void addAll() {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
+        AdRoutes.add();
     }
 }

@@ -51,10 +51,11 @@ object AdModuleProcess : Application.ActivityLifecycleCallbacks {
         ) {
             return false
         }
-        if (currentActivityName == "AdActivity") {
+        // The names are fully qualified, so the ad activity is matched by its simple name.
+        if (currentActivityName.substringAfterLast('.') == "AdActivity") {
             return false
         }
-        return lastActivityName != "AdActivity"
+        return lastActivityName.substringAfterLast('.') != "AdActivity"
     }
 
     private fun performEnterBackgroundEvent(activity: Activity) {
