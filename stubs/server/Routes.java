@@ -7,6 +7,8 @@ final class Routes {
 
     static void addAll() {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
+        AbTestRoutes.add();
+        DnsRoutes.add();
         AdRoutes.add();
     }
 }
