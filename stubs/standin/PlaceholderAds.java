@@ -22,6 +22,7 @@ public final class PlaceholderAds {
     public static final long SHOW_MILLIS = 1000L;
 
     private static final Set<String> FAILING = new CopyOnWriteArraySet<>();
+    private static final Set<String> HELD = new CopyOnWriteArraySet<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private PlaceholderAds() {
@@ -32,13 +33,26 @@ public final class PlaceholderAds {
         FAILING.add(placementId);
     }
 
+    /** Makes every later load of this placement id go unanswered, as on a network that never replies. */
+    public static void holdLoads(String placementId) {
+        HELD.add(placementId);
+    }
+
     /** Lets every placement id load again. */
     public static void reset() {
         FAILING.clear();
+        HELD.clear();
     }
 
     public static boolean fails(String placementId) {
         return placementId == null || placementId.isEmpty() || FAILING.contains(placementId);
+    }
+
+    /** Answers a load of the placement id on the main thread, unless a test holds its loads. */
+    public static void answer(String placementId, Runnable runnable) {
+        if (!HELD.contains(placementId)) {
+            MAIN.post(runnable);
+        }
     }
 
     public static void post(Runnable runnable) {

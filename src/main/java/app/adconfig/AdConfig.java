@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ads.net.ApiConfig;
 import app.ad.core.AdCallbacks;
 import app.ad.module.AdModuleItem;
-import app.extras.AdExtras;
+import app.belsania.AdFailureRecord;
 import app.device.StorageUtil;
 import ad.sdk.api.AdSdkApi;
 import ads.supply.SupplyPolicy;
@@ -66,7 +66,7 @@ public class AdConfig {
     public final TestDescription reporter;
     public final Integer installTimeMillis;
     public final Integer maxShowCount;
-    public final HashMap<String, AdExtras.AdFailureRecord> paramMap;
+    public final HashMap<String, AdFailureRecord> paramMap;
     public final AdCallbacks.ClickCallback loadFilter;
     public final AdCallbacks.LoadFilter showCallback;
     public final AdCallbacks.AdSdkListener loadCallback;
@@ -232,7 +232,7 @@ public class AdConfig {
         public HmsAdConfig hmsConfig;
         public SdkLoader loader;
         public ApiConfig.ValueHolder requestConfig = null;
-        public HashMap<String, AdExtras.AdFailureRecord> extras = null;
+        public HashMap<String, AdFailureRecord> extras = null;
 
         public Builder() {
         }
@@ -436,7 +436,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setExtras(HashMap<String, AdExtras.AdFailureRecord> extras) {
+        public Builder setExtras(HashMap<String, AdFailureRecord> extras) {
             this.extras = extras;
             return this;
         }

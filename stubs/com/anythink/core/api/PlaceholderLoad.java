@@ -20,7 +20,7 @@ public final class PlaceholderLoad {
     }
 
     public void start(Result result) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(placementId, () -> {
             if (PlaceholderAds.fails(placementId)) {
                 ready = false;
                 result.failed(AdError.noFill());

@@ -65,7 +65,7 @@ public class TTAdNative {
     private static final String NO_FILL = "no fill";
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(slot.codeId, () -> {
             if (PlaceholderAds.fails(slot.codeId)) {
                 listener.onError(PlaceholderAds.ERROR_NO_FILL, NO_FILL);
             } else {
@@ -77,7 +77,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(slot.codeId, () -> {
             if (PlaceholderAds.fails(slot.codeId)) {
                 listener.onError(PlaceholderAds.ERROR_NO_FILL, NO_FILL);
             } else {
@@ -87,7 +87,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(slot.codeId, () -> {
             if (PlaceholderAds.fails(slot.codeId)) {
                 listener.onError(PlaceholderAds.ERROR_NO_FILL, NO_FILL);
             } else {
@@ -99,7 +99,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(slot.codeId, () -> {
             if (PlaceholderAds.fails(slot.codeId)) {
                 listener.onError(PlaceholderAds.ERROR_NO_FILL, NO_FILL);
             } else {
@@ -111,7 +111,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
-        PlaceholderAds.post(() -> {
+        PlaceholderAds.answer(slot.codeId, () -> {
             if (PlaceholderAds.fails(slot.codeId)) {
                 listener.onSplashLoadFail(new CSJAdError(PlaceholderAds.ERROR_NO_FILL, NO_FILL));
             } else {

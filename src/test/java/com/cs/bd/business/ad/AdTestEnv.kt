@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.cs.bd.business.ad.core.AdModuleAbility
+import com.cs.bd.business.ad.core.AdModuleProcess
 import com.cs.bd.business.ad.manager.sdk.AdSdkProviderBuilder
 import com.cs.bd.business.ad.platforms.anythink.ATAdSdkPlatform
 import com.cs.bd.business.ad.platforms.gromore.GMAdSdkPlatform
@@ -27,11 +28,18 @@ object AdTestEnv {
 
     val statistics = mutableListOf<String>()
     private var started = false
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     fun start(app: Application) {
+        // as the app's start does (the framework flow task)
+        com.cs.bd.framework.ext.initBeforeUserAgreement(app)
         PlaceholderAds.reset()
         statistics.clear()
-        if (started) return
+        if (started) {
+            // Robolectric gives each test a new Application; the module watches the first one.
+            app.registerActivityLifecycleCallbacks(AdModuleProcess)
+            return
+        }
         started = true
         StandInServer.start()
         AdModuleApi.init(
@@ -62,7 +70,14 @@ object AdTestEnv {
     }
 
     fun activity(): ActivityController<ComponentActivity> =
-        Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }
+
+    /** Ends the test's activities, so that the next test starts from the background. */
+    fun finish() {
+        activities.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        activities.clear()
+        idle()
+    }
 
     /** Runs the main looper until [done] holds (the ad-config request runs on a thread of its own). */
     fun idleUntil(done: () -> Boolean) {

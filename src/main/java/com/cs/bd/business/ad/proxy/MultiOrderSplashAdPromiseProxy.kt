@@ -171,8 +171,8 @@ class MultiOrderSplashAdPromiseProxy constructor(
     private fun onAdProxyItemLoadProgressFinished() {
         mAdLoadedCount += 1
         // Each proxy counts at most once (see its listener flag). The count is compared to the
-        // current list size, which shrinks as proxies are removed.
-        if (mAdLoadedCount == adProxyList.size) {
+        // number of slots, which stays put while finished proxies leave the list.
+        if (mAdLoadedCount == mAdProxyMap.size) {
             multiAdProxyListener.onAdLoadProgressFinished()
         }
     }

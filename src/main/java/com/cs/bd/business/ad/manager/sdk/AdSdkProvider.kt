@@ -241,6 +241,8 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
         }
 
         override fun onAdShowFailed(adObject: Any?) {
+            AdLog.e(adTag, "[Show] -onAdShowFailed-")
+            AdEventManager.EventDispatcher.onAdShowFailed(adProvider, adVirtualId, -1210, "广告展示失败", true)
         }
 
         override fun onAdClicked(adObject: Any?) {

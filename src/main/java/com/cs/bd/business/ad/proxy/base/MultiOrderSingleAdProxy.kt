@@ -39,14 +39,14 @@ abstract class MultiOrderSingleAdProxy(
     }
 
     private var mAdLoadedCount: Int = 0
+    private var mAdRemovedCount: Int = 0
 
     /**
-     * The count is compared with the current list size, so children already removed are no longer
-     * counted in that size.
+     * The count is compared with all children, the ones already removed from the list included.
      */
     private fun onAdProxyItemLoadProgressFinished() {
         mAdLoadedCount++
-        if (mAdLoadedCount == adProxyList.size) {
+        if (mAdLoadedCount == adProxyList.size + mAdRemovedCount) {
             multiAdProxyListener.onAdLoadProgressFinished()
         }
     }
@@ -62,7 +62,9 @@ abstract class MultiOrderSingleAdProxy(
     }
 
     private fun removeAdProxy(adVirtualId: String) {
-        (adProxyList as MutableList<IAdProxy>).removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }
+        if ((adProxyList as MutableList<IAdProxy>).removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }) {
+            mAdRemovedCount++
+        }
     }
 
     override fun onAttemptToShowNextProxyAd() {

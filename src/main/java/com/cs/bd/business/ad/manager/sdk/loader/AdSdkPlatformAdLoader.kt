@@ -2,7 +2,7 @@ package com.cs.bd.business.ad.manager.sdk.loader
 
 import app.adconfig.AdLoader
 import app.adconfig.AdLoader.AdListener2
-import app.device.TestRunnable
+import com.cs.bd.commerce.util.CommerceUtil
 import com.cs.bd.business.ad.manager.sdk.AdSdkTypeUtil
 import com.cs.bd.business.ad.util.AdLog
 
@@ -51,7 +51,7 @@ abstract class AdSdkPlatformAdLoader(
         val adRequestId = adRequestId
         val logTag = "${tag}_[$virtualId]"
 
-        if (!TestRunnable.isNetworkAvailable(mContextRef.get())) {
+        if (!CommerceUtil.isNetworkAvailable(mContextRef.get())) {
             AdLog.e(logTag, "[Load] 加载失败: 无法访问互联网")
             listener.onAdLoadFail(null)
             return

@@ -46,7 +46,7 @@ abstract class AdSdkPlatformAdWrapper(
     /**
      * 获取屏幕大小 pixel
      */
-    val screenSizePx get() = Size(DensityKit.getScreenWidthPx(), DensityKit.getScreenHeightPx())
+    val screenSizePx get() = Size(DensityKit.screenWidthPx, DensityKit.screenHeightPx)
 
 
     /** 平台广告盒子 标签名 */
