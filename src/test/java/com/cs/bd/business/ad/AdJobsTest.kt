@@ -4,6 +4,7 @@ import adinfo.AdInfoBean
 import android.app.Application
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.cs.bd.business.ad.manager.listener.IAdListener
 import com.cs.bd.business.ad.proxy.core.IAdProxyListener
 import com.cs.bd.business.ad.strategy.AdStrategyConfig
 import com.cs.bd.business.ad.strategy.ColdStartHomeAdStrategy
@@ -184,29 +185,43 @@ class AdJobsTest {
     }
 
     @Test
-    fun serialColdStartHomeShowsThePreloadedInterstitial() {
-        AdTestEnv.slot(2201, 13, AdTestEnv.GROMORE to "gm-serial-home-1")
-        val splash = AdTestEnv.activity().get()
-        AdModuleApi.startSerialColdStartHomeAdPreload(splash, true, adConfigBuilder = object : SerialColdStartHomeAdStrategy.AdStrategyConfigBuilder {
+    fun serialColdStartHomeShowsOneInterstitialAfterTheOther() {
+        // The first slot needs two loads (its first source fails).
+        AdTestEnv.slot(2201, 13, AdTestEnv.GROMORE to "serial-slow-fail", AdTestEnv.GROMORE to "serial-slow-ok")
+        AdTestEnv.slot(2202, 13, AdTestEnv.GROMORE to "serial-fast")
+        PlaceholderAds.failLoads("serial-slow-fail")
+        val shownAndClosed = mutableListOf<String>()
+        val globalListener = object : IAdListener {
+            override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) { shownAndClosed += "shown:$adVirtualId" }
+            override fun onAdClosed(adVirtualId: String) { shownAndClosed += "closed:$adVirtualId" }
+        }
+        AdModuleApi.addGlobalAdListener(globalListener)
+        AdModuleApi.startSerialColdStartHomeAdPreload(AdTestEnv.activity().get(), true, adConfigBuilder = object : SerialColdStartHomeAdStrategy.AdStrategyConfigBuilder {
             override fun getConfigInterAdFirst() = AdStrategyConfig("2201", "2")
+            override fun getConfigInterAdSecond() = AdStrategyConfig("2202", "2")
         })
-        AdTestEnv.idleUntil { "inter_ad_filled:2" in AdTestEnv.statistics }
-        val home = AdTestEnv.activity().get()
+        AdTestEnv.idleUntil { AdTestEnv.statistics.count { it == "inter_ad_filled:2" } == 2 }
         var finished = false
-        AdModuleApi.startSerialColdStartHomeAdPresent(home) { finished = true }
-        AdTestEnv.passTime(PlaceholderAds.SHOW_MILLIS)
+        AdModuleApi.startSerialColdStartHomeAdPresent(AdTestEnv.activity().get()) { finished = true }
+
         AdTestEnv.idleUntil { AdTestEnv.passTime(500); finished }
+        AdModuleApi.removeGlobalAdListener(globalListener)
+        // in the order they loaded, each shown only once the one before has closed
+        val (first, second) = shownAndClosed[0].removePrefix("shown:") to shownAndClosed[2].removePrefix("shown:")
+        assertEquals(setOf("2201", "2202"), setOf(first, second))
+        assertEquals(listOf("shown:$first", "closed:$first", "shown:$second", "closed:$second"), shownAndClosed)
     }
 
     @Test
     fun hotStartShowsASplashAfterFiveSecondsInTheBackground() {
         AdTestEnv.slot(1301, 8, AdTestEnv.GROMORE to "gm-hot-splash")
+        val home = AdTestEnv.activity()
         AdModuleApi.startHotStartAd(false, object : HotStartAdStrategy.AdStrategyConfigBuilder {
             override fun getConfigSplash() = AdStrategyConfig("1301", "3")
         })
-        val home = AdTestEnv.activity()
         home.pause().stop()
-        AdTestEnv.passTime(5_000)
+        // the module measures the time in the background by the wall clock
+        Thread.sleep(5_000)
         home.start().resume()
         AdTestEnv.idleUntil { "open_ad_view:3" in AdTestEnv.statistics }
         HotStartAdStrategy.cancelStrategy()
