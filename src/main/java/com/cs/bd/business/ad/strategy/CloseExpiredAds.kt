@@ -2,7 +2,7 @@ package com.cs.bd.business.ad.strategy
 
 import com.cs.bd.business.ad.util.AdLog
 
-private suspend fun closeExpiredAds(adsToClose: MutableList<String>, listener: RacingColdStartSplashAdStrategy.InnerAdProxyListener) {
+internal suspend fun closeExpiredAds(adsToClose: MutableList<String>, listener: RacingColdStartSplashAdStrategy.InnerAdProxyListener) {
     for (adId in adsToClose) {
         // Both start-time entries are cleared before closing; removing an absent id does nothing.
         listener.adShowStartTimeMap.remove(adId)

@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Load success is reported on the main thread with an empty ad id.
+ * Load success is reported on the main thread.
  */
 private suspend fun RacingColdStartSplashAdStrategy.notifyAdLoadSuccessOnMain() =
     withContext(Dispatchers.Main) {
-        adStrategyListener.onAdLoadSuccess("")
+        adStrategyListener.onAdLoadSuccessToPageDelay()
     }

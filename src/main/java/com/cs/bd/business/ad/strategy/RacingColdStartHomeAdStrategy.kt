@@ -36,10 +36,10 @@ import kotlinx.coroutines.withContext
  * 5. 流程结束：当所有广告位都完成加载流程（成功或失败）且所有展示成功的广告都关闭时，通知 MainActivity 继续后续流程
  */
 class RacingColdStartHomeAdStrategy private constructor(
-    private val context: Context,
+    internal val context: Context,
     private val isFirstStart: Boolean,
     private val adLoadTimeout: Long,
-    private val adShowDurationLimit: Int,
+    internal val adShowDurationLimit: Int,
     private val adConfigBuilder: AdStrategyConfigBuilder,
     private val adStrategyListener: AdStrategyListener?
 ) : IAdStrategy {
@@ -124,13 +124,13 @@ class RacingColdStartHomeAdStrategy private constructor(
         private val adAutoCloseJobs = mutableMapOf<String, Job>()
 
         // 广告展示开始时间（key: 广告虚拟ID, value: 展示开始时间戳ms）
-        private val adShowStartTimeMap = mutableMapOf<String, Long>()
+        internal val adShowStartTimeMap = mutableMapOf<String, Long>()
 
         // 广告展示成功超时定时任务（key: 广告虚拟ID, value: Job）
         private val adShowSuccessTimeoutJobs = mutableMapOf<String, Job>()
 
         // 已开始展示的广告ID集合（用于统计和判断）
-        private val adShowStartedIds = mutableSetOf<String>()
+        internal val adShowStartedIds = mutableSetOf<String>()
 
         // 展示失败的广告ID集合（用于判断流程结束）
         private val adShowFailedIds = mutableSetOf<String>()
@@ -155,7 +155,7 @@ class RacingColdStartHomeAdStrategy private constructor(
          * 取消自动关闭定时任务
          * @param adVirtualId 广告虚拟ID
          */
-        private fun cancelAutoCloseTimer(adVirtualId: String) {
+        internal fun cancelAutoCloseTimer(adVirtualId: String) {
             adAutoCloseJobs[adVirtualId]?.cancel()
             adAutoCloseJobs.remove(adVirtualId)
         }
@@ -182,7 +182,7 @@ class RacingColdStartHomeAdStrategy private constructor(
          * 3. 所有已开始展示的广告都有最终结果（adShowStartedIds中的广告都在adShowSuccessIds或adShowFailedIds中）
          * 4. 没有已加载但未展示的广告
          */
-        private fun checkAndFinishIfAllAdsClosed() {
+        internal fun checkAndFinishIfAllAdsClosed() {
             // 检查是否已经进入第二阶段（MainActivity已调用showAd）
             // 如果未进入第二阶段，说明还未进入展示阶段，不应该检查流程结束
             val proxy = mAdProxy
@@ -939,7 +939,7 @@ class RacingColdStartHomeAdStrategy private constructor(
      * 
      * @param adVirtualId 广告虚拟ID
      */
-    private fun closeSingleAd(adVirtualId: String) {
+    internal fun closeSingleAd(adVirtualId: String) {
         mAdProxy?.let {
             AdLog.i(TAG, "[CloseSingle] 关闭单个广告[${adVirtualId}]，调用SDK的cancel方法并关闭对应的Activity")
             

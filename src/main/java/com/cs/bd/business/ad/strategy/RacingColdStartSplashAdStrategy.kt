@@ -27,8 +27,8 @@ class RacingColdStartSplashAdStrategy private constructor(
     private val isFirstStart: Boolean,
     private val pageCreateTimestamp: Long,
     private val adLoadTimeout: Long,
-    private val adShowDurationLimit: Int,
-    private val adStrategyListener: AdStrategyListener,
+    internal val adShowDurationLimit: Int,
+    internal val adStrategyListener: AdStrategyListener,
     private val adConfigBuilder: AdStrategyConfigBuilder,
 ) : IAdStrategy {
     companion object {
@@ -143,7 +143,7 @@ class RacingColdStartSplashAdStrategy private constructor(
         /**
          * Seconds an ad may stay on top without onAdShowSuccess before it is force-closed.
          */
-        private val fallbackTimeoutSeconds = 10
+        internal val fallbackTimeoutSeconds = 10
 
         @SuppressLint("DefaultLocale")
         private fun checkAllAdsLoadComplete() {

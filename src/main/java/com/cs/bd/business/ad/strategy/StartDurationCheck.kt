@@ -44,7 +44,7 @@ private suspend fun CoroutineScope.startDurationCheck(
 
         if (toCloseAdIds.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                listener.closeExpiredAds(toCloseAdIds)
+                closeExpiredAds(toCloseAdIds, listener)
             }
         }
 
