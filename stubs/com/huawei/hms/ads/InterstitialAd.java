@@ -13,8 +13,16 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
+    public String getAdId() {
+        return adId;
+    }
+
     public void setAdId(String adId) {
         this.adId = adId;
+    }
+
+    public AdListener getAdListener() {
+        return listener;
     }
 
     public void setAdListener(AdListener listener) {

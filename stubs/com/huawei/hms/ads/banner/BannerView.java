@@ -16,6 +16,7 @@ public class BannerView extends FrameLayout {
     private String adId;
     private AdListener listener = new AdListener();
     private boolean loaded;
+    private BannerAdSize bannerAdSize;
 
     public BannerView(Context context) {
         super(context);
@@ -25,7 +26,16 @@ public class BannerView extends FrameLayout {
         this.adId = adId;
     }
 
+    public BannerAdSize getBannerAdSize() {
+        return bannerAdSize;
+    }
+
     public void setBannerAdSize(BannerAdSize size) {
+        bannerAdSize = size;
+    }
+
+    public AdListener getAdListener() {
+        return listener;
     }
 
     public void setAdListener(AdListener listener) {

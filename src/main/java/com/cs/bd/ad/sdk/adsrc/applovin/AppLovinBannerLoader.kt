@@ -11,12 +11,12 @@ import adsrc.AdSrcLoader
 
 class AppLovinBannerLoader : AdSrcLoader {
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.baseAdConfig.context
+        val context = adSrcCfg.baseConfig.context
         // A non-Activity context fails with code -1, and no view is created or requested.
         if (context is Activity) {
             // A null ad unit id is passed on as an empty string, not rejected here.
-            val adUnitId = adSrcCfg.adUnitId ?: ""
-            val adView = MaxAdView(adUnitId)
+            val adUnitId = adSrcCfg.placementId ?: ""
+            val adView = MaxAdView(adUnitId, context)
             adView.setListener(object : MaxAdViewAdListener {
 
                 override fun onAdLoaded(ad: MaxAd) {
@@ -25,11 +25,11 @@ class AppLovinBannerLoader : AdSrcLoader {
                 }
 
                 override fun onAdClicked(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdClicked(adView)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(adView)
                 }
 
                 override fun onAdDisplayed(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdShowed(adView)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(adView)
                 }
 
                 override fun onAdExpanded(ad: MaxAd) {
@@ -41,11 +41,11 @@ class AppLovinBannerLoader : AdSrcLoader {
                 }
 
                 override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdShowFailed(adView)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowFailed(adView)
                 }
 
                 override fun onAdHidden(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdClosed(adView)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(adView)
                 }
 
                 override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
@@ -55,9 +55,9 @@ class AppLovinBannerLoader : AdSrcLoader {
             })
             // The view goes to the module hooker before loading, so it is attached whether or not
             // the load succeeds.
-            adSrcCfg.baseAdConfig.hookers.moduleHooker.addView(adView)
+            adSrcCfg.adContainer?.addView(adView)
             adView.setRevenueListener {
-                adSrcCfg.baseAdConfig.adEventListeners.onAdRevenueFetched(it)
+                adSrcCfg.baseConfig.loadCallback.onAdRevenueFetched(it)
             }
             // Reported before loadAd, so onRequest always comes before any success or failure
             // callback.

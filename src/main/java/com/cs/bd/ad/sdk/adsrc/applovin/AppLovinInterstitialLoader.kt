@@ -11,11 +11,11 @@ import adsrc.AdSrcLoader
 
 class AppLovinInterstitialLoader : AdSrcLoader{
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.baseAdConfig.context
+        val context = adSrcCfg.baseConfig.context
         // A non-Activity context fails with code -1 without creating an ad.
         if (context is Activity) {
-            val adUnitId = adSrcCfg.adUnitId ?: ""
-            val interstitialAd = MaxInterstitialAd(adUnitId)
+            val adUnitId = adSrcCfg.placementId ?: ""
+            val interstitialAd = MaxInterstitialAd(adUnitId, context)
             interstitialAd.setListener(object : MaxAdListener {
 
                 override fun onAdLoaded(ad: MaxAd) {
@@ -25,19 +25,19 @@ class AppLovinInterstitialLoader : AdSrcLoader{
 
                 override fun onAdClicked(ad: MaxAd) {
                     // Show, click and close events report the interstitial object, not the MaxAd.
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdClicked(interstitialAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(interstitialAd)
                 }
 
                 override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdShowFailed(interstitialAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowFailed(interstitialAd)
                 }
 
                 override fun onAdDisplayed(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdShowed(interstitialAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(interstitialAd)
                 }
 
                 override fun onAdHidden(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdClosed(interstitialAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(interstitialAd)
                 }
 
                 override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
@@ -45,7 +45,7 @@ class AppLovinInterstitialLoader : AdSrcLoader{
                 }
             })
             interstitialAd.setRevenueListener {
-                adSrcCfg.baseAdConfig.adEventListeners.onAdRevenueFetched(it)
+                adSrcCfg.baseConfig.loadCallback.onAdRevenueFetched(it)
             }
             // Reported before loadAd, so onRequest always comes before the load result.
             listener.onRequest(adSrcCfg.requestInfo)

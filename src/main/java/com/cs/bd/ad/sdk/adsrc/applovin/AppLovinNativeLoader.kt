@@ -22,10 +22,10 @@ class AppLovinNativeLoader : AdSrcLoader {
     }
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.baseAdConfig.context
+        val context = adSrcCfg.baseConfig.context
         if (context is Activity) {
-            val adUnitId = adSrcCfg.adUnitId ?: ""
-            val loader = MaxNativeAdLoader(adUnitId)
+            val adUnitId = adSrcCfg.placementId ?: ""
+            val loader = MaxNativeAdLoader(adUnitId, context)
             var nativeAdView : MaxNativeAdView? = null
             loader.setNativeAdListener(object : MaxNativeAdListener() {
                 /**
@@ -61,11 +61,11 @@ class AppLovinNativeLoader : AdSrcLoader {
                  * 信息流被点击
                  */
                 override fun onNativeAdClicked(ad: MaxAd) {
-                    adSrcCfg.baseAdConfig.adEventListeners.onAdClicked(nativeAdView)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(nativeAdView)
                 }
             })
             loader.setRevenueListener {
-                adSrcCfg.baseAdConfig.adEventListeners.onAdRevenueFetched(it)
+                adSrcCfg.baseConfig.loadCallback.onAdRevenueFetched(it)
             }
             listener.onRequest(adSrcCfg.requestInfo)
             loader.loadAd()

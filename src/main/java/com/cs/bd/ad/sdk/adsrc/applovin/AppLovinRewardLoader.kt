@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.applovin
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 
 import android.app.Activity
 
@@ -18,32 +18,32 @@ import com.applovin.mediation.ads.MaxRewardedAd
  */
 class AppLovinRewardLoader : AdSrcLoader {
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        if (adSrcCfg.sdkParams.context is Activity) {
-            val appLovinReward = MaxRewardedAd.getInstance(adSrcCfg.placementId ?: "")
+        if (adSrcCfg.baseConfig.context is Activity) {
+            val appLovinReward = MaxRewardedAd.getInstance(adSrcCfg.placementId ?: "", adSrcCfg.baseConfig.context)
             appLovinReward.setListener(object : MaxRewardedAdListener {
                 // onSuccess receives two elements: the MaxRewardedAd first, then the loaded MaxAd.
                 override fun onAdLoaded(ad: MaxAd) = listener.onSuccess(arrayListOf(appLovinReward, ad))
-                override fun onAdDisplayed(ad: MaxAd) = adSrcCfg.sdkParams.adSdkListener.onAdShowed(appLovinReward)
-                override fun onAdHidden(ad: MaxAd) = adSrcCfg.sdkParams.adSdkListener.onAdClosed(appLovinReward)
-                override fun onAdClicked(ad: MaxAd) = adSrcCfg.sdkParams.adSdkListener.onAdClicked(appLovinReward)
+                override fun onAdDisplayed(ad: MaxAd) = adSrcCfg.baseConfig.loadCallback.onAdShowed(appLovinReward)
+                override fun onAdHidden(ad: MaxAd) = adSrcCfg.baseConfig.loadCallback.onAdClosed(appLovinReward)
+                override fun onAdClicked(ad: MaxAd) = adSrcCfg.baseConfig.loadCallback.onAdClicked(appLovinReward)
 
                 override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
                     listener.onFail(error.code, error.message)
                 }
 
                 override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-                    adSrcCfg.sdkParams.adSdkListener.onAdShowFailed(appLovinReward)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowFailed(appLovinReward)
                 }
 
                 override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
                     // Play finish is reported before reward gained, both from this one callback.
-                    adSrcCfg.sdkParams.adSdkListener.onVideoPlayFinish(appLovinReward)
-                    adSrcCfg.sdkParams.adSdkListener.onRewardGained(appLovinReward)
+                    adSrcCfg.baseConfig.loadCallback.onVideoPlayFinish(appLovinReward)
+                    adSrcCfg.baseConfig.loadCallback.onRewardGained(appLovinReward)
                 }
             })
-            appLovinReward.setRevenueListener { ad -> adSrcCfg.sdkParams.adSdkListener.onAdRevenueFetched(ad) }
+            appLovinReward.setRevenueListener { ad -> adSrcCfg.baseConfig.loadCallback.onAdRevenueFetched(ad) }
             // onRequest runs before loadAd, so it comes before any callback that loadAd triggers.
-            listener.onRequest(adSrcCfg.requestParams)
+            listener.onRequest(adSrcCfg.requestInfo)
             appLovinReward.loadAd()
         } else listener.onFail(-1, "Context must be activity")
     }

@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.helium
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 
 import android.app.Activity
 
@@ -19,11 +19,11 @@ class HeliumBannerLoader : AdSrcLoader {
     private lateinit var bannerAd: HeliumBannerAd
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        if (adSrcCfg.sdkParams.context is Activity) {
+        if (adSrcCfg.baseConfig.context is Activity) {
             bannerAd = HeliumBannerAd(
-                adSrcCfg.sdkParams.context,
+                adSrcCfg.baseConfig.context,
                 adSrcCfg.placementId ?: "",
-                adSrcCfg.sdkParams.bannerConfig.bannerSize,
+                adSrcCfg.baseConfig.heliumConfig.bannerSize,
                 object : HeliumBannerAdListener {
                     // One callback carries both outcomes: a null error means the banner cached.
                     override fun didCache(placementId: String, error: HeliumAdError?) {
@@ -33,13 +33,13 @@ class HeliumBannerLoader : AdSrcLoader {
 
                     override fun didClose(placementId: String, error: HeliumAdError?) {
                         // A close with an error is dropped, and no failure is forwarded.
-                        if (error == null) adSrcCfg.sdkParams.adSdkListener.onAdClosed(bannerAd)
+                        if (error == null) adSrcCfg.baseConfig.loadCallback.onAdClosed(bannerAd)
                     }
 
                     override fun didReceiveWinningBid(placementId: String, hashMap: HashMap<String, String>) {}
 
                     override fun didShow(placementId: String, error: HeliumAdError?) {
-                        if (error == null)  adSrcCfg.sdkParams.adSdkListener.onAdShowed(bannerAd)
+                        if (error == null)  adSrcCfg.baseConfig.loadCallback.onAdShowed(bannerAd)
                     }
                 }
             )

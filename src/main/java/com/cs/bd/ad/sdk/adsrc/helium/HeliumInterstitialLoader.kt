@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.helium
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 
 import android.app.Activity
 
@@ -19,7 +19,7 @@ class HeliumInterstitialLoader : AdSrcLoader {
     private lateinit var interstitialAd: HeliumInterstitialAd
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        if (adSrcCfg.sdkParams.context is Activity) {
+        if (adSrcCfg.baseConfig.context is Activity) {
             interstitialAd = HeliumInterstitialAd(
                 adSrcCfg.placementId ?: "",
                 object : HeliumInterstitialAdListener {
@@ -30,14 +30,14 @@ class HeliumInterstitialLoader : AdSrcLoader {
                     }
 
                     override fun didClose(placementId: String, error: HeliumAdError?) {
-                        if (error == null) adSrcCfg.sdkParams.adSdkListener.onAdClosed(interstitialAd)
+                        if (error == null) adSrcCfg.baseConfig.loadCallback.onAdClosed(interstitialAd)
                     }
 
                     override fun didReceiveWinningBid(placementId: String, hashMap: HashMap<String, String>) {}
 
                     // A show with an error is dropped, and no show failure is forwarded.
                     override fun didShow(placementId: String, error: HeliumAdError?) {
-                        if (error == null) adSrcCfg.sdkParams.adSdkListener.onAdShowed(interstitialAd)
+                        if (error == null) adSrcCfg.baseConfig.loadCallback.onAdShowed(interstitialAd)
                     }
                 }
             )

@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.helium
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 
 import android.app.Activity
 
@@ -19,7 +19,7 @@ class HeliumRewardLoader : AdSrcLoader {
     private lateinit var rewardAd: HeliumRewardedAd
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        if (adSrcCfg.sdkParams.context is Activity) {
+        if (adSrcCfg.baseConfig.context is Activity) {
             rewardAd = HeliumRewardedAd(
                 adSrcCfg.placementId ?: "",
                 object : HeliumRewardedAdListener {
@@ -30,19 +30,19 @@ class HeliumRewardLoader : AdSrcLoader {
                     }
 
                     override fun didShow(placementId: String, error: HeliumAdError?) {
-                        if (error == null) adSrcCfg.sdkParams.adSdkListener.onAdShowed(rewardAd)
+                        if (error == null) adSrcCfg.baseConfig.loadCallback.onAdShowed(rewardAd)
                     }
 
                     override fun didClose(placementId: String, error: HeliumAdError?) {
                         // A close with an error is dropped, and no failure is forwarded.
-                        if (error == null) adSrcCfg.sdkParams.adSdkListener.onAdClosed(rewardAd)
+                        if (error == null) adSrcCfg.baseConfig.loadCallback.onAdClosed(rewardAd)
                     }
 
                     override fun didReceiveWinningBid(placementId: String, hashMap: HashMap<String, String>) {}
 
                     // Only the reward event is forwarded, and the reward string is not passed on.
                     override fun didReceiveReward(placementId: String, reward: String) {
-                        adSrcCfg.sdkParams.adSdkListener.onRewardGained(rewardAd)
+                        adSrcCfg.baseConfig.loadCallback.onRewardGained(rewardAd)
                     }
                 }
             )

@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.hms
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -23,11 +23,11 @@ class HmsBannerLoader : AdSrcLoader {
         handler.post {
             val context = adSrcCfg.baseConfig.context
             val adParam = AdParam.Builder().build()
-            val adId = adSrcCfg.adId ?: ""
+            val adId = adSrcCfg.placementId ?: ""
 
             // A banner view from the config is reused as is, and its size is left alone. Only when
             // none is given does the loader build its own view.
-            var bannerView = adSrcCfg.baseConfig.hmsAdConfig?.getBannerView()
+            var bannerView = adSrcCfg.baseConfig.hmsConfig?.bannerView
 
             if (bannerView == null) {
                 // Building a BannerView here needs an Activity. Anything else fails with code 21
@@ -58,22 +58,22 @@ class HmsBannerLoader : AdSrcLoader {
             bannerView.setAdId(adId)
             bannerView.adListener = object : AdListener() {
                 override fun onAdClosed() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdClosed(bannerView)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(bannerView)
                 }
 
                 override fun onAdFailed(p0: Int) {
-                    adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                    adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
                 }
 
                 override fun onAdImpression() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdShowed(bannerView)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(bannerView)
                 }
 
                 override fun onAdLeave() {
                 }
 
                 override fun onAdClicked() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdClicked(bannerView)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(bannerView)
                 }
 
                 override fun onAdLoaded() {

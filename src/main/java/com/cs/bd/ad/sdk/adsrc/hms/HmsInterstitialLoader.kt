@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.hms
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import com.huawei.hms.ads.AdListener
 import com.huawei.hms.ads.AdParam
 import com.huawei.hms.ads.InterstitialAd
@@ -13,20 +13,20 @@ import com.huawei.hms.ads.InterstitialAd
 class HmsInterstitialLoader : AdSrcLoader {
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
         val context = adSrcCfg.baseConfig.context
-        val adId = adSrcCfg.adId ?: ""
+        val adId = adSrcCfg.placementId ?: ""
         val ad = InterstitialAd(context)
         ad.adId = adId
         ad.adListener = object : AdListener() {
             override fun onAdClosed() {
-                adSrcCfg.baseConfig.adEventListeners.onAdClosed(ad)
+                adSrcCfg.baseConfig.loadCallback.onAdClosed(ad)
             }
 
             override fun onAdFailed(p0: Int) {
-                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
             override fun onAdImpression() {
-                adSrcCfg.baseConfig.adEventListeners.onAdShowed(ad)
+                adSrcCfg.baseConfig.loadCallback.onAdShowed(ad)
             }
 
             override fun onAdLeave() {
@@ -37,7 +37,7 @@ class HmsInterstitialLoader : AdSrcLoader {
             }
 
             override fun onAdClicked() {
-                adSrcCfg.baseConfig.adEventListeners.onAdClicked(ad)
+                adSrcCfg.baseConfig.loadCallback.onAdClicked(ad)
             }
 
             override fun onAdLoaded() {

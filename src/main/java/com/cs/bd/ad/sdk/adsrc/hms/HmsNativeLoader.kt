@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.hms
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import com.huawei.hms.ads.AdListener
 import com.huawei.hms.ads.AdParam
 import com.huawei.hms.ads.nativead.NativeAd
@@ -12,13 +12,13 @@ import com.huawei.hms.ads.nativead.NativeAdLoader
 class HmsNativeLoader : AdSrcLoader {
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
         val context = adSrcCfg.baseConfig.context
-        val adId = adSrcCfg.adId ?: ""
+        val adId = adSrcCfg.placementId ?: ""
         // This holds whatever the loaded-listener last delivered. Event callbacks read it when
         // they fire, so any callback before the first delivery passes null.
         var ad: NativeAd? = null
         // A builder from the config takes precedence. Otherwise the default configuration is used.
         val nativeOptionBuilder =
-            adSrcCfg.baseConfig.hmsAdConfig?.getNativeAdConfigBuilder()
+            adSrcCfg.baseConfig.hmsConfig?.nativeAdConfigBuilder
                 ?: NativeAdConfiguration.Builder()
 
         val loader = NativeAdLoader.Builder(context, adId)
@@ -33,19 +33,19 @@ class HmsNativeLoader : AdSrcLoader {
                 }
 
                 override fun onAdClosed() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdClosed(ad)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(ad)
                 }
 
                 override fun onAdClicked() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdClicked(ad)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(ad)
                 }
 
                 override fun onAdFailed(p0: Int) {
-                    adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                    adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
                 }
 
                 override fun onAdImpression() {
-                    adSrcCfg.baseConfig.adEventListeners.onAdShowed(ad)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(ad)
                 }
 
                 override fun onAdLoaded() {

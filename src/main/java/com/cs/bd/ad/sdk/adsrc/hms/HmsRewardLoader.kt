@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.hms
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import com.huawei.hms.ads.AdParam
 import com.huawei.hms.ads.reward.Reward
 import com.huawei.hms.ads.reward.RewardAd
@@ -13,7 +13,7 @@ class HmsRewardLoader : AdSrcLoader {
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
 
         val context = adSrcCfg.baseConfig.context
-        val adId = adSrcCfg.adId ?: ""
+        val adId = adSrcCfg.placementId ?: ""
 
         // A missing adId becomes an empty string.
         val ad = RewardAd(context, adId)
@@ -21,7 +21,7 @@ class HmsRewardLoader : AdSrcLoader {
         // also reports load results.
         ad.setRewardAdListener(object : RewardAdListener {
             override fun onRewardAdClosed() {
-                adSrcCfg.baseConfig.adEventListeners.onAdClosed(ad)
+                adSrcCfg.baseConfig.loadCallback.onAdClosed(ad)
             }
 
             // Completion is not forwarded. Only onRewarded reports a gained reward.
@@ -29,7 +29,7 @@ class HmsRewardLoader : AdSrcLoader {
             }
 
             override fun onRewardAdFailedToLoad(p0: Int) {
-                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
             override fun onRewardAdLeftApp() {
@@ -41,7 +41,7 @@ class HmsRewardLoader : AdSrcLoader {
 
             override fun onRewardAdOpened() {
                 // Opening the reward ad counts as it being shown.
-                adSrcCfg.baseConfig.adEventListeners.onAdShowed(ad)
+                adSrcCfg.baseConfig.loadCallback.onAdShowed(ad)
             }
 
             override fun onRewardAdStarted() {
@@ -49,13 +49,13 @@ class HmsRewardLoader : AdSrcLoader {
 
             // The reward is passed through unchanged, null included.
             override fun onRewarded(p0: Reward?) {
-                adSrcCfg.baseConfig.adEventListeners.onRewardGained(p0)
+                adSrcCfg.baseConfig.loadCallback.onRewardGained(p0)
             }
         })
 
         ad.loadAd(AdParam.Builder().build(), object : RewardAdLoadListener() {
             override fun onRewardAdFailedToLoad(p0: Int) {
-                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
             override fun onRewardedLoaded() {

@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.hms
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import com.huawei.hms.ads.AdParam
 import com.huawei.hms.ads.splash.SplashAdDisplayListener
 import com.huawei.hms.ads.splash.SplashView
@@ -11,21 +11,21 @@ class HmsSplashLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
         val context = adSrcCfg.baseConfig.context
-        val adId = adSrcCfg.adId ?: ""
+        val adId = adSrcCfg.placementId ?: ""
         // The splash view must come from the config. Without one, load fails with code 21 and
         // returns before any request is made.
-        val splashView = adSrcCfg.baseConfig.hmsAdConfig?.getSplashView() ?: run {
+        val splashView = adSrcCfg.baseConfig.hmsConfig?.splashView ?: run {
             listener.onFail(21, "HMSSplashLoader广告需要HmsAdConfig的splashView参数，并客户端添加到view才能请求！")
             return
         }
         val spListener = object : SplashView.SplashAdLoadListener() {
             // Dismissal of the splash is reported as closing the ad.
             override fun onAdDismissed() {
-                adSrcCfg.baseConfig.adEventListeners.onAdClosed(splashView)
+                adSrcCfg.baseConfig.loadCallback.onAdClosed(splashView)
             }
 
             override fun onAdFailedToLoad(p0: Int) {
-                adSrcCfg.baseConfig.adEventListeners.onAdFail(p0)
+                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
             override fun onAdLoaded() {
@@ -37,18 +37,18 @@ class HmsSplashLoader : AdSrcLoader {
         // spListener.
         splashView.setAdDisplayListener(object : SplashAdDisplayListener() {
             override fun onAdClick() {
-                adSrcCfg.baseConfig.adEventListeners.onAdClicked(splashView)
+                adSrcCfg.baseConfig.loadCallback.onAdClicked(splashView)
             }
 
             override fun onAdShowed() {
-                adSrcCfg.baseConfig.adEventListeners.onAdShowed(splashView)
+                adSrcCfg.baseConfig.loadCallback.onAdShowed(splashView)
             }
 
         })
         val adParam = AdParam.Builder().build()
         splashView.load(
             adId,
-            adSrcCfg.baseConfig.hmsAdConfig.getSplashOrientation(),
+            adSrcCfg.baseConfig.hmsConfig.splashOrientation,
             adParam,
             spListener
         )

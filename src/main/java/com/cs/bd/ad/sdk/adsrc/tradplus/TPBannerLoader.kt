@@ -16,7 +16,7 @@ import com.tradplus.ads.open.banner.TPBanner
 class TPBannerLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.commonConfig.context
+        val context = adSrcCfg.baseConfig.context
         val placementId = adSrcCfg.placementId ?: ""
         // A missing or empty placement id ends the call without notifying the listener.
         if (placementId == "") return
@@ -25,15 +25,15 @@ class TPBannerLoader : AdSrcLoader {
         banner.setAdListener(
             object : BannerAdListener() {
                 override fun onAdClicked(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClicked(banner)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(banner)
                 }
 
                 override fun onAdClosed(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClosed(banner)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(banner)
                 }
 
                 override fun onAdImpression(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdShowed(banner)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(banner)
                 }
 
                 override fun onAdLoadFailed(error: TPAdError) {

@@ -16,7 +16,7 @@ import com.tradplus.ads.open.interstitial.TPInterstitial
 class TPInterstitialLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.commonConfig.context
+        val context = adSrcCfg.baseConfig.context
         val placementId = adSrcCfg.placementId ?: ""
         // A missing or empty placement id ends the call without notifying the listener.
         if (placementId == "") return
@@ -25,11 +25,11 @@ class TPInterstitialLoader : AdSrcLoader {
         interstitial.setAdListener(
             object : InterstitialAdListener {
                 override fun onAdClicked(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClicked(interstitial)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(interstitial)
                 }
 
                 override fun onAdClosed(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClosed(interstitial)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(interstitial)
                 }
 
                 // For this listener type the failure callback is onAdFailed. It forwards the SDK
@@ -39,7 +39,7 @@ class TPInterstitialLoader : AdSrcLoader {
                 }
 
                 override fun onAdImpression(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdShowed(interstitial)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(interstitial)
                 }
 
                 override fun onAdLoaded(info: TPAdInfo) {

@@ -17,10 +17,10 @@ import java.util.Collections
 class TPNativeExpressLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.commonConfig.context
+        val context = adSrcCfg.baseConfig.context
         // Without a count config only one ad is requested. A count of 0 or below also stops after
         // the first ad.
-        val mMaxAdCount = adSrcCfg.commonConfig.adCountConfig?.maxCount ?: 1
+        val mMaxAdCount = adSrcCfg.baseConfig.sdkAdapter?.maxCount ?: 1
         LogUtil.log("TPNativeExpressLoader maxAdCount: $mMaxAdCount")
         val placementId = adSrcCfg.placementId ?: ""
         // A missing or empty placement id ends the call without notifying the listener.
@@ -31,15 +31,15 @@ class TPNativeExpressLoader : AdSrcLoader {
         tpNative.setAdListener(
             object : NativeAdListener() {
                 override fun onAdClicked(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClicked(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(tpNative)
                 }
 
                 override fun onAdClosed(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClosed(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(tpNative)
                 }
 
                 override fun onAdImpression(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdShowed(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(tpNative)
                 }
 
                 // If some ads were already collected, a later failure still reports success. For

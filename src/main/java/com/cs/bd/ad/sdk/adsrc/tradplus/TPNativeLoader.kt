@@ -17,7 +17,7 @@ import com.tradplus.ads.open.nativead.TPNative
 class TPNativeLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.commonConfig.context
+        val context = adSrcCfg.baseConfig.context
         val placementId = adSrcCfg.placementId ?: ""
         // A missing or empty placement id ends the call without notifying the listener.
         if (placementId == "") return
@@ -27,15 +27,15 @@ class TPNativeLoader : AdSrcLoader {
             object : NativeAdListener() {
                 // Click, close and impression events carry the TPNative instance, not the ad info.
                 override fun onAdClicked(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClicked(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(tpNative)
                 }
 
                 override fun onAdClosed(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdClosed(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(tpNative)
                 }
 
                 override fun onAdImpression(info: TPAdInfo) {
-                    adSrcCfg.commonConfig.adEventListeners.onAdShowed(tpNative)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(tpNative)
                 }
 
                 override fun onAdLoadFailed(error: TPAdError) {

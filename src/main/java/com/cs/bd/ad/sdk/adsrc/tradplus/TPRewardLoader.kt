@@ -1,8 +1,8 @@
 package com.cs.bd.ad.sdk.adsrc.tradplus
 
-import adsource.AdSrcConfig
-import adsource.AdSrcListener
-import adsource.AdSrcLoader
+import adsrc.AdSrcConfig
+import adsrc.AdSrcListener
+import adsrc.AdSrcLoader
 import android.content.Context
 import com.tradplus.ads.base.bean.TPAdError
 import com.tradplus.ads.base.bean.TPAdInfo
@@ -12,7 +12,7 @@ import com.tradplus.ads.open.reward.TPReward
 class TPRewardLoader : AdSrcLoader {
 
     override fun load(adSrcCfg: AdSrcConfig, listener: AdSrcListener) {
-        val context = adSrcCfg.adParams.context
+        val context = adSrcCfg.baseConfig.context
         val adId = adSrcCfg.placementId.orEmpty()
 
         // A null or empty placement id skips loading entirely, so the listener gets neither
@@ -33,19 +33,19 @@ class TPRewardLoader : AdSrcLoader {
                 override fun onAdImpression(adInfo: TPAdInfo) {
                     // Show, click, close and reward events go to the page callback, not to the
                     // load listener.
-                    adSrcCfg.adParams.callback.onAdShowed(rewardAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdShowed(rewardAd)
                 }
 
                 override fun onAdClicked(adInfo: TPAdInfo) {
-                    adSrcCfg.adParams.callback.onAdClicked(rewardAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdClicked(rewardAd)
                 }
 
                 override fun onAdClosed(adInfo: TPAdInfo) {
-                    adSrcCfg.adParams.callback.onAdClosed(rewardAd)
+                    adSrcCfg.baseConfig.loadCallback.onAdClosed(rewardAd)
                 }
 
                 override fun onAdReward(adInfo: TPAdInfo?) {
-                    adSrcCfg.adParams.callback.onRewardGained(adInfo)
+                    adSrcCfg.baseConfig.loadCallback.onRewardGained(adInfo)
                 }
             })
             rewardAd.loadAd()
