@@ -1,8 +1,8 @@
 package com.cs.bd.ad.manager.extend
 
-import ad.callback.AdCallbacks
-import ad.data.AdDataItem
-import ad.info.AdInfoBean
+import app.ad.core.AdCallbacks
+import app.ad.data.AdDataItem
+import adinfo.AdInfoBean
 import ad.sdk.api.AdSdkApi
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -58,7 +58,7 @@ class AdController {
                         // When this yields null, the observer stays registered and waits for the
                         // next value. The null set above to drop a stale value is skipped the same
                         // way.
-                        val adLoadEvent = value?.contentIfNotHandled
+                        val adLoadEvent = value?.getContentIfNotHandled()
                         if (adLoadEvent != null) {
                             when (adLoadEvent) {
                                 is AdLoadEvent.OnAdLoadSuccess -> {
@@ -122,9 +122,8 @@ class AdController {
             })
         }
 
-        override fun getLifecycle(): Lifecycle {
-            return lifecycleRegistry
-        }
+        override val lifecycle: Lifecycle
+            get() = lifecycleRegistry
     }
 
     interface AdParamsBuilderMaker {
@@ -227,7 +226,7 @@ class AdController {
                 // 这种是正在加载中的广告，需要等当前的广告加载完成
                 return null
             }
-            if (adBean.isOutDate || adBean.isShown) {
+            if (adBean.isOutDate() || adBean.isShown) {
                 beanMap.remove(getKey(moduleId, subId))
                 // 这个是广告的逻辑过期了，或者如果已展示过了也是作废的
                 return null
@@ -253,7 +252,7 @@ class AdController {
         val adBean = getAdBean(moduleId, subId, if (isDiluteAd) dilutionAdBeanMap else adBeanMap)
         return if (adBean != null) {
             adBean.adData != null && !adBean.isLoading.value!! &&
-                    !adBean.isOutDate && !adBean.isShown
+                    !adBean.isOutDate() && !adBean.isShown
         } else {
             false
         }
@@ -301,7 +300,7 @@ class AdController {
             return if (adBean.isLoading.value!!) {
                 // 广搜正在加载中
                 false
-            } else if (adBean.adData != null && !adBean.isShown && !adBean.isOutDate) {
+            } else if (adBean.adData != null && !adBean.isShown && !adBean.isOutDate()) {
                 // 返回之前的广告
                 getAdLoadLiveData(adBean.moduleId, param.adLoadSubId).value =
                     Event(AdLoadEvent.OnAdLoadSuccess(adBean.moduleId))
@@ -378,7 +377,7 @@ class AdController {
                     return
                 }
 
-                val dataItems = adInfoBean.adDataBean.dataItems
+                val dataItems = adInfoBean.adLoadResult.dataItems
                 // A single item passes its adObject as is. Several items pass a list of all
                 // adObjects in item order, which onAdLoadSuccess indexes by position.
                 val adObj = if (dataItems.size <= 1) {
@@ -391,7 +390,7 @@ class AdController {
                     objs
                 }
 
-                val onlineAdvType = adInfoBean.moduleItem?.adType ?: -1
+                val onlineAdvType = adInfoBean.adModuleItem?.adType ?: -1
                 LogUtil.d(TAG, "onAdInfoFinish onlineAdvType = $onlineAdvType")
                 // Ad type 10 is folded into style 3. Any type outside 1–4 and 6–8 throws,
                 // including the -1 used when moduleItem is null.
@@ -437,15 +436,15 @@ class AdController {
             ) {
                 LogUtil.d(TAG, "onAdLoadSuccess moduleId = $moduleId")
                 // 8: AdMob, 20: AppLovin
-                val adDataWrapper = when (bean.moduleItem!!.adSource) {
+                val adDataWrapper = when (bean.adModuleItem!!.adSource) {
                     8 -> {
                         // Only the first object is used when the SDK returned a list.
                         val adObj = if (o is ArrayList<*>) o[0] else o
                         AdmobAdData(
                             adObj!!,
-                            bean.moduleItem!!.adSource,
                             adStyle,
-                            bean.sdkAdControlInfo,
+                            bean.adModuleItem!!.adSource,
+                            bean.adModuleItem!!,
                             dataItems[0],
                             this
                         ).also {
@@ -472,11 +471,11 @@ class AdController {
                             maxAd = null
                         }
                         AppLovinAdData(
-                            adObj,
+                            adObj!!,
                             maxAd,
-                            bean.moduleItem!!.adSource,
                             adStyle,
-                            bean.sdkAdControlInfo,
+                            bean.adModuleItem!!.adSource,
+                            bean.adModuleItem!!,
                             dataItems[0],
                             this
                         ).also {
@@ -493,10 +492,10 @@ class AdController {
 
                 // isLoading is cleared before the success event, so an observer reacting to the
                 // event already sees the bean as pending.
-                notify(adBean.isLoading, false)
+                adBean.isLoading.notify(false)
 
                 val adLoadLiveData = getAdLoadLiveData(adBean.moduleId, param.adLoadSubId)
-                notify(adLoadLiveData, Event(AdLoadEvent.OnAdLoadSuccess(adBean.moduleId)))
+                adLoadLiveData.notify(Event(AdLoadEvent.OnAdLoadSuccess(adBean.moduleId)))
 
                 globalAdListener?.onAdFill(adBean)
             }

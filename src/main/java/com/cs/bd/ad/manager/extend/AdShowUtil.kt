@@ -41,7 +41,7 @@ object AdShowUtil {
                 // Native and banner styles require a container. A null container throws
                 // NullPointerException here.
                 container!!
-                val nativeAdView = adData.nativeAdView
+                val nativeAdView = adData.getNativeAdView()
                 // A view can have only one parent, so the ad view is detached first. Note that
                 // this also clears every other child of the old parent.
                 val parent = nativeAdView.parent
@@ -55,7 +55,7 @@ object AdShowUtil {
 
             AdStyle.BANNER -> {
                 container!!
-                val bannerView = adData.bannerView
+                val bannerView = adData.getBannerView()
                 val parent = bannerView.parent
                 if(parent is ViewGroup){
                     parent.removeAllViews()
@@ -98,7 +98,7 @@ object AdShowUtil {
 
             AdStyle.BANNER -> {
                 container!!
-                val bannerView = adData.bannerView
+                val bannerView = adData.getBannerView()
                 val parent = bannerView.parent
                 if(parent is ViewGroup){
                     parent.removeAllViews()

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.ads.rewarded.RewardedAd
-import source.AdDataItem
-import callback.AdCallbacks
+import app.ad.data.AdDataItem
+import app.ad.core.AdCallbacks
 
 class AdmobAdData(
     adObj: Any,

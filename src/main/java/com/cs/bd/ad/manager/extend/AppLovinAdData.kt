@@ -7,8 +7,8 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.mediation.ads.MaxRewardedAd
-import source.AdDataItem
-import callback.AdCallbacks
+import app.ad.data.AdDataItem
+import app.ad.core.AdCallbacks
 
 class AppLovinAdData(
     adObj: Any,

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
-import hooker.BaseModuleHooker
+import ad.sdk.api.AdSdkApi
 
 /**
  * All the posting helpers below run on the main thread.
@@ -47,9 +47,9 @@ fun removeCallbacks(r: Runnable){
 
 
 fun toast(resId: Int, duration: Int = Toast.LENGTH_SHORT) {
-    Toast.makeText(BaseModuleHooker.getContext(), resId, duration).show()
+    Toast.makeText(AdSdkApi.getContext(), resId, duration).show()
 }
 
 fun toast(text: String, duration: Int = Toast.LENGTH_SHORT) {
-    Toast.makeText(BaseModuleHooker.getContext(), text, duration).show()
+    Toast.makeText(AdSdkApi.getContext(), text, duration).show()
 }

@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (play-services-ads): the served versions (19.0.1, and 25.x whose
+// play-services-ads-api is not served) do not match the calls, so only the members the app calls
+// stand here; ads are plain placeholders (see standin.PlaceholderAds).
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

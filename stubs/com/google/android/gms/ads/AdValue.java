@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads (play-services-ads): the served versions (19.0.1, and 25.x whose
+// play-services-ads-api is not served) do not match the calls, so only the members the app calls
+// stand here; ads are plain placeholders (see standin.PlaceholderAds).
+package com.google.android.gms.ads;
+
+/** What an ad earned: micros of the currency. */
+public class AdValue {
+    private final long valueMicros;
+    private final String currencyCode;
+
+    public AdValue(long valueMicros, String currencyCode) {
+        this.valueMicros = valueMicros;
+        this.currencyCode = currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+}
