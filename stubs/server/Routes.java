@@ -10,6 +10,7 @@ final class Routes {
         AbTestRoutes.add();
         DnsRoutes.add();
         StatisticRoutes.add();
+        AdRoutes.add();
         GoCloudRoutes.add();
     }
 }
