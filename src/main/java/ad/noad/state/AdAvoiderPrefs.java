@@ -9,8 +9,7 @@ import com.cs.bd.commerce.util.LogUtil;
 
 import app.device.DeviceInfo;
 import app.device.TestRunnable;
-import adsdk.AdEventListeners;
-import freq.FreqInfo;
+import app.ad.core.AdCallbacks;
 import prefs.PrefsUtils;
 
 import java.util.Locale;
@@ -64,7 +63,7 @@ public class AdAvoiderPrefs {
     public static void initSefCal(Context context) {
         SharedPreferences prefs = getPrefs(context);
         if (!prefs.contains(KEY_SEF_CAL)) {
-            boolean isBlock = AdEventListeners.getInstance(context).isBlocked();
+            boolean isBlock = AdCallbacks.isDisabled();
             prefs.edit().putBoolean(KEY_SEF_CAL, !isBlock).commit();
         }
     }
@@ -87,7 +86,7 @@ public class AdAvoiderPrefs {
         editor.commit();
     }
 
-    public static void saveFreq(Context context, FreqInfo freq) {
+    public static void saveFreq(Context context, app.valsanor.TimeRecord freq) {
         // A null freq or a non-positive server time saves nothing. Stored values are left as they
         // were.
         long serverTime = null == freq ? 0 : freq.getServerTime();
@@ -125,9 +124,9 @@ public class AdAvoiderPrefs {
         return new TimeRecord(timeStamp, isTimeStamp, sefCal, hasTimeStamp);
     }
 
-    public static FreqInfo loadFreq(Context context) {
+    public static app.valsanor.TimeRecord loadFreq(Context context) {
         SharedPreferences prefs = getPrefs(context);
-        return new FreqInfo(prefs.getLong(KEY_FREQ_REQ, 0), prefs.getLong(KEY_FREQ_SERVER_TIME, 0),
+        return new app.valsanor.TimeRecord(prefs.getLong(KEY_FREQ_REQ, 0), prefs.getLong(KEY_FREQ_SERVER_TIME, 0),
                 prefs.getLong(KEY_FREQ_FIRST_TIME, 0));
     }
 
