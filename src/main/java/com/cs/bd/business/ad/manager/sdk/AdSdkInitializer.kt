@@ -55,7 +55,7 @@ object AdSdkInitializer {
             AdSdkPlatformManager.initialize(context, AdModuleDW.moduleAbility.isDebug)
             AdSdkApi.setDebugMode(isShowLog)
             UrlConfig.setSandboxEnabled(isTestServer)
-            AdSdkApi.loadAd(context, packageName, goId, googleId, channel, testDescription)
+            AdSdkApi.loadAd(context, googleId, packageName, channel, testDescription.buyChannel, testDescription)
         }
     }
 
