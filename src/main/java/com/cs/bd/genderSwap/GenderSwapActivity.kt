@@ -13,7 +13,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.cs.bd.album.data.AlbumBuilder
-import com.cs.bd.album.data.TabCategory
 import com.cs.bd.common.base.ImmersiveActivity
 import com.cs.bd.framework.compose.LocalNavController
 import com.cs.bd.framework.utils.ToastUtil
@@ -55,7 +54,7 @@ class GenderSwapActivity : ImmersiveActivity() {
                     }
                     swapResultGraph(
                         onChangePic = {
-                            albumLauncher.launch(AlbumBuilder(tabCategory = "${TabCategory.gender_swap.ordinal}"))
+                            albumLauncher.launch(AlbumBuilder(tabCategory = "4"))
                         },
                         onBack = ::finish,
                         onNavToHome = {
