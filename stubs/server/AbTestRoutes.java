@@ -1,6 +1,6 @@
-// Stand-in for the A/B config server (abtestcenter/cfg): answers a config query with one infos
-// object per requested sid ("infos" for one sid, "infos_<sid>" for several), encrypted as the app
-// expects (DES with the A/B key, Base64).
+// Stand-in for the A/B config servers: the app's (abtestcenter/cfg, by sid) and the ad SDK's (cfg, by
+// bid). A query gets one infos object per requested id ("infos" for one, "infos_<id>" for several),
+// encrypted as the app expects (DES with the A/B key, Base64).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -22,26 +22,28 @@ final class AbTestRoutes {
     }
 
     static void add() {
-        StandInServer.route("/abtestcenter/cfg", request -> {
-            String sids = Query.param(request.query, "sid");
-            if (sids == null || sids.isEmpty()) {
-                return StandInServer.Response.json("{\"status\":400,\"message\":\"sid missing\"}");
+        StandInServer.route("/abtestcenter/cfg", request -> answer(Query.param(request.query, "sid")));
+        StandInServer.route("/cfg", request -> answer(Query.param(request.query, "bid")));
+    }
+
+    static StandInServer.Response answer(String sids) {
+        if (sids == null || sids.isEmpty()) {
+            return StandInServer.Response.json("{\"status\":400,\"message\":\"sid missing\"}");
+        }
+        try {
+            String[] ids = sids.split(",");
+            JSONObject datas = new JSONObject();
+            for (String id : ids) {
+                JSONObject infos = new JSONObject().put("abtest_id", Integer.parseInt(id.trim()))
+                        .put("filter_id", 0).put("cfgs", new JSONArray());
+                datas.put(ids.length == 1 ? "infos" : "infos_" + id.trim(), infos);
             }
-            try {
-                String[] ids = sids.split(",");
-                JSONObject datas = new JSONObject();
-                for (String id : ids) {
-                    JSONObject infos = new JSONObject().put("abtest_id", Integer.parseInt(id.trim()))
-                            .put("filter_id", 0).put("cfgs", new JSONArray());
-                    datas.put(ids.length == 1 ? "infos" : "infos_" + id.trim(), infos);
-                }
-                String body = new JSONObject().put("status", 200).put("datas", datas).toString();
-                return new StandInServer.Response(200, "text/plain; charset=utf-8",
-                        encrypt(body).getBytes(StandardCharsets.UTF_8));
-            } catch (JSONException | NumberFormatException e) {
-                return StandInServer.Response.json("{\"status\":400,\"message\":\"bad sid\"}");
-            }
-        });
+            String body = new JSONObject().put("status", 200).put("datas", datas).toString();
+            return new StandInServer.Response(200, "text/plain; charset=utf-8",
+                    encrypt(body).getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | NumberFormatException e) {
+            return StandInServer.Response.json("{\"status\":400,\"message\":\"bad sid\"}");
+        }
     }
 
     static String encrypt(String text) {

@@ -148,6 +148,8 @@ public class ABTestManager {
 
         @Override
         public void run() {
+            ABTestRequester.request(context, TYPE_91, this);
+            ABTestRequester.request(context, TYPE_143, this);
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.crypto.Base64Codec;
-import appinfo.AppInfo;
+import app.product.AppInfo;
 
 public class UrlConfig {
     public static final String EMPTY_DEFAULT = "";
