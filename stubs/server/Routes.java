@@ -11,5 +11,6 @@ final class Routes {
         DnsRoutes.add();
         StatisticRoutes.add();
         AdRoutes.add();
+        GoCloudRoutes.add();
     }
 }
