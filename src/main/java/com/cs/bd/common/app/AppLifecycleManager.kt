@@ -35,15 +35,16 @@ object AppLifecycleManager : DefaultLifecycleObserver {
     var isHotStart: Boolean = false
 
     /**
-     * Computed once, when this object is first initialised, and not updated afterwards.
+     * Read from the launch count and the hot-start flag each time it is asked for.
      */
-    val startType: StartType = if (!isHotStart && isFirstColdStart()) {
-        StartType.first_cold
-    } else if (isHotStart) {
-        StartType.hot
-    } else {
-        StartType.cold
-    }
+    val startType: StartType
+        get() = if (!isHotStart && isFirstColdStart()) {
+            StartType.first_cold
+        } else if (isHotStart) {
+            StartType.hot
+        } else {
+            StartType.cold
+        }
 
     fun init() {
         // Only reads here. The count is written only after the user agrees.

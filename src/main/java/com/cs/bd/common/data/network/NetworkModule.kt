@@ -11,7 +11,7 @@ import retrofit2.Retrofit
  * names; requests are signed with the Base64-encoded key below.
  */
 object NetworkModule {
-    private const val SIGNATURE_KEY = "c3RzX3NpZ25hdHVyZV9rZXk="
+    const val SIGNATURE_KEY = "c3RzX3NpZ25hdHVyZV9rZXk="
 
     private lateinit var context: Context
 
