@@ -10,5 +10,6 @@ final class Routes {
         AbTestRoutes.add();
         DnsRoutes.add();
         StorageRoutes.add();
+        StatisticRoutes.add();
     }
 }
