@@ -11,5 +11,6 @@ final class Routes {
         DnsRoutes.add();
         StorageRoutes.add();
         StatisticRoutes.add();
+        AdRoutes.add();
     }
 }

@@ -2,6 +2,7 @@ package com.cs.bd.business.ad.proxy.base
 
 import android.content.Context
 import android.widget.FrameLayout
+import com.cs.bd.business.ad.proxy.core.IAdProxy
 import com.cs.bd.business.ad.proxy.core.IAdProxyListener
 import com.cs.bd.business.ad.proxy.data.AdProxyFunctionParamsKeeper
 import com.cs.bd.business.ad.proxy.statistic.IAdProxyStatisticUploader
@@ -20,7 +21,7 @@ abstract class MultiOrderSingleAdProxy(
     ): SingleAdProxy {
         // Each child reports to its own InnerAdProxyListener keyed by adVirtualId and shares this
         // proxy's load timeout.
-        return SingleAdProxy(adVirtualId, InnerAdProxyListener(adVirtualId), adLoadTimeout = adLoadTimeout, adProxyStatistic = adProxyStatistic)
+        return SingleAdProxy(adVirtualId, InnerAdProxyListener(adVirtualId), adLoadTimeout = adLoadTimeout, adProxyStatisticUploader = adProxyStatistic)
     }
 
     private fun getNextAdProxy(): SingleAdProxy? {
@@ -38,14 +39,14 @@ abstract class MultiOrderSingleAdProxy(
     }
 
     private var mAdLoadedCount: Int = 0
+    private var mAdRemovedCount: Int = 0
 
     /**
-     * The count is compared with the current list size, so children already removed are no longer
-     * counted in that size.
+     * The count is compared with all children, the ones already removed from the list included.
      */
     private fun onAdProxyItemLoadProgressFinished() {
         mAdLoadedCount++
-        if (mAdLoadedCount == adProxyList.size) {
+        if (mAdLoadedCount == adProxyList.size + mAdRemovedCount) {
             multiAdProxyListener.onAdLoadProgressFinished()
         }
     }
@@ -61,7 +62,9 @@ abstract class MultiOrderSingleAdProxy(
     }
 
     private fun removeAdProxy(adVirtualId: String) {
-        adProxyList.removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }
+        if ((adProxyList as MutableList<IAdProxy>).removeIf { (it as? SingleAdProxy)?.adVirtualId == adVirtualId }) {
+            mAdRemovedCount++
+        }
     }
 
     override fun onAttemptToShowNextProxyAd() {
@@ -98,8 +101,8 @@ abstract class MultiOrderSingleAdProxy(
             return
         }
 
-        val context = mAdShowParamsCache?.context
-        val adContainer = mAdShowParamsCache?.adContainer
+        val context = mAdShowParamsCache?.getContext()
+        val adContainer = mAdShowParamsCache?.getAdContainer()
         // Without a cached context no child can be shown, so the whole progress ends instead of
         // waiting.
         if (context == null) {
