@@ -9,6 +9,7 @@ final class Routes {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
         AbTestRoutes.add();
         DnsRoutes.add();
+        StorageRoutes.add();
         StatisticRoutes.add();
         AdRoutes.add();
         GoCloudRoutes.add();
