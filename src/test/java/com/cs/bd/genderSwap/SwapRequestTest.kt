@@ -33,7 +33,6 @@ class SwapRequestTest {
     fun theSwapRequestCarriesTheTargetGenderAndAFailureGivesNoResult() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         ShadowLooper.idleMainLooper()
-        com.cs.bd.framework.ext.initBeforeUserAgreement(app)
         TheRouter.runTask("AgreePrivacy")
         ShadowLooper.idleMainLooper()
         NetworkModule.init(app)

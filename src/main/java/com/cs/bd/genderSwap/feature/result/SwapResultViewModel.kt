@@ -19,7 +19,7 @@ import com.cs.bd.framework.ext.hasPermissions
 import com.cs.bd.framework.utils.LogUtils
 import com.cs.bd.framework.utils.ToastUtil
 import com.cs.bd.framework.utils.UriUtil
-import com.cs.bd.framework.utils.kit.BitmapKit
+import com.cs.bd.album.util.kit.BitmapKit
 import com.cs.bd.framework.utils.kit.FileKit
 import com.cs.bd.framework.widget.compose.ModalState
 import com.cs.bd.framework.widget.compose.ModalValue
