@@ -12,5 +12,6 @@ final class Routes {
         StorageRoutes.add();
         StatisticRoutes.add();
         AdRoutes.add();
+        GoCloudRoutes.add();
     }
 }
