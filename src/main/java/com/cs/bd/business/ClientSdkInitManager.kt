@@ -76,19 +76,18 @@ private fun initAd(application: Application) {
     AdModuleApi.init(
         application,
         AdModuleAbility(
-            isUseInternalGoogleAd = true,
             isDebug = AppConfig.isDebug(),
             isTestServer = AppConfig.isTestServer(),
-            isLoggable = AppConfig.isLoggable,
+            isShowLog = AppConfig.isLoggable(),
             enableFullScreenAdOverlay = ConfigAd.configAdLogic().enableFullScreenAdOverlay
         ),
-        createAdSdkProviderBuilder = {
+        adSdkProviderBuilder = {
             val userId = StatisticsManager.getUserId(application)
             val googleAdId = StatisticsManager.getGoogleAdID(application)
             AdSdkProviderBuilder(
-                userId = userId,
-                businessAdId = googleAdId,
-                channelId = AppConfig.channel,
+                goId = userId,
+                googleId = googleAdId,
+                channel = AppConfig.channel,
                 installTime = AppConfig.getInstallTime(),
             ).apply {
                 // Each platform is added only when its config is non-null; with neither config the
@@ -110,7 +109,7 @@ private fun initAd(application: Application) {
                 }
             }
         },
-        createAdUploader = {
+        adStatisticUploader = {
             object : AdStatistic.IAdStatisticUploader {
                 override fun upload104Statistic(
                     optionCode: String,
@@ -146,35 +145,35 @@ private fun initAdOnUserAgreementAccepted() {
     AdModuleApi.onUserAgreementAccepted()
     // isFirstColdStart is read once here, at the moment consent-time init runs.
     AdModuleApi.startHotStartAd(
-        isFirstColdStart = AppLifecycleManager.isFirstColdStart(),
-        adStrategyConfigBuilder = object : HotStartAdStrategy.AdStrategyConfigBuilder {
+        isFirstStart = AppLifecycleManager.isFirstColdStart(),
+        configBuilder = object : HotStartAdStrategy.AdStrategyConfigBuilder {
             // A getter, so the money-package flag and ad ID are re-read on every access; money
             // packages report entrance "4", others "3".
-            override val configSplash: AdStrategyConfig
-                get() = if (ConfigAd.configAdLogic().isMoneyPackage) {
+            override fun getConfigSplash(): AdStrategyConfig =
+                if (ConfigAd.configAdLogic().isMoneyPackage) {
                     AdStrategyConfig(
-                        virtualAdId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
-                        entrance = "4",
-                        isOrganicUser = { UserHelper.isOrganicUser() },
+                        adVirtualId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
+                        adStatisticEntrance = "4",
+                        adInvalidOptions = { UserHelper.isOrganicUser() },
                     )
                 } else {
                     AdStrategyConfig(
-                        virtualAdId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
-                        entrance = "3",
-                        isOrganicUser = { UserHelper.isOrganicUser() },
+                        adVirtualId = ConfigAd.adsCommon().splashHotStartFirst.adVirtualId,
+                        adStatisticEntrance = "3",
+                        adInvalidOptions = { UserHelper.isOrganicUser() },
                     )
                 }
-            override val configSplashSecond: AdStrategyConfig
-                get() = if (ConfigAd.configAdLogic().isMoneyPackage) {
+            override fun getConfigSplashSecond(): AdStrategyConfig =
+                if (ConfigAd.configAdLogic().isMoneyPackage) {
                     // INVALID switches off the second hot-start splash for money packages.
                     AdStrategyConfig.INVALID // 付费包情况下屏蔽二次热启动
                 } else {
                     // Non-money packages show a second hot-start splash with its own ad ID and
                     // entrance "5".
                     AdStrategyConfig(
-                        virtualAdId = ConfigAd.adsCommon().splashHotStartSecond.adVirtualId,
-                        entrance = "5",
-                        isOrganicUser = { UserHelper.isOrganicUser() }
+                        adVirtualId = ConfigAd.adsCommon().splashHotStartSecond.adVirtualId,
+                        adStatisticEntrance = "5",
+                        adInvalidOptions = { UserHelper.isOrganicUser() }
                     )
                 }
         }

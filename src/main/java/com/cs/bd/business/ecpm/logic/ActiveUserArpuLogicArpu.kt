@@ -1,6 +1,6 @@
 package com.cs.bd.business.ecpm.logic
 
-import adbean.AdInfoBean
+import adinfo.AdInfoBean
 import app.ad.module.AdModuleItem
 import com.cs.bd.business.ecpm.config.ActiveUserConfig
 import com.cs.bd.business.ecpm.config.EcpmConfigArpu
@@ -54,7 +54,7 @@ class ActiveUserArpuLogicArpu(
      */
     private fun increaseAdShowCount(adInfo: AdInfoBean?) {
         // Type-six ads add revenue but do not count towards ipu.
-        if (AdModuleItem.isTypeSix(adInfo?.getmAdType()).not()) {
+        if (AdModuleItem.isTypeSix(adInfo?.adModuleItem).not()) {
             AdEcpmDataStore.increaseAdShowCount()
         }
     }

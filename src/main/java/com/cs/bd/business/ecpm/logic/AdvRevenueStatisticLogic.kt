@@ -9,7 +9,7 @@ import com.cs.bd.business.ecpm.observeUntil
 import com.cs.bd.commerce.util.LogUtil
 import com.cs.bd.common.app.AppConfig
 import com.cs.bd.common.app.AppLifecycleManager
-import addata.AdDataItem
+import app.ad.data.AdDataItem
 import adinfo.AdInfoBean
 
 class AdvRevenueStatisticLogic(
@@ -26,12 +26,12 @@ class AdvRevenueStatisticLogic(
         val adModuleItem = adInfoBean.adModuleItem
         // Only the first item of the ad data group is read. An empty list throws, and so does a
         // first item that is not an AdDataItem.
-        val adDataItem = adInfoBean.adDataGroup.items[0] as AdDataItem
-        val application = AppConfig.getApplication()
-        val adDataId = adDataItem.adDataId
+        val adDataItem = adInfoBean.adLoadResult.dataItems[0] as AdDataItem
+        val application = AppConfig.application
+        val adDataId = adDataItem.appKey
         val entrance = adModuleItem.adType.toString()
         val reserverId = adModuleItem.moduleId.toString()
-        val requestAdFrom = AdStatReporter.mapAdCodeToString(adModuleItem.adSource)
+        val requestAdFrom = AdStatReporter.getAdCode(adModuleItem.adSource)
         // When the default campaign is enabled, the fixed value replaces whatever campaign the
         // caller passed in.
         val requestAdCampaign = if (config.isEnableDefaultCampaign) "ad_arpu200" else campaign

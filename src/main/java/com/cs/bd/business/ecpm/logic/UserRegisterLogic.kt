@@ -1,6 +1,6 @@
 package com.cs.bd.business.ecpm.logic
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 
 import android.os.Handler
 import android.os.Looper

@@ -1,11 +1,11 @@
 package com.cs.bd.business.ecpm.platform
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 
 import android.icu.text.NumberFormat
 
 import com.anythink.core.api.ATAdInfo
-import com.cs.bd.commerce.util.DiluteLog
+import com.cs.bd.commerce.util.LogUtil
 
 object ATEcpm : AdEcpmPlatformManager.IEcpmPlatform {
 
@@ -17,14 +17,14 @@ object ATEcpm : AdEcpmPlatformManager.IEcpmPlatform {
     }
 
     private fun getATAdEcpm(adVirtualId: String, atAdInfo: ATAdInfo, adInfoBean: AdInfoBean?): Float {
-        DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 广告类型[TopOn]")
+        LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 广告类型[TopOn]")
         atAdInfo.also { ti ->
             val adn = ti.networkName
             // Converts to cents, e.g. 1.5 becomes 150.0.
             val ecpm = ti.ecpm * 100 // 转换为分
             val ecpmText = mNumberFormater.format(ecpm)
-            DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: ADN   [$adn]")
-            DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: Ecpm  [$ecpmText/cent]")
+            LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: ADN   [$adn]")
+            LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: Ecpm  [$ecpmText/cent]")
             val realEcpm = ecpm.toFloat()
             // Zero or negative values return 0F rather than null, so the manager still treats the
             // ad as handled and tries no other platform.
@@ -34,7 +34,7 @@ object ATEcpm : AdEcpmPlatformManager.IEcpmPlatform {
             try {
                 statisticEcpmError(adVirtualId, adInfoBean, "2")
             } catch (e: Exception) {
-                DiluteLog.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[${e.message}]")
+                LogUtil.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[${e.message}]")
                 statisticEcpmError(adVirtualId, adInfoBean, "3")
             }
             return 0F

@@ -1,8 +1,8 @@
 package com.cs.bd.business.ecpm.platform
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 
-import com.cs.bd.commerce.util.DiluteLog
+import com.cs.bd.commerce.util.LogUtil
 
 object AdEcpmPlatformManager {
 
@@ -31,7 +31,7 @@ object AdEcpmPlatformManager {
                 return adEcpm
             }
         }
-        DiluteLog.d(TAG, "[Ecpm] [AD(${adVirtualId})] 错误[未支持的广告类型${adObject}]")
+        LogUtil.d(TAG, "[Ecpm] [AD(${adVirtualId})] 错误[未支持的广告类型${adObject}]")
         return null
     }
 

@@ -1,6 +1,6 @@
 package com.cs.bd.business.ecpm.platform
 
-import bean.AdInfoBean
+import adinfo.AdInfoBean
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import com.cs.bd.commerce.util.DiluteLog
+import com.cs.bd.commerce.util.LogUtil
 
 object GroMoreEcpm : AdEcpmPlatformManager.IEcpmPlatform {
 
@@ -38,10 +38,10 @@ object GroMoreEcpm : AdEcpmPlatformManager.IEcpmPlatform {
     }
 
     private fun getGMAdEcpm(adVirtualId: String, ecpmInfo: MediationAdEcpmInfo?, adInfoBean: AdInfoBean?): Float {
-        DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 广告类型[头条聚合GM]")
+        LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 广告类型[头条聚合GM]")
         // A missing ECPM object still counts as handled: 0F, not null.
         if(ecpmInfo == null) {
-            DiluteLog.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[ECPM数据对象为空]")
+            LogUtil.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[ECPM数据对象为空]")
             statisticEcpmError(adVirtualId, adInfoBean, "1")
             return 0F
         }
@@ -52,8 +52,8 @@ object GroMoreEcpm : AdEcpmPlatformManager.IEcpmPlatform {
         // Used as cents without conversion. If toFloat throws, the catch below returns 0F.
         val ecpm = ecpmInfo.ecpm
 
-        DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: ADN   [$mNetworkName]")
-        DiluteLog.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: Ecpm  [$ecpm/cent]")
+        LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: ADN   [$mNetworkName]")
+        LogUtil.d(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: Ecpm  [$ecpm/cent]")
         try {
             val realEcpm = ecpm.toFloat()
             if (realEcpm > 0) {
@@ -61,7 +61,7 @@ object GroMoreEcpm : AdEcpmPlatformManager.IEcpmPlatform {
             }
             statisticEcpmError(adVirtualId, adInfoBean, "2")
         } catch (e: Exception) {
-            DiluteLog.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[${e.message}]")
+            LogUtil.e(TAG, "[Ecpm_$adVirtualId] 获取广告Ecpm: 错误[${e.message}]")
             statisticEcpmError(adVirtualId, adInfoBean, "3")
         }
         return 0F
