@@ -1,0 +1,44 @@
+package com.cs.bd.business.deeplink
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.cs.bd.business.BusinessTestKit
+import com.cs.bd.business.buyChannel.BuySdkHelper
+import com.cs.bd.business.deeplink.util.DeepLinkConst
+import com.cs.bd.business.user.UserHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeepLinkJobTest {
+
+    @Test
+    fun aKwaiDeepLinkIsParsedAndItsWakeUpAndCampaignAreUploaded() {
+        val app = BusinessTestKit.startAfterConsent("link-device")
+        BuySdkHelper.onUserAgreementAccepted()
+        BusinessTestKit.awaitMain("organic buy info") { UserHelper.getBuyUserInfo() != null }
+
+        // the link opens the trampoline, which parses it and goes on to the splash
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("shunpai://open?backurl=kwai%3A%2F%2Fwork%2Fback"))
+        Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup()
+        assertTrue(DeepLinkApi.isEnterByDeepLink())
+        assertTrue(DeepLinkApi.isKwaiDeepLink())
+        assertEquals("kwai://work/back", DeepLinkConst.KWAI_BACK_URL)
+
+        // Kwai woke the app up: a delayed attribution event
+        DeepLinkApi.onWakeUpApplication()
+        assertTrue(BusinessTestKit.awaitEvent("link-device", "wakeUpApp")["delayed"].asBoolean)
+
+        // the link came from a click on a campaign other than the one the app started with
+        BusinessTestKit.adClick("link-device", "kuaishou_int", "ks_deeplink_7")
+        DeepLinkApi.onBuyChannelUpdate(app, "ks_first")
+        BusinessTestKit.awaitStatistic(104, "3468||ks_deeplink_7||deeplink_campaign||")
+    }
+}
