@@ -9,7 +9,9 @@ final class Routes {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
         AbTestRoutes.add();
         DnsRoutes.add();
+        StorageRoutes.add();
         StatisticRoutes.add();
         AdRoutes.add();
+        GoCloudRoutes.add();
     }
 }
