@@ -1,10 +1,10 @@
 package app.player.config;
 
-import app.annotation.KeepMarker;
+import com.google.android.exoplayer2.util.NonNullApi;
 
 /**
- * Empty marker interface carrying only the KeepMarker annotation.
+ * Empty marker interface carrying only the NonNullApi annotation.
  */
-@KeepMarker
+@NonNullApi
 public interface ExternalApiMarker {
 }
