@@ -77,7 +77,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         private const val MessageWhatSaveAlbumSuccess = 1
     }
 
-    private val albumListDecoration = AlbumItemDecoration(DisplaySpanCount, DensityKit.dpInt(3))
+    private val albumListDecoration = AlbumItemDecoration(DisplaySpanCount, DensityKit.run { 3.dpInt() })
     /**
      * The three flags below are switched with compareAndSet, so demo loading, real data loading
      * and the first permission request each happen at most once per activity instance.
@@ -882,7 +882,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         }
         // The 135dp bottom padding keeps the last grid row reachable above the bottom selector
         // bar.
-        binding.albumImageRecycler.setPadding(0,0,0, DensityKit.dpInt(135))
+        binding.albumImageRecycler.setPadding(0,0,0, DensityKit.run { 135.dpInt() })
         // it is the slot index tapped in the bottom selector. The slot map turns it back into the
         // grid position to uncheck.
         bottomSelectorAdapter = BottomSelectorAdapter {
@@ -1130,7 +1130,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         // With face detection on, the result is only delivered through the faceCheck callback. A
         // path that does not exist returns nothing, and only the statistics below are sent.
         if (argsIsDetectFace) {
-            if (FileKit.existsFile(imagePath)) {
+            if (FileKit.run { imagePath.existsFile() }) {
                 AlbumFaceCheckHelper.faceCheck(
                     this, imagePath, argsIsSingleFace,
                     getTopModuleId().toString(), argsTabCategory,

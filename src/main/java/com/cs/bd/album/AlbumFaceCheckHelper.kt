@@ -93,7 +93,14 @@ object AlbumFaceCheckHelper {
         }
         // The failure callback runs only when the user confirms the dialog, not when it appears.
         CommonConfirmDialog.showDialog(
-            act, R.layout.flavors_dialog_check_face_tips, errorTips, null, { onConfirm?.invoke() }, null
+            act, R.layout.flavors_dialog_check_face_tips, errorTips, null,
+            object : CommonConfirmDialog.ConfirmDialogListener {
+                override fun onConfirmClick() {
+                    onConfirm?.invoke()
+                }
+
+                override fun onCancelClick() {}
+            }, null
         )
     }
 

@@ -66,7 +66,7 @@ class AlbumTipDialogFragment : FullScreenDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The bottom layout slides in 500 ms after the view is created.
-        getMainHandler().postDelayed({
+        mainHandler.postDelayed({
             bottomLayoutAnim(view.context, true)
         }, 500)
 

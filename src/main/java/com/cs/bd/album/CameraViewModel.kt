@@ -72,14 +72,14 @@ class CameraViewModel:ViewModel() {
      */
     fun dealWithCapturePhoto(width: Int, height: Int, cameraData: CameraData): Bitmap? {
         val option = 60
-        val bitmap = BitmapKit.decodeBitmapFromBitmap(cameraData.bitmap, width, height, option)
+        val bitmap = BitmapKit.decodeBitmapFromBitmap(cameraData.getBitmap(), width, height, option)
 
-        val len = cameraData.cameraID
+        val len = cameraData.getCameraID()
         // 图片方向正常化 后置旋转90度 前置旋转-90度
         val degree = if (len == CameraData.Len.FRONT) -90f else 90f
         // The source is recycled right after decoding, so cameraData.bitmap must not be used after
         // this call.
-        cameraData.bitmap.recycle()
+        cameraData.getBitmap().recycle()
         var result = bitmap
         // 图片大小调整
         if (null != bitmap) {

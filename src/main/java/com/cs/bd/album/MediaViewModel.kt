@@ -83,7 +83,7 @@ class MediaViewModel : ViewModel() {
         private val ALL_WHERE_TYPE: Array<String> = arrayOf(MEDIA_TYPE_IMAGE.toString(), MEDIA_TYPE_VIDEO.toString())
     }
 
-    val recentUseList = MutableLiveData<List<String>>()
+    val recentUseList = MutableLiveData<MutableList<String>>()
 
     private var folderNameSelected: String? = null
 
@@ -147,7 +147,7 @@ class MediaViewModel : ViewModel() {
             return null
         }
 
-        if(FileKit.existsFile(filePath).not()) {
+        if(FileKit.run { filePath.existsFile() }.not()) {
             return null
         }
 
@@ -243,7 +243,7 @@ class MediaViewModel : ViewModel() {
             if(mainFolder != null) {
                 updateData(mainFolder!!, allMedia)
             } else {
-                MediaSelectorFolder.mainFolder(isSelected = true).also {
+                MediaSelectorFolder.mainFolder(isCheck = true).also {
                     updateData(it, allMedia)
                     postFolders.add(0, it)
                     mainFolder = it

@@ -150,7 +150,7 @@ class FaceAppUtil(val mAppContext: Context) {
             LogUtils.i(TAG, "tryInitFaceApp : start init")
 
             try {
-                RecognizerFacade.init2(mAppContext, cb)
+                RecognizerFacade.init(mAppContext, cb)
                 // 设置识别模型
                 RecognizerFacade.setModels(
                     TYPE_CPU,

@@ -25,11 +25,11 @@ class BottomSelectorAdapter(
         // An item with no file path is an empty slot: no close button, a placeholder colour, and
         // image resource 0 clears any picture left from a recycled view.
         if (item.filePath.isNullOrEmpty()) {
-            setVisible(iv_close, false)
+            iv_close.setVisible(false)
             iv_selected_img.setBackgroundColor(context.resources.getColor(ColorResources.color201828))
             iv_selected_img.setImageResource(0)
         } else {
-            setVisible(iv_close, true)
+            iv_close.setVisible(true)
             iv_selected_img.setBackgroundColor(Color.WHITE)
             Glide.with(context)
                 .load(item.filePath)

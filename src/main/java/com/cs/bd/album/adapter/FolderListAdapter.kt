@@ -61,7 +61,7 @@ class FolderListAdapter : BaseQuickAdapter<MediaSelectorFolder, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: MediaSelectorFolder) {
         holder.getView<TextView>(IdResources.tv_folder_name).text = item.folderName
         Glide.with(context)
-            .load(item.folderCoverFilePath)
+            .load(item.getFolderCoverFilePath())
             .into(holder.getView<ImageView>(IdResources.iv_cover))
     }
 
@@ -69,7 +69,7 @@ class FolderListAdapter : BaseQuickAdapter<MediaSelectorFolder, BaseViewHolder>(
         super.onBindViewHolder(holder, position)
         // The checker is set after the base bind, so every bind (recycled holders too) shows it
         // only on selectedPosition.
-        setVisible(holder.getView<View>(IdResources.iv_folder_checker), selectedPosition == position)
+        holder.getView<View>(IdResources.iv_folder_checker).setVisible(selectedPosition == position)
     }
 
     /**

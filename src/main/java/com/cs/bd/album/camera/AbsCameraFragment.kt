@@ -74,18 +74,18 @@ abstract class AbsCameraFragment : BaseFragment() {
     private fun showPermissionDialog() {
         AlbumStatistics.goSettingView("2")
         val context = requireContext()
-        val content = context.getStringResourceByName("permission_android.permission.CAMERA_DENIED_DESC")
+        val content = context.getStringResourceByName("permission_android_permission_CAMERA_DENIED_DESC")
 
         showPermissionDialog = CommonConfirmDialog.showDialog(
             context,
-            ResourceIds.layout.dialog_need_permission_tips,
+            ResourceIds.LayoutResources.dialog_need_permission_tips,
             content = content,
-            dialogListener = object : CommonConfirmDialog.ConfirmDialogListener {
+            listener = object : CommonConfirmDialog.ConfirmDialogListener {
                 override fun onConfirmClick() {
                     AlbumStatistics.goSettingClick("2", "1")
                     // navigate to app detail settings
                     isNavigatedPermissionSetting = true
-                    startActivity(appDetailSettingIntent(context))
+                    startActivity(context.appDetailSettingIntent())
                 }
 
                 override fun onCancelClick() {

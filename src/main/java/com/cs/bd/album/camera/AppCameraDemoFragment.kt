@@ -154,8 +154,7 @@ class AppCameraDemoFragment : BaseFragment(), View.OnClickListener, IBackPressed
 
             val newInstance =
                 activity?.getFragment(AppCameraDemoFragment::class.java)
-                    ?: fragment!!.requireContext()
-                        .getFragment(fragment!!.childFragmentManager, AppCameraDemoFragment::class.java)
+                    ?: getFragment(fragment!!.requireContext(), fragment!!.childFragmentManager, AppCameraDemoFragment::class.java)
             // Only the module id and file path go into the arguments bundle; the observers are set
             // as plain fields on this instance, so a fragment the system recreates from its
             // arguments has none of them.

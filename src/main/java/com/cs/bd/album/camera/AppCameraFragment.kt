@@ -37,6 +37,7 @@ import com.cs.bd.flavors.configs.FunctionType
 import com.cs.bd.framework.ext.ifNull
 import com.cs.bd.framework.ext.setGone
 import com.cs.bd.framework.ext.setVisible
+import app.tracking.TrackingEvents
 import common.CommonResources
 import io.fotoapparat.result.PhotoResult
 import java.io.IOException
@@ -44,7 +45,6 @@ import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import statistic.StatisticKeys
 
 class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
 
@@ -195,7 +195,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
     private fun functionBtnAnim(displayFunctionShow: Boolean) {
         val funBtnAnim = if (displayFunctionShow) {
             Art104.post104(
-                StatisticKeys.Operation.takephoto_confirm_show.name,
+                TrackingEvents.PhotoPermissionEvent.takephoto_confirm_show.name,
                 function = getTopModuleId().toString(),
                 type = if (argsIsDemoProcess) "2" else "1"
             )
@@ -321,15 +321,14 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
                 } else AlbumLauncher.run {
                     startAlbumActivity(
                             fragment = this@AppCameraFragment,
-                            isNeedDetectFace = argsIsNeedDetectFace,
-                            singleFace = argsIsSingleFace,
-                            isFromCamera = true)
+                            isDetectFace = argsIsNeedDetectFace,
+                            isSingleFace = argsIsSingleFace)
                 }
             }
             R.id.iv_change -> {
                 // The next lens is taken from the camera's actual lens. It is also stored in
                 // argsCameraLen so that showCamera reopens the same lens after a retake.
-                val isFrontCamera = cameraFragment.currentLen == Len.FRONT
+                val isFrontCamera = cameraFragment.getCurrentLen() == Len.FRONT
                 argsCameraLen = if (isFrontCamera) Len.BACK else Len.FRONT
                 cameraFragment.switchLen(argsCameraLen)
             }
@@ -410,7 +409,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
     internal fun selectImage(bmp: Bitmap) {
         functionBtnAnim(false)
         // The lens recorded is the one that took the picture, read before any later switch.
-        cameraViewModel.photoLiveData.postValue(CameraData(cameraFragment.currentLen, bmp))
+        cameraViewModel.photoLiveData.postValue(CameraData(cameraFragment.getCurrentLen(), bmp))
         hideDisplayView = true
     }
 
@@ -424,9 +423,9 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
             childFragmentManager,
             cameraFragmentImplClass
         ).apply {
-            setDemoProcess(argsIsDemoProcess)
-            setTopModuleId(this@AppCameraFragment.getTopModuleId())
-            setTabId(this@AppCameraFragment.getTabId())
+            isDemoProcess = argsIsDemoProcess
+            topModuleId = this@AppCameraFragment.getTopModuleId()
+            tabId = this@AppCameraFragment.getTabId()
         }
 
         if (!cameraFragment.isAdded) {
@@ -438,7 +437,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
 
         cameraFragment.switchLen(argsCameraLen)
 
-        cameraFragment.cameraViewModel.cameraStateLiveData.observe(viewLifecycleOwner) {
+        cameraFragment.getCameraViewModel().cameraStateLiveData.observe(viewLifecycleOwner) {
             // Acts only after a retake or selection has set the flag, and only when the camera
             // state is true.
             if (!hideDisplayView || !it) {
@@ -485,8 +484,8 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
                 bitmap = cameraViewModel.dealWithCapturePhoto(
                         ivDisplay.width,
                         ivDisplay.height,
-                        CameraData(cameraFragment.currentLen, bitmap)
-                )
+                        CameraData(cameraFragment.getCurrentLen(), bitmap)
+                ) ?: return@bitmap
                 ivDisplay.setImageBitmap(bitmap)
 
                 childFragmentManager.beginTransaction()
@@ -662,8 +661,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
                 putBoolean(KEY_IS_DEMO_PROCESS, isDemoProcess)
             }.let { args ->
                 val f = activity?.let {
-                    getFragment(
-                            it,
+                    it.getFragment(
                             AppCameraFragment::class.java
                     )
                 } ?: fragment!!.let {

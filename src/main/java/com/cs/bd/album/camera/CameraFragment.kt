@@ -46,7 +46,7 @@ open class CameraFragment : AbsCameraFragment() {
     private var currentLen: CameraData.Len = CameraData.Len.BACK
 
 
-    private var frameChangeCallback: AbsCameraFragment.OnFrameChangeCallback? = null
+    private var frameChangeCallbackValue: AbsCameraFragment.OnFrameChangeCallback? = null
 
     private var camera: Fotoapparat? = null
 
@@ -87,12 +87,10 @@ open class CameraFragment : AbsCameraFragment() {
     open fun onCameraLenSwitch(len: CameraData.Len) {
     }
 
-    override fun getFrameChangeCallback(): AbsCameraFragment.OnFrameChangeCallback? {
-        return super.getFrameChangeCallback()
-    }
-
-    override fun setFrameChangeCallback(value: AbsCameraFragment.OnFrameChangeCallback?) {
-        frameChangeCallback = value
+    override var frameChangeCallback: AbsCameraFragment.OnFrameChangeCallback?
+        get() = super.frameChangeCallback
+        set(value) {
+        frameChangeCallbackValue = value
         // This replaces the processor installed at creation, so onPreviewFrame stops receiving
         // frames. Each frame overwrites the single shared frame object, so the callback must copy
         // any data it keeps. Before showCamera the value is only stored.
@@ -103,7 +101,7 @@ open class CameraFragment : AbsCameraFragment() {
                     frame.height = it.size.height
                     frame.image = it.image
                     frame.rotation = it.rotation
-                    frameChangeCallback?.onFrameChange(frame)
+                    frameChangeCallbackValue?.onFrameChange(frame)
                 }
             )
         )

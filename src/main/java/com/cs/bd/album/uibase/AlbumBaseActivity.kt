@@ -1,7 +1,7 @@
 package com.cs.bd.album.uibase
 
 import app.flavors.AppResources
-import llIlIl1I1I.I1IlI1Ill11
+import com.lxj.xpopup.XPopup
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -97,9 +97,9 @@ open class AlbumBaseActivity : BaseActivity() {
         mIsLoading = loading
         if (loading) {
             loadingPopup = if (!isFinishing && !isDestroyed) {
-                I1IlI1Ill11.l1IIIIlllIII_2(this)
-                    .Illl11I11l1I(false).I1111II1lI1(false).llIl1lll1111(false).l1lIlIIIIIl1I(true)
-                    .lI1Il1l1IIlI1("", AppResources.LoadingIds.custom_center_impl_loading)
+                XPopup.Builder(this)
+                    .dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false).isDestroyOnDismiss(true)
+                    .asLoading("", AppResources.LoadingIds.custom_center_impl_loading)
                     .show()
             } else null
             // With a null timeOut no timer is started, so loading lasts until
@@ -177,7 +177,6 @@ open class AlbumBaseActivity : BaseActivity() {
     override val detectDarkMode: (Resources) -> Boolean
         get() = { true }
 
-    override fun isLightStatusBarTextColor(): Boolean {
-        return true
-    }
+    override val isLightStatusBarTextColor: Boolean
+        get() = true
 }

@@ -31,7 +31,7 @@ abstract class BaseDialogFragment : DialogFragment() {
             initArguments(it)
         }
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, ResourceIds.Style.Dialog_FullScreen)
+        setStyle(STYLE_NO_TITLE, ResourceIds.StyleResources.Dialog_FullScreen)
     }
 
     override fun onCreateView(

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.cs.bd.album.ResourceIds
 import com.cs.bd.framework.ext.findViewByIdString
 import com.lxj.xpopup.core.CenterPopupView
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * The confirm and cancel listeners are looked up only in dialogView, so without a layoutId no

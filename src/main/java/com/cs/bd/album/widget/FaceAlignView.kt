@@ -38,13 +38,13 @@ class FaceAlignView(
         mClipPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
         mClipPaint.color = mContext.resources.getColor(R.color.face_align_clip_path)
-        mClipPaint.strokeWidth = DensityKit.dp(4).toFloat()
+        mClipPaint.strokeWidth = DensityKit.run { 4.dp() }.toFloat()
         mClipPaint.style = Paint.Style.STROKE
         mClipPaint.strokeCap = Paint.Cap.ROUND
 
-        mFaceRectW = DensityKit.dp(240).toFloat()
-        mFaceRectH = DensityKit.dp(300).toFloat()
-        mMarginBottom = DensityKit.dp(48).toFloat()
+        mFaceRectW = DensityKit.run { 240.dp() }.toFloat()
+        mFaceRectH = DensityKit.run { 300.dp() }.toFloat()
+        mMarginBottom = DensityKit.run { 48.dp() }.toFloat()
     }
 
     /**

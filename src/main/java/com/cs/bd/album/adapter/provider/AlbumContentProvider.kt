@@ -15,7 +15,7 @@ import com.cs.bd.framework.ext.setGone
  */
 class AlbumContentProvider(private val isVideoList: Boolean) : BaseItemProvider<MediaSelectorFile>() {
     override val layoutId: Int
-        get() = ResourceIds.layout.item_album_content
+        get() = ResourceIds.LayoutResources.item_album_content
     /**
      * Must differ from CameraItemProvider's 0 so the adapter sends each item to the right layout.
      */
@@ -23,11 +23,11 @@ class AlbumContentProvider(private val isVideoList: Boolean) : BaseItemProvider<
         get() = 0x02
 
     override fun convert(helper: BaseViewHolder, item: MediaSelectorFile) {
-        val image = helper.getView<ImageView>(ResourceIds.id.image_content)
+        val image = helper.getView<ImageView>(ResourceIds.IdResources.image_content)
         if (isVideoList) {
-            helper.getView<ImageView>(ResourceIds.id.iv_album_video).visibility = View.VISIBLE
+            helper.getView<ImageView>(ResourceIds.IdResources.iv_album_video).visibility = View.VISIBLE
         }
-        val selector = helper.getView<ImageView>(ResourceIds.id.ck_selector)
+        val selector = helper.getView<ImageView>(ResourceIds.IdResources.ck_selector)
         // Clears a placeholder background a recycled holder may still carry from an earlier item.
         image.setBackgroundResource(0)
         // A null path becomes empty, so null and empty both take the placeholder branch.
@@ -36,9 +36,9 @@ class AlbumContentProvider(private val isVideoList: Boolean) : BaseItemProvider<
         selector.setGone(true)
         if (showImage) {
             Glide.with(context).load(url).into(image)
-            selector.setImageResource(if (item.isCheck) ResourceIds.drawable.ring_selected else ResourceIds.drawable.ring_unselected)
+            selector.setImageResource(if (item.isCheck) ResourceIds.DrawableResources.ring_selected else ResourceIds.DrawableResources.ring_unselected)
         } else {
-            image.setBackgroundResource(ResourceIds.drawable.place_holder)
+            image.setBackgroundResource(ResourceIds.DrawableResources.place_holder)
         }
     }
 

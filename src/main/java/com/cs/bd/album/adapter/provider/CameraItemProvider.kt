@@ -7,7 +7,7 @@ import com.cs.bd.album.media.MediaSelectorFile
 
 class CameraItemProvider() : BaseItemProvider<MediaSelectorFile>() {
     override val layoutId: Int
-        get() = ResourceIds.layout.item_album_camera
+        get() = ResourceIds.LayoutResources.item_album_camera
     /**
      * Type 0 keeps the camera tile apart from content items, which use 0x02.
      */

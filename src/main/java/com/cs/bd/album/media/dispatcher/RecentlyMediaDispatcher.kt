@@ -23,7 +23,7 @@ class RecentlyMediaDispatcher(
 
     override suspend fun onAllFileSearched(store: IMediaStore, fileList: List<MediaSelectorFile>) {
         if (fileList.isEmpty()) return
-        val allMediaFile = fileList.filter { isMediaFile(it) }
+        val allMediaFile = fileList.filter { it.isMediaFile() }
         if (allMediaFile.isEmpty()) return
         val mediaFile = allMediaFile.toMutableList().apply {
             // Newest first by lastModifiedTime, so the leading entries are the most recent files.
@@ -31,7 +31,7 @@ class RecentlyMediaDispatcher(
         }
         // 3: recently 文件夹类型
         val folder = store.getMediaFolder(3)
-        val resultSize = if (isShowCamera()) RecentlyFileSizeWithCamera else RecentlyFileSize
+        val resultSize = if (isShowCamera) RecentlyFileSizeWithCamera else RecentlyFileSize
         // Cap is 50 with camera shown, else 51; with only 7 media files, all 7 are added.
         for (index in 0 until mediaFile.size.coerceAtMost(resultSize)) {
             store.addMediaFile(folder, mediaFile[index])

@@ -35,7 +35,7 @@ class AdMediaInserter : IMediaInserter {
      * 获取广告位大小
      */
     private fun getAdSize(): Size {
-        val screenWidth = DensityKit.getScreenWidthPx()
+        val screenWidth = DensityKit.screenWidthPx
         val itemWidth = 1f * screenWidth / spanCount
         // The width is truncated before doubling, so the ad is two cells tall. Example: width
         // 1080, 3 columns: cell 360, ad 1080x720.
@@ -50,8 +50,8 @@ class AdMediaInserter : IMediaInserter {
      */
     private val adPositionArgs: IntArray by lazy {
         val kit = DensityKit
-        @Suppress("LocalVariableName") val _SW = kit.getScreenWidthPx()
-        @Suppress("LocalVariableName") val _SH = kit.getScreenHeightPx()
+        @Suppress("LocalVariableName") val _SW = kit.screenWidthPx
+        @Suppress("LocalVariableName") val _SH = kit.screenHeightPx
 
         val spSize = getAdSize()
         @Suppress("LocalVariableName") val _SpSH = spSize.height

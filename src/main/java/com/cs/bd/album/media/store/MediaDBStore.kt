@@ -9,6 +9,7 @@ import android.provider.OpenableColumns
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.cs.bd.album.media.MediaSelectorFile
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFolder
 import com.cs.bd.album.media.dispatcher.IMediaDispatcher
 import com.cs.bd.album.media.dispatcher.MainMediaDispatcher
@@ -55,7 +56,7 @@ class MediaDBStore(
     private val typeFolderMap: MutableMap<Int, MediaSelectorFolder> = LinkedHashMap()
     private val typeFolderCreators: Map<Int, () -> MediaSelectorFolder> =
         mapOf(
-            1 to { MediaSelectorFolder.mainFolder(showCamera = true) },
+            1 to { MediaSelectorFolder.mainFolder() },
             2 to { MediaSelectorFolder.videoFolder() },
             3 to { MediaSelectorFolder.recentlyFolder() },
             4 to { MediaSelectorFolder.faceFolder() }
@@ -103,14 +104,14 @@ class MediaDBStore(
             return true
         }
         // The disk check runs last, after the cheap string checks have passed.
-        if (!FileKit.existsFile(filePath)) {
+        if (!FileKit.run { filePath.existsFile() }) {
             return true
         }
         return false
     }
 
     private fun isVideoFile(cursor: Cursor): Boolean {
-        val mediaType = MediaDB.getIntOrThrow(cursor, MediaStore.Files.FileColumns.MIME_TYPE)
+        val mediaType = MediaDB.run { cursor.getIntOrThrow(MediaStore.Files.FileColumns.MIME_TYPE) }
         return mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
     }
 
@@ -134,7 +135,7 @@ class MediaDBStore(
         if (!isShowVideo) {
             return null
         }
-        val duration = MediaDB.getLongOrThrow(cursor, MediaStore.Video.VideoColumns.DURATION)
+        val duration = MediaDB.run { cursor.getLongOrThrow(MediaStore.Video.VideoColumns.DURATION) }
         // The range is half-open in milliseconds: 1000 is kept, 999 is dropped, and exactly
         // 3600000 (one hour) is dropped.
         if (duration !in VideoMinDuration until VideoMaxDuration) {
@@ -153,16 +154,16 @@ class MediaDBStore(
             it.filePath = filePath
             it.folderName = FileKit.getParentFileName(filePath)
             it.folderPath = FileKit.getParentFilePath(filePath)
-            it.fileSize = MediaDB.getIntOrThrow(cursor, OpenableColumns.SIZE)
-            it.width = MediaDB.getIntOrThrow(cursor, MediaStore.MediaColumns.WIDTH)
-            it.height = MediaDB.getIntOrThrow(cursor, MediaStore.MediaColumns.HEIGHT)
+            it.fileSize = MediaDB.run { cursor.getIntOrThrow(OpenableColumns.SIZE) }
+            it.width = MediaDB.run { cursor.getIntOrThrow(MediaStore.MediaColumns.WIDTH) }
+            it.height = MediaDB.run { cursor.getIntOrThrow(MediaStore.MediaColumns.HEIGHT) }
             it.lastModifiedTime = getFileLastModifiedTime(filePath)
         }
     }
 
     private fun createMediaSelectorFile(cursor: Cursor): MediaSelectorFile? {
-        val fileName = MediaDB.getStringOrThrow(cursor, MediaStore.MediaColumns.DISPLAY_NAME)
-        val filePath = MediaDB.getStringOrThrow(cursor, MediaStore.MediaColumns.DATA)
+        val fileName = MediaDB.run { cursor.getStringOrThrow(MediaStore.MediaColumns.DISPLAY_NAME) }
+        val filePath = MediaDB.run { cursor.getStringOrThrow(MediaStore.MediaColumns.DATA) }
         if (isInvalidFile(fileName, filePath)) {
             return null
         }
@@ -184,7 +185,7 @@ class MediaDBStore(
         }
     }
 
-    override fun getMediaFolder(@MediaInfo.FolderType folderType: Int): MediaSelectorFolder {
+    override fun getMediaFolder(@FolderType folderType: Int): MediaSelectorFolder {
         var folder = typeFolderMap[folderType]
         if (folder == null) {
             // Only types 1 to 4 have creators; any other type throws.

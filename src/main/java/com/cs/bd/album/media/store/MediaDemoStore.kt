@@ -100,7 +100,7 @@ class MediaDemoStore(
 
     private fun getRandomDemo() {
         // The stored index is used if one exists; on first use a random start in 0..10 is picked.
-        val lastDemoIndex = if (StoreUtils.instance.containsKey(sStoreKeyLastDemoIndex)) {
+        val lastDemoIndex = if (StoreUtils.getInstance().containsKey(sStoreKeyLastDemoIndex)) {
             StoreUtils.getInt(sStoreKeyLastDemoIndex, 0)
         } else {
             (0..10).random(Random.Default)

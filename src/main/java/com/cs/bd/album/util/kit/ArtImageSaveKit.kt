@@ -27,7 +27,7 @@ abstract class ArtImageSaveKit(context: Context) : ImageSaveKit(context) {
 
         fun getAllLocalSavedImageFiles(): List<File> {
             val folderPath = getLocalSavedFolder()
-            if (!FileKit.asFileExist(folderPath)) {
+            if (!FileKit.run { folderPath.asFileExist() }) {
                 return listOf()
             }
 
@@ -55,7 +55,7 @@ abstract class ArtImageSaveKit(context: Context) : ImageSaveKit(context) {
         val folder = getLocalSavedFolder()
         val filePath = folder + "/" + fileName
         FileKit.ensureFolder(folder)
-        BitmapKit.saveToFile(bitmap, filePath, Bitmap.CompressFormat.JPEG)
+        BitmapKit.run { bitmap.saveToFile(filePath, Bitmap.CompressFormat.JPEG) }
         callback.invoke(filePath)
     }
 

@@ -119,7 +119,7 @@ abstract class ImageSaveKit(val context: Context) {
     ) {
         // Writes straight into FileKit.getPicturesFile() instead of going through MediaStore.
         val file = File(FileKit.getPicturesFile(), imgName)
-        BitmapKit.saveToFile(bmp, file.path, Bitmap.CompressFormat.JPEG)
+        BitmapKit.run { bmp.saveToFile(file.path, Bitmap.CompressFormat.JPEG) }
         val fileUri = Uri.fromFile(file)
         // 通知系统图库更新
         GlobalApp().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
@@ -136,7 +136,7 @@ abstract class ImageSaveKit(val context: Context) {
         callback: (uri: String) -> Unit
     ) {
         val file = File(FileKit.getLoopArtPictureFile(), imgName)
-        BitmapKit.saveToFile(bmp, file.path, Bitmap.CompressFormat.JPEG)
+        BitmapKit.run { bmp.saveToFile(file.path, Bitmap.CompressFormat.JPEG) }
 
         callback.invoke(file.path)
     }

@@ -1,7 +1,7 @@
 package com.cs.bd.album.util.kit
 
-import webpdecoder.WebpFrameDecoder
-import bitmapprovider.FrameBitmapProvider
+import com.bumptech.glide.integration.webp.decoder.WebpDecoder
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider
 import android.graphics.Bitmap
 import com.bumptech.glide.integration.webp.WebpImage
 import com.bumptech.glide.Glide
@@ -101,15 +101,15 @@ class WebpDecoderThread(
 
             val glide = Glide.get(GlobalApp())
 
-            val bitmapPool = glide.ll1Il1lll1I()
+            val bitmapPool = glide.bitmapPool
 
-            val bufferPool = glide.IIIlI1I1I1III()
+            val bufferPool = glide.arrayPool
 
-            val frameLoader = FrameBitmapProvider(bitmapPool, bufferPool)
+            val frameLoader = GifBitmapProvider(bitmapPool, bufferPool)
 
             val byteBuffer = ByteBuffer.wrap(bytes)
 
-            val decoder = WebpFrameDecoder(
+            val decoder = WebpDecoder(
                 frameLoader,
                 webpImage,
                 byteBuffer,

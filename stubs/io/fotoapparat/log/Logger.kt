@@ -1,0 +1,6 @@
+// Stand-in for Fotoapparat (io.fotoapparat, not served).
+package io.fotoapparat.log
+
+interface Logger {
+    fun log(message: String)
+}
