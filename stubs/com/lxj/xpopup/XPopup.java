@@ -49,6 +49,11 @@ public class XPopup {
             return this;
         }
 
+        /** Moving the popup up for the soft keyboard: kept, the stand-in has no keyboard. */
+        public Builder moveUpToKeyboard(boolean value) {
+            return this;
+        }
+
         public Builder isLightStatusBar(boolean value) {
             return this;
         }

@@ -74,7 +74,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     }
 
     /** Replaces the items, telling the list only what changed (by the diff callback, if set). */
-    open fun setDiffNewData(list: MutableList<T>?) {
+    open fun setDiffNewData(list: List<T>?) {
         val callback = diffCallback ?: return setList(list)
         val old = data.toList()
         val new = list?.toList().orEmpty()

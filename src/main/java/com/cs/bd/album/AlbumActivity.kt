@@ -106,7 +106,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
     private val cameraViewModel by lazy { getViewModel(CameraViewModel::class.java) }
     private val adViewModel by lazy { getViewModel(AdViewModel::class.java) }
 
-    private val scrollStatistic by lazy { ScrollStatisticHelper() }
+    private val scrollStatistic by lazy { ScrollStatisticHelper(TrackingEvents.HomeSlideEvent.album_slide.name) }
 
     private val binding by lazy { ActivityAlbumBinding.inflate(layoutInflater) }
 
@@ -228,7 +228,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         // demo guide流程
         if (argsIsDemoProcess) {
             Art104.post104(
-                TrackingEvents.DemoGuide.jy_album_view.name,
+                TrackingEvents.JyVideoEvent.jy_album_view.name,
                 null,
                 null,
                 argsTabCategory
@@ -244,7 +244,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         return if (argsAdvanceStepId != -1) {
             argsAdvanceStepId.toLong()
         } else {
-            argsCardItemInfo?.getMTopModuleId() ?: 1L
+            argsCardItemInfo?.mTopModuleId ?: 1L
         }
     }
 
@@ -323,7 +323,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         Art104.post104(
-            TrackingEvents.Album.album_close.name,
+            TrackingEvents.PhotoPermissionEvent.album_close.name,
             null,
             null,
             getTopModuleId().toString()
@@ -334,10 +334,10 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         )
         if (argsIsDemoProcess) {
             Art104.post104(
-                TrackingEvents.DemoGuide.jy_album_close.name,
+                TrackingEvents.JyVideoEvent.jy_album_close.name,
                 null,
                 null,
-                DemoGuideManager.toDemoStatisticTab(getTopModuleId())
+                DemoGuideManager.run { getTopModuleId().toDemoStatisticTab() }
             )
         }
         // Pending ad work is cancelled before the activity is destroyed.
@@ -478,8 +478,8 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
             setOnItemClickListener { _, _, position ->
                 val mediaFile = mediaFileList[position]
                 when {
-                    mediaFile.isCameraFile -> startCamera()
-                    mediaFile.isAdFile -> {} // 是广告文件，啥也不干
+                    mediaFile.isCameraFile() -> startCamera()
+                    mediaFile.isAdFile() -> {} // 是广告文件，啥也不干
                     else -> onSelectMediaFile(position)
                 }
             }
@@ -512,7 +512,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
     private fun onSelectMediaFile(position: Int) {
         val mediaFile = mediaFileList[position]
         albumImageClicked = true
-        albumImageClickedType = if (mediaFile.isDemoFile) 1 else 2
+        albumImageClickedType = if (mediaFile.isDemoFile()) 1 else 2
         // 单选时点击直接跳转
         if (argsMaxSelect == 1) {
             val isClickToEnd = mediaFile.filePath?.isNotEmpty() == true
@@ -787,7 +787,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
             StoreUtils.put(key, false)
             if (stubGuildView == null) {
                 stubGuildView = binding.vbGuide.inflate().also { view->
-                    Art104.post104(TrackingEvents.Guide.guide_view.name)
+                    Art104.post104(TrackingEvents.HomePageEvent.guide_view.name)
                     view.setOnClickListener {
                         view.visibility = View.GONE
                         // 移除
@@ -903,7 +903,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
     private fun showSelectPicTips() {
         if(argsIsDemoProcess){return}
         argsCardItemInfo?.let {
-            if (it.getMTopModuleId() == FunctionType.getCartoon()) {
+            if (it.mTopModuleId == FunctionType.getCartoon()) {
                 binding.albumTipsSelectPic.isVisible = true
             }
         }
@@ -916,8 +916,8 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         val alreadyShowTip = StoreUtils.getBoolean("already_show_tip", false);
         if(alreadyShowTip==true){return}
         val item = argsCardItemInfo ?: return
-        val isHairFacePower = item.getMTopModuleId() == FunctionType.getHairstyle()
-        val isFacePower = item.getMDefaultCategoryId() == FunctionType.getPaintingEffect()
+        val isHairFacePower = item.mTopModuleId == FunctionType.getHairstyle()
+        val isFacePower = item.mDefaultCategoryId == FunctionType.getPaintingEffect()
         if (!isHairFacePower && !isFacePower) return
 
         // 显示
@@ -944,7 +944,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         if (isMediaFolderListClosing) return
         val mediaFolder = mediaFolderList.getOrNull(mediaFolderSelectedIndex)
         // demo中不展示
-        if (mediaFolder != null && mediaFolder.isDemoFolder) return
+        if (mediaFolder != null && mediaFolder.isDemoFolder()) return
         binding.folderRecycler.run {
             showMediaFolderList(!isVisible)
         }
@@ -973,7 +973,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
                     private val spanCount = DisplaySpanCount
                     override fun getSpanSize(position: Int): Int {
                         val dataItem = mediaFileList.getOrNull(position) ?: return spanCount
-                        return if (dataItem.isAdFile) spanCount else 1
+                        return if (dataItem.isAdFile()) spanCount else 1
                     }
                 }
             }
@@ -991,10 +991,11 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         }
         object : ArtImageSaveKit(this@AlbumActivity) {
             override fun generateSaveBitmap(): Bitmap? {
-                var des = cameraData.bitmap
+                val captured = cameraData.getBitmap()
+                var des: Bitmap? = captured
                 // The bitmap is scaled to the preview only when both the bitmap and the preview
                 // have a size. Otherwise it is saved as captured.
-                if (des.width > 0 && des.height > 0) {
+                if (captured.width > 0 && captured.height > 0) {
                     val width = binding.ivPreview.width
                     val height = binding.ivPreview.height
                     if (width > 0 && height > 0) {
