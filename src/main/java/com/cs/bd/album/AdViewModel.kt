@@ -38,8 +38,8 @@ class AdViewModel : ViewModel() {
         // performLoadAd only stores a weak reference to the Activity.
         interstitialAlbumAd = AdModuleApi.getFullScreenAd(
             /* adVirtualId = */ ConfigAd.adsCamera().interstitialAlbum.adVirtualId,
-            isFirstColdStart = AppLifecycleManager.isFirstColdStart(),
-            showStyle = "3"
+            statisticIsFirstStart = AppLifecycleManager.isFirstColdStart(),
+            statisticObject = "3"
         )
     }
 

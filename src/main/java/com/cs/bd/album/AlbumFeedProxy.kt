@@ -12,12 +12,12 @@ import com.cs.bd.framework.utils.LogUtils
 
 class AlbumFeedProxy(private val adType: Int) : IAdProxyListener {
     /**
-     * One strategy per proxy, built from the album feed ad config with scene "1"; every load and
+     * One strategy per proxy, built from the album feed ad config with entrance "1"; every load and
      * show goes through it.
      */
     private var adManager: FeedAdStrategy = AdModuleApi.getFeedAd(
         ConfigAd.adsCamera().feedAlbum.adVirtualId,
-        scene = "1"
+        statisticEntrance = "1"
     )
 
     companion object {
