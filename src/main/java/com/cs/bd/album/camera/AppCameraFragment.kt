@@ -196,8 +196,8 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
         val funBtnAnim = if (displayFunctionShow) {
             Art104.post104(
                 TrackingEvents.PhotoPermissionEvent.takephoto_confirm_show.name,
-                function = getTopModuleId().toString(),
-                type = if (argsIsDemoProcess) "2" else "1"
+                tabCategory = getTopModuleId().toString(),
+                entrance = if (argsIsDemoProcess) "2" else "1"
             )
             AnimationUtils.loadAnimation(context, R.anim.slide_bottom_to_enter).also { anim ->
                 binding.ivAlbum.animate().alpha(0f).setDuration(200)
@@ -335,7 +335,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
             R.id.nav_back -> {
                 Art104.post104(
                     "takephoto_confirm_close",
-                    function = getTopModuleId().toString()
+                    tabCategory = getTopModuleId().toString()
                 )
                 returnBack()
             }
