@@ -10,5 +10,6 @@ final class Routes {
         AbTestRoutes.add();
         DnsRoutes.add();
         StatisticRoutes.add();
+        AdRoutes.add();
     }
 }
