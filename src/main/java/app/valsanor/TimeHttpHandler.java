@@ -4,8 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import adconfig.AdConfig;
-import callbacks.AdCallbacks;
+import app.ad.core.AdCallbacks;
 import app.crypto.CryptoProvider;
 import app.device.DataUtils;
 import app.device.DeviceInfo;
@@ -21,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-import listener.ParameterInfo;
+import network.ResponseReceiver;
 
 import org.apache.http.HttpResponse;
 
@@ -31,7 +30,7 @@ import pairs.Pair2;
  * Sends one time request and passes the trimmed response text to the callback. On failure it
  * passes null instead.
  */
-public class TimeHttpHandler implements ParameterInfo {
+public class TimeHttpHandler implements ResponseReceiver {
     public Context mContext;
     public Callback mCallback;
 
@@ -129,7 +128,7 @@ public class TimeHttpHandler implements ParameterInfo {
 
     public Map<String, String> getCommonParams() {
         AdCallbacks adCallbacks = AdCallbacks.getInstance(mContext);
-        AdConfig adConfig = AdConfig.getInstance(mContext);
+        AdCallbacks adConfig = adCallbacks;
         Map<String, String> maps = new HashMap<String, String>();
         maps.put("gzip", "0"); // 不用gzip
         maps.put("cid", adCallbacks.getCid());

@@ -25,7 +25,7 @@ import com.cs.bd.commerce.util.LogUtil;
 
 import config.ProductConfig;
 
-import httpcallback.ParameterInfo;
+import network.ResponseReceiver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 /**
  * 流量屏蔽请求结果处理器
  */
-public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
+public class AvoidHttpHandler extends BaseHttpHandler implements ResponseReceiver {
 
     public static final String CID_KEY = "cid";
     public AvoidListener listener;
@@ -62,12 +62,12 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
     }
 
     @Override
-    public void onStart(HttpRequest httpRequest) {
+    public void onCancel(HttpRequest httpRequest) {
     }
 
     @Override
     @Deprecated
-    public void onHttpError(HttpRequest arg0, HttpResponse arg1, int arg2) {
+    public void onFailure(HttpRequest arg0, HttpResponse arg1, int arg2) {
         // HTTP errors take the exception path: report code 3 and a null result.
         onException(arg0, arg2);
     }
@@ -104,8 +104,8 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
         try {
             data.put("simCountry", countryInfo.simCountry);
             data.put("localCountry", countryInfo.localCountry);
-            data.put("isVpn", countryInfo.isVpn ? 1 : 0);
-            data.put("isSim", countryInfo.isSim ? 1 : 0);
+            data.put("isVpn", countryInfo.vpnConnected ? 1 : 0);
+            data.put("isSim", countryInfo.hasSim ? 1 : 0);
         } catch (JSONException e) {
 
             e.printStackTrace();
@@ -207,7 +207,7 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
     }
 
     @Override
-    public void onResponse(HttpRequest request, Pair2 data) {
+    public void onSuccess(HttpRequest request, Pair2 data) {
         String json = data.getSecond().toString();
         if (LogUtil.isShowLog()) {
             LogUtil.i("Ad_SDK", getTag() + "onFinish-->" + json);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.device.SdkHelper;
 import app.threadpool.CommerceThreadManager;
-import com.cs.bd.commerce.util.NetStateHelper;
+import com.cs.bd.commerce.util.AlarmTimer;
 import com.cs.bd.utils.NetStateMonitor;
 
-public class NetStateRefresher implements NetStateMonitor.NetStateListener, NetStateHelper.Listener{
+public class NetStateRefresher implements NetStateMonitor.NetStateListener, AlarmTimer.OnTriggerListener{
 
 	public interface TaskCallback {
 		void onDone();
@@ -16,7 +16,7 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, NetS
 	public TaskCallback callback;
 
 	/**
-	 * This is the schedule id. onTypeChanged reacts only to this same id.
+	 * This is the schedule id. onTrigger reacts only to this same id.
 	 */
 	public final int getTypeId() {
 		return 3;
@@ -29,7 +29,7 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, NetS
 	}
 
 	@Override
-	public void onTypeChanged(int type) {
+	public void onTrigger(int type) {
 		if (3 == type) {
 			notifyCallback();
 		}

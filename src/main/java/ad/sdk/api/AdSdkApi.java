@@ -370,7 +370,7 @@ public class AdSdkApi {
 			String sender = TextUtils.isEmpty(adKey) ? String.valueOf(moduleItem.getModuleId()) : adKey;
 			int position = moduleItem.getSort();
 			String entrance = String.valueOf(moduleItem.getAdType());
-			String source = AdStatReporter.formatRemark(moduleItem.getAdSource());
+			String source = AdStatReporter.getAdCode(moduleItem.getAdSource());
 			String appKey = adWrapper.getAppKey();
 			String adType = String.valueOf(moduleItem.getAdType());
 			String remark = buildStatisticRemark(appKey, value, extra);
@@ -410,7 +410,7 @@ public class AdSdkApi {
 			String sender = TextUtils.isEmpty(adKey) ? String.valueOf(moduleItem.getModuleId()) : adKey;
 			int position = moduleItem.getSort();
 			String entrance = String.valueOf(moduleItem.getAdType());
-			String source = AdStatReporter.formatRemark(moduleItem.getAdSource());
+			String source = AdStatReporter.getAdCode(moduleItem.getAdSource());
 			String appKey = adWrapper.getAppKey();
 			String remark = buildStatisticRemark(appKey, value, extra);
 			AdStatReporter.uploadShowStatistic(context, appKey, String.valueOf(moduleItem.getAdType()), sender,

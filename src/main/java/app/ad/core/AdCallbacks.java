@@ -102,6 +102,16 @@ public class AdCallbacks {
         sChannel = channel == null ? "" : channel;
     }
 
+    /** The product id the SDK was started with. */
+    public String getCid() {
+        return sProductId;
+    }
+
+    /** Where the user came from: the buy channel. */
+    public String getUserFrom() {
+        return sBuyChannel;
+    }
+
     /** Drops the cached server answers, so that the next load asks the server again. */
     public void requestConfig() {
         synchronized (moduleCache) {
@@ -127,6 +137,13 @@ public class AdCallbacks {
     public void markAdShown(Context context, AdModuleItem moduleItem) {
         synchronized (adCache) {
             adCache.remove(moduleItem.getVirtualModuleId());
+        }
+    }
+
+    /** Drops the cached ad of the slot; false when none was cached. */
+    public boolean removeAd(int virtualModuleId) {
+        synchronized (adCache) {
+            return adCache.remove(virtualModuleId) != null;
         }
     }
 

@@ -29,6 +29,11 @@ public class AdStore {
         increment("click_" + moduleId);
     }
 
+    /** The module's shows today. */
+    public int getShowCount(int moduleId) {
+        return count("show_" + moduleId);
+    }
+
     private int count(String key) {
         return prefs.getInt(today() + key, 0);
     }
