@@ -15,6 +15,7 @@ import app.device.RootChecker;
 import app.device.TestRunnable;
 
 import app.http2.HttpRequest;
+import app.product.AppInfo;
 
 import ads.request.TimeRequestReporter;
 
@@ -22,8 +23,6 @@ import android.content.Context;
 
 import com.cs.bd.commerce.util.CommerceUtil;
 import com.cs.bd.commerce.util.LogUtil;
-
-import config.ProductConfig;
 
 import network.ResponseReceiver;
 
@@ -114,7 +113,7 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ResponseReceive
     }
 
     public final int getCid() {
-        String channelCid = ProductConfig.getInstance(context).getCid();
+        String channelCid = AppInfo.getInstance(context).getCid();
         int defCid = -1;
         // The product cid comes first; a missing, unparsable or non-positive value falls back to
         // the local config key, and then to -1.
