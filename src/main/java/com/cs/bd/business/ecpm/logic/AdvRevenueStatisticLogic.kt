@@ -31,7 +31,7 @@ class AdvRevenueStatisticLogic(
         val adDataId = adDataItem.adDataId
         val entrance = adModuleItem.adType.toString()
         val reserverId = adModuleItem.moduleId.toString()
-        val requestAdFrom = AdStatReporter.getAdCode(adModuleItem.adSource)
+        val requestAdFrom = AdStatReporter.mapAdCodeToString(adModuleItem.adSource)
         // When the default campaign is enabled, the fixed value replaces whatever campaign the
         // caller passed in.
         val requestAdCampaign = if (config.isEnableDefaultCampaign) "ad_arpu200" else campaign
