@@ -9,5 +9,6 @@ final class Routes {
         // One line per part, each adding its own routes (e.g. StorageRoutes.add()).
         AbTestRoutes.add();
         DnsRoutes.add();
+        GraphicsRoutes.add();
     }
 }
