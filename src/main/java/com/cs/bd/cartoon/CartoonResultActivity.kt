@@ -28,7 +28,7 @@ import com.cs.bd.framework.utils.ViewToBitmapUtils
 import com.cs.bd.framework.utils.kit.FileKit
 import com.lxj.xpopup.core.BottomPopupView
 import databinding.ActivityCartoonResultBinding
-import popup.TestDescription
+import com.lxj.xpopup.XPopup
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -93,7 +93,6 @@ class CartoonResultActivity : StatusBarBaseActivity() {
     private fun changeOtherPic() {
         albumLauncher.launch(
             AlbumBuilder(
-                isWallPaper = true,
                 tabCategory = TabCategory.cartoon.ordinal.toString()
             )
         )
@@ -233,7 +232,7 @@ class CartoonResultActivity : StatusBarBaseActivity() {
     private fun showPermission(isDeniedForever: Boolean) {
         val popup: BottomPopupView = if (isDeniedForever) {
             PermissionDeniedForeverBottomSheet(this).apply {
-                setOnNavSetting {
+                onNavSetting = {
                     // Set before leaving, so that onResume knows to recheck the permission when
                     // the user comes back.
                     isNavToSetting = true
@@ -243,14 +242,14 @@ class CartoonResultActivity : StatusBarBaseActivity() {
             }
         } else {
             PermissionDeniedBottomSheet(this).apply {
-                setOnReqPermission {
+                onReqPermission = {
                     storePermissionLauncher.launch(permission)
                     dismiss()
                 }
             }
         }
 
-        TestDescription.Builder(this)
+        XPopup.Builder(this)
             .hasShadowBg(true)
             .shadowBgColor(0xb3000000.toInt())
             .dismissOnTouchOutside(true)

@@ -149,7 +149,7 @@ class PreCartoonActivity : StatusBarBaseActivity() {
     }
 
     internal fun cartoonEffects(styleId: Int) {
-        setLoadingStatus(true, loadingContent = loadingText)
+        setLoadingStatus(true, title = loadingText)
         preCartoonViewModel.getResult(this, this, imgPath, styleId)
     }
 
@@ -162,8 +162,8 @@ class PreCartoonActivity : StatusBarBaseActivity() {
     private fun doBack() {
         albumLauncher.launch(
             AlbumBuilder(
-            hasCamera = !isFromAlbum,
-            category = TabCategory.cartoon.ordinal.toString()
+            isCameraFirst = !isFromAlbum,
+            tabCategory = TabCategory.cartoon.ordinal.toString()
         ))
     }
 
@@ -173,7 +173,7 @@ class PreCartoonActivity : StatusBarBaseActivity() {
     }
 
     private fun showTipsDialog(tips: String, isRetry: Boolean) {
-        CommonConfirmDialog.showDialog(this, R.string.dialog_no_face_confirm, tips, null,
+        CommonConfirmDialog.showDialog(this, R.layout.dialog_no_face_confirm, tips, null,
             object : CommonConfirmDialog.ConfirmDialogListener {
                 override fun onCancelClick() {
                 }
@@ -212,7 +212,7 @@ class PreCartoonActivity : StatusBarBaseActivity() {
 
 
     private fun getCartoonResult() {
-        preCartoonViewModel.getResultLiveData().observe(this) {
+        preCartoonViewModel.resultLiveData.observe(this) {
             handleResult(it)
         }
     }
@@ -220,7 +220,7 @@ class PreCartoonActivity : StatusBarBaseActivity() {
     private fun handleResult(path: String?) {
         // Loading is hidden on every result, success or failure, because cartoonEffects always
         // shows it first.
-        setLoadingStatus(false, loadingContent = loadingText)
+        setLoadingStatus(false, title = loadingText)
         if (path == null || path.isEmpty()) {
             // A null or empty path counts as a failure. The dialog is offered only while retries
             // remain, so a third failure ends the screen.
@@ -272,7 +272,7 @@ class PreCartoonActivity : StatusBarBaseActivity() {
      */
     private fun startNavigation() {
         lifecycleScope.launch {
-            setLoadingStatus(true, loadingContent = loadingText)
+            setLoadingStatus(true, title = loadingText)
             delay(2000)
             setLoadingStatus(false)
             // Non-organic users have to unlock the effect through an ad first

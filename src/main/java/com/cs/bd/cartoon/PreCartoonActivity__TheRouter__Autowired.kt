@@ -20,7 +20,7 @@ public object PreCartoonActivity__TheRouter__Autowired {
     }
     val activity = obj
     // Every parser is tried in turn, and a later non-null result overwrites an earlier one.
-    for (parser in TheRouter.getParserList()) {
+    for (parser in TheRouter.parserList) {
       try {
         parser.parse<Boolean>("kotlin.Boolean", activity,
             AutowiredItem("kotlin.Boolean",
@@ -29,7 +29,7 @@ public object PreCartoonActivity__TheRouter__Autowired {
             activity.isFromAlbum = it
         }
       } catch (e: Exception) {
-        if (TheRouter.isDebug()) {
+        if (TheRouter.isDebug) {
           e.printStackTrace()
         }
       }
@@ -44,7 +44,7 @@ public object PreCartoonActivity__TheRouter__Autowired {
             activity.isFromAlbum = it
         }
       } catch (e: Exception) {
-        if (TheRouter.isDebug()) {
+        if (TheRouter.isDebug) {
           e.printStackTrace()
         }
       }
@@ -56,7 +56,7 @@ public object PreCartoonActivity__TheRouter__Autowired {
             activity.imgPath = it
         }
       } catch (e: Exception) {
-        if (TheRouter.isDebug()) {
+        if (TheRouter.isDebug) {
           e.printStackTrace()
         }
       }
@@ -70,7 +70,7 @@ public object PreCartoonActivity__TheRouter__Autowired {
             activity.imgPath = it
         }
       } catch (e: Exception) {
-        if (TheRouter.isDebug()) {
+        if (TheRouter.isDebug) {
           e.printStackTrace()
         }
       }

@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BasePopupView
 import flavor.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 
 abstract class StatusBarBaseActivity : ImmersiveActivity() {
     private var loadingPopup: BasePopupView? = null
@@ -35,7 +35,7 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
     /**
      * 从资源配置中读取状态栏文字颜色
      */
-    override fun isLightStatusBarTextColor() = resources.getBoolean(R.bool.flavor_status_is_dark)
+    override val isLightStatusBarTextColor get() = resources.getBoolean(R.bool.flavor_status_is_dark)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ class UploadToOssUseCase(
         begin = System.currentTimeMillis()
         // This block's result is the return value: the OSS url, or null when the upload fails.
         suspendCancellableCoroutine { co ->
-            OssService.getInstance().uploadImage(localCompressPath, FileKit.getFileNameExcludeSuffix(localCompressPath), true) { url, error ->
+            OssService.instance.uploadImage(localCompressPath, FileKit.getFileNameExcludeSuffix(localCompressPath), true) { url, error ->
                 // url 为空表示上传失败
                 if (url == null) {
                     LogUtils.e(TAG, "【上传】图片上传失败，耗时[${ stepTime(begin)}]")

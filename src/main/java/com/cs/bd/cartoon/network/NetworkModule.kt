@@ -55,23 +55,23 @@ object NetworkModule {
      */
     fun init(context: Context) {
         graphicsDeviceInfo = GraphicsDeviceInfo(
-            pkg = context.packageName,
-            channel = AppConfig.versionCode,
-            downRemoteType = 1,
-            terminalName = DeviceInfoUtils.getDeviceBrand(),
-            ntype = NetworkUtils.getNetWorkTypeName(context),
-            guid = DeviceInfoUtils.getAndroidID(context)
+            pkgname = context.packageName,
+            version_number = AppConfig.versionCode,
+            type = 1,
+            phone_model = DeviceInfoUtils.getDeviceBrand(),
+            net_type = NetworkUtils.getNetWorkTypeName(context),
+            device_id = DeviceInfoUtils.getAndroidID(context)
         )
 
         goCloudDevice = GoCloudDevice(
-            pkg = context.packageName,
+            pkg_name = context.packageName,
             country = LocaleInfo.getCountry(context),
-            versionCode = AppConfig.versionCode,
-            brand = DeviceInfoUtils.getDeviceBrand(),
-            androidId = DeviceInfoUtils.getAndroidID(context),
-            channel = 1,
-            netType = NetworkUtils.getNetWorkTypeName(context),
-            language = LocaleInfo.getLanguage(context)
+            version_number = AppConfig.versionCode,
+            phone_model = DeviceInfoUtils.getDeviceBrand(),
+            device_id = DeviceInfoUtils.getAndroidID(context),
+            type = 1,
+            net_type = NetworkUtils.getNetWorkTypeName(context),
+            lang = LocaleInfo.getLanguage(context)
         )
         // Offline responses may be served for up to 24 hours.
         offlineCacheInterceptor =

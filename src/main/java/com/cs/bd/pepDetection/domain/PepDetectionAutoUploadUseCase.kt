@@ -43,7 +43,7 @@ class PepDetectionAutoUploadUseCase {
         // Turns the callback-based upload into a suspend call. A failed upload resumes with null
         // instead of throwing, so invoke returns false and skips detection.
         return suspendCancellableCoroutine { continuation ->
-            OssService.getInstance().uploadImage(
+            OssService.instance.uploadImage(
                 imagePath,
                 FileKit.getFileNameExcludeSuffix(imagePath),
                 true

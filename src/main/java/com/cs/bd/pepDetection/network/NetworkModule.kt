@@ -32,7 +32,7 @@ object NetworkModule {
         return graphicsDeviceInfo ?: synchronized(this) {
             graphicsDeviceInfo ?: GraphicsDeviceInfo(
                 pkgname = appContext.packageName,
-                version_number = AppConfig.getVersionCode(),
+                version_number = AppConfig.versionCode,
                 type = 1,
                 phone_model = DeviceInfoUtils.getDeviceBrand(),
                 net_type = NetworkUtils.getNetWorkTypeName(appContext),

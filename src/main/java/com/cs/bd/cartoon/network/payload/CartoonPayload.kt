@@ -1,12 +1,12 @@
 package com.cs.bd.cartoon.network.payload
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names are written as JSON keys verbatim by the adapter, so renaming one changes the
  * wire format.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CartoonPayload(
     val version: Int,
     val async: Int,

@@ -3,8 +3,8 @@ package com.cs.bd.cartoon.network.payload
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonOutput
-import jsonutil.TestDescription
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Every field is required and non-null. Reading fails on a missing or null key, and writing fails
@@ -41,14 +41,14 @@ public class CartoonPayloadJsonAdapter(
       when (reader.selectName(options)) {
         // An explicit JSON null fails here. An absent key fails only after the whole object is
         // read.
-        0 -> version = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("version", "version",
+        0 -> version = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version", "version",
             reader)
-        1 -> async = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("async", "async",
+        1 -> async = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("async", "async",
             reader)
-        2 -> output_media_type = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("output_media_type", "output_media_type", reader)
-        3 -> img_url = stringAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("img_url",
+        2 -> output_media_type = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("output_media_type", "output_media_type", reader)
+        3 -> img_url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("img_url",
             "img_url", reader)
-        4 -> style = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("style", "style",
+        4 -> style = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("style", "style",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -60,16 +60,16 @@ public class CartoonPayloadJsonAdapter(
     reader.endObject()
     // Absence can only be judged once every key has been consumed.
     return CartoonPayload(
-        version = version ?: throw TestDescription.missingProperty("version", "version", reader),
-        async = async ?: throw TestDescription.missingProperty("async", "async", reader),
-        output_media_type = output_media_type ?: throw TestDescription.missingProperty("output_media_type",
+        version = version ?: throw Util.missingProperty("version", "version", reader),
+        async = async ?: throw Util.missingProperty("async", "async", reader),
+        output_media_type = output_media_type ?: throw Util.missingProperty("output_media_type",
             "output_media_type", reader),
-        img_url = img_url ?: throw TestDescription.missingProperty("img_url", "img_url", reader),
-        style = style ?: throw TestDescription.missingProperty("style", "style", reader)
+        img_url = img_url ?: throw Util.missingProperty("img_url", "img_url", reader),
+        style = style ?: throw Util.missingProperty("style", "style", reader)
     )
   }
 
-  public override fun toJson(writer: JsonOutput, value_: CartoonPayload?) {
+  public override fun toJson(writer: JsonWriter, value_: CartoonPayload?) {
     // A null payload throws instead of writing JSON null.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

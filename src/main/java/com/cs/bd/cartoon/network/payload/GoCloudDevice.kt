@@ -1,11 +1,11 @@
 package com.cs.bd.cartoon.network.payload
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass
 
 /**
  * All eight fields are non-nullable, so each must be supplied at construction.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GoCloudDevice(
     val pkg_name: String,
     val country: String,

@@ -2,7 +2,8 @@ package com.cs.bd.cartoon.network.payload
 
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import jsonlib.JsonWriter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps GoCloudDevice to and from a JSON object keyed by the snake_case property names. All eight
@@ -54,56 +55,56 @@ internal class GoCloudDeviceJsonAdapter(
                     // An explicit JSON null fails here, at the key where it appears, instead of at
                     // the missing-key checks below.
                     if (pkg_name == null) {
-                        throw jsonutil.Util.unexpectedNull("pkg_name",
+                        throw Util.unexpectedNull("pkg_name",
                                 "pkg_name", reader)
                     }
                 }
                 1 -> {
                     country = stringAdapter.fromJson(reader)
                     if (country == null) {
-                        throw jsonutil.Util.unexpectedNull("country",
+                        throw Util.unexpectedNull("country",
                                 "country", reader)
                     }
                 }
                 2 -> {
                     version_number = intAdapter.fromJson(reader)
                     if (version_number == null) {
-                        throw jsonutil.Util.unexpectedNull("version_number",
+                        throw Util.unexpectedNull("version_number",
                                 "version_number", reader)
                     }
                 }
                 3 -> {
                     phone_model = stringAdapter.fromJson(reader)
                     if (phone_model == null) {
-                        throw jsonutil.Util.unexpectedNull("phone_model",
+                        throw Util.unexpectedNull("phone_model",
                                 "phone_model", reader)
                     }
                 }
                 4 -> {
                     device_id = stringAdapter.fromJson(reader)
                     if (device_id == null) {
-                        throw jsonutil.Util.unexpectedNull("device_id",
+                        throw Util.unexpectedNull("device_id",
                                 "device_id", reader)
                     }
                 }
                 5 -> {
                     type = intAdapter.fromJson(reader)
                     if (type == null) {
-                        throw jsonutil.Util.unexpectedNull("type",
+                        throw Util.unexpectedNull("type",
                                 "type", reader)
                     }
                 }
                 6 -> {
                     net_type = stringAdapter.fromJson(reader)
                     if (net_type == null) {
-                        throw jsonutil.Util.unexpectedNull("net_type",
+                        throw Util.unexpectedNull("net_type",
                                 "net_type", reader)
                     }
                 }
                 7 -> {
                     lang = stringAdapter.fromJson(reader)
                     if (lang == null) {
-                        throw jsonutil.Util.unexpectedNull("lang",
+                        throw Util.unexpectedNull("lang",
                                 "lang", reader)
                     }
                 }
@@ -118,29 +119,29 @@ internal class GoCloudDeviceJsonAdapter(
         // These checks run only after the whole object has been consumed, and the first absent key
         // found is the one reported.
         if (pkg_name == null) {
-            throw jsonutil.Util.missingProperty("pkg_name", "pkg_name", reader)
+            throw Util.missingProperty("pkg_name", "pkg_name", reader)
         }
         if (country == null) {
-            throw jsonutil.Util.missingProperty("country", "country", reader)
+            throw Util.missingProperty("country", "country", reader)
         }
         if (version_number == null) {
-            throw jsonutil.Util.missingProperty("version_number", "version_number",
+            throw Util.missingProperty("version_number", "version_number",
                     reader)
         }
         if (phone_model == null) {
-            throw jsonutil.Util.missingProperty("phone_model", "phone_model", reader)
+            throw Util.missingProperty("phone_model", "phone_model", reader)
         }
         if (device_id == null) {
-            throw jsonutil.Util.missingProperty("device_id", "device_id", reader)
+            throw Util.missingProperty("device_id", "device_id", reader)
         }
         if (type == null) {
-            throw jsonutil.Util.missingProperty("type", "type", reader)
+            throw Util.missingProperty("type", "type", reader)
         }
         if (net_type == null) {
-            throw jsonutil.Util.missingProperty("net_type", "net_type", reader)
+            throw Util.missingProperty("net_type", "net_type", reader)
         }
         if (lang == null) {
-            throw jsonutil.Util.missingProperty("lang", "lang", reader)
+            throw Util.missingProperty("lang", "lang", reader)
         }
         return GoCloudDevice(
                 pkg_name = pkg_name,

@@ -1,6 +1,6 @@
 package com.cs.bd.cartoon.network.payload
 
-import jsonlib.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Its JSON key is pkgname, unlike the pkg_name key GoCloudDevice uses.

@@ -23,8 +23,8 @@ class GraphicsCommonResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : J
      * error_message, 2 data. Reordering one without the other assigns values to the wrong fields.
      */
     private val options = JsonReader.Options.of("error_code", "error_message", "data")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "error_code")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "error_message")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "error_code")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "error_message")
     @Suppress("UNCHECKED_CAST")
     private val nullableTNullableAnyAdapter = moshi.adapter<T>(types[0], emptySet(), "data") as JsonAdapter<T?>
 

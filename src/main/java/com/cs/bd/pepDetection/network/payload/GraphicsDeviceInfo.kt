@@ -1,6 +1,6 @@
 package com.cs.bd.pepDetection.network.payload
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class GraphicsDeviceInfo(

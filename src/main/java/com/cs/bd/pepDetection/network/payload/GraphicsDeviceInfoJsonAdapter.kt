@@ -3,8 +3,8 @@ package com.cs.bd.pepDetection.network.payload
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.TestDescription
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 class GraphicsDeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GraphicsDeviceInfo>() {
     private val options = JsonReader.Options.of(
@@ -16,8 +16,8 @@ class GraphicsDeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GraphicsDeviceIn
         "device_id",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "pkgname")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "version_number")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pkgname")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "version_number")
 
     override fun toJson(writer: JsonWriter, value_: GraphicsDeviceInfo?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -48,12 +48,12 @@ class GraphicsDeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GraphicsDeviceIn
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> pkgName = stringAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("pkgname", "pkgname", reader)
-                1 -> versionNumber = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("version_number", "version_number", reader)
-                2 -> type = intAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("type", "type", reader)
-                3 -> phoneModel = stringAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("phone_model", "phone_model", reader)
-                4 -> netType = stringAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("net_type", "net_type", reader)
-                5 -> deviceId = stringAdapter.fromJson(reader) ?: throw TestDescription.unexpectedNull("device_id", "device_id", reader)
+                0 -> pkgName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pkgname", "pkgname", reader)
+                1 -> versionNumber = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version_number", "version_number", reader)
+                2 -> type = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
+                3 -> phoneModel = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("phone_model", "phone_model", reader)
+                4 -> netType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("net_type", "net_type", reader)
+                5 -> deviceId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("device_id", "device_id", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -62,12 +62,12 @@ class GraphicsDeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<GraphicsDeviceIn
         }
         reader.endObject()
 
-        if (pkgName == null) throw TestDescription.missingProperty("pkgname", "pkgname", reader)
-        if (versionNumber == null) throw TestDescription.missingProperty("version_number", "version_number", reader)
-        if (type == null) throw TestDescription.missingProperty("type", "type", reader)
-        if (phoneModel == null) throw TestDescription.missingProperty("phone_model", "phone_model", reader)
-        if (netType == null) throw TestDescription.missingProperty("net_type", "net_type", reader)
-        if (deviceId == null) throw TestDescription.missingProperty("device_id", "device_id", reader)
+        if (pkgName == null) throw Util.missingProperty("pkgname", "pkgname", reader)
+        if (versionNumber == null) throw Util.missingProperty("version_number", "version_number", reader)
+        if (type == null) throw Util.missingProperty("type", "type", reader)
+        if (phoneModel == null) throw Util.missingProperty("phone_model", "phone_model", reader)
+        if (netType == null) throw Util.missingProperty("net_type", "net_type", reader)
+        if (deviceId == null) throw Util.missingProperty("device_id", "device_id", reader)
 
         return GraphicsDeviceInfo(
             pkgName,

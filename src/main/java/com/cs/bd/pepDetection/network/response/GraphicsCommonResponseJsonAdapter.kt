@@ -3,8 +3,8 @@ package com.cs.bd.pepDetection.network.response
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import json.JsonWriter
-import jsonutil.Util
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
 
 class GraphicsCommonResponseJsonAdapter<T>(

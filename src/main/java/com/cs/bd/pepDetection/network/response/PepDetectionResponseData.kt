@@ -1,6 +1,6 @@
 package com.cs.bd.pepDetection.network.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any subset of keys, even an empty object, parses.

@@ -1,6 +1,6 @@
 package com.cs.bd.pepDetection.network.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so either may be absent from the payload.
