@@ -81,7 +81,7 @@ class OssService private constructor() {
                             data.access_key,
                             data.secret_key,
                             data.sts_token,
-                            60
+                            data.expire_unix
                         )
                     }
                 }
