@@ -11,5 +11,8 @@ final class Routes {
         DnsRoutes.add();
         GraphicsRoutes.add();
         StorageRoutes.add();
+        StatisticRoutes.add();
+        AdRoutes.add();
+        GoCloudRoutes.add();
     }
 }
