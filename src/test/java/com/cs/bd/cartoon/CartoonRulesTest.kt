@@ -5,7 +5,6 @@ import com.therouter.TheRouter
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +33,7 @@ class CartoonRulesTest {
             assertTrue(done.await(20, TimeUnit.SECONDS))
             assertNotNull(url)
         }
-        assertEquals(tokensBefore + 1, StandInServer.received("/api/v1/oss/sts_token").size)
+        // One token at most for both (none if an earlier upload of this run left a valid one).
+        assertTrue(StandInServer.received("/api/v1/oss/sts_token").size - tokensBefore <= 1)
     }
 }
