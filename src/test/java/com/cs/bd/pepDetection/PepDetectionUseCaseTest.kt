@@ -1,7 +1,7 @@
 package com.cs.bd.pepDetection
 
 import com.cs.bd.flavors.configs.ConfigGraphics
-import com.cs.bd.network.di.CommonNetworkModule
+import com.therouter.TheRouter
 import com.cs.bd.pepDetection.domain.PepDetectionUseCase
 import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
@@ -36,8 +36,10 @@ class PepDetectionUseCaseTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        com.cs.bd.framework.ext.initBeforeUserAgreement(app)
-        CommonNetworkModule.init(app)
+        StandInServer.start()
+        ShadowLooper.idleMainLooper()
+        TheRouter.runTask("AgreePrivacy")
+        ShadowLooper.idleMainLooper()
         moduleInit(app)
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
         StandInServer.route("/test/photo.png") { StandInServer.Response(200, "image/png", png.toByteArray()) }
