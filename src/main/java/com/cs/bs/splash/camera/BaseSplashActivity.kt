@@ -386,24 +386,23 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
             this,
             isFirstColdStart,
             object : ColdStartHomeAdStrategy.AdStrategyConfigBuilder {
-                override fun getConfigInterAdFirst(): AdStrategyConfig =
-                    AdStrategyConfig(
+                override val configInterAdFirst: AdStrategyConfig
+                    get() = AdStrategyConfig(
                         ConfigAd.adsCommon().interstitialColdStartFirst.adVirtualId,
                         "1"
                     )
 
-                override fun getConfigInterAdSecond(): AdStrategyConfig =
-                    AdStrategyConfig(
+                override val configInterAdSecond: AdStrategyConfig
+                    get() = AdStrategyConfig(
                         ConfigAd.adsCommon().interstitialColdStartSecond.adVirtualId,
                         "2"
                     )
 
-                override fun getConfigRewardAd(): AdStrategyConfig {
-                    return AdStrategyConfig(
+                override val configRewardAd: AdStrategyConfig
+                    get() = AdStrategyConfig(
                         ConfigAd.adsCamera().rewardColdStart.adVirtualId,
                         "3"
                     )
-                }
             }
         )
         LogUtils.d(TAG, "[HomeAd] 主页广告预加载器已创建")

@@ -39,8 +39,8 @@ fun NativeAdItem(adVirtualId: String) {
             .height(adContainerHeight),
         update = { adContainer ->
             val containerSize = Size(
-                dp2Px(adContainerWidth.value.toInt(), context),
-                dp2Px(adContainerHeight.value.toInt(), context)
+                adContainerWidth.value.toInt().dp2Px(context),
+                adContainerHeight.value.toInt().dp2Px(context)
             )
             ad.loadAd(
                 context,
