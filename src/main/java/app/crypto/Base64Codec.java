@@ -15,6 +15,10 @@ public class Base64Codec {
         return Base64.encodeToString(source.getBytes(charset), Base64.DEFAULT);
     }
 
+    public static String encode(byte[] source) {
+        return Base64.encodeToString(source, Base64.DEFAULT);
+    }
+
     public static String decode(String source) {
         return new String(Base64.decode(source, Base64.DEFAULT), charset);
     }

@@ -10,7 +10,6 @@ import com.cs.bd.commerce.util.LogUtil;
 import com.cs.bd.commerce.util.ReflectUtils;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
@@ -40,10 +39,11 @@ public class FacebookAdHelper {
                         String placementId = "YOUR_PLACEMENT_ID";
                         //创建广告对象
                         NativeAd nativeAd = new NativeAd(context, placementId);
-                        // The listener is set through reflection by name. Anything thrown here or
-                        // by the constructor, including linkage errors, is caught below as a
-                        // Throwable.
-                        ReflectUtils.invokeMethodWithArg(nativeAd, METHOD_SET_AD_LISTENER, new AdListener() {
+                        // The listener is set through reflection by name, with the SDK's parameter
+                        // type. Anything thrown here or by the constructor, including linkage
+                        // errors, is caught below as a Throwable.
+                        ReflectUtils.getAccessibleMethod(nativeAd, METHOD_SET_AD_LISTENER,
+                                new Class[]{NativeAdListener.class}).invoke(nativeAd, new NativeAdListener() {
                             @Override
                             public void onError(Ad ad, AdError adError) {
                             }
@@ -59,12 +59,16 @@ public class FacebookAdHelper {
                             @Override
                             public void onLoggingImpression(Ad ad) {
                             }
+
+                            @Override
+                            public void onMediaDownloaded(Ad ad) {
+                            }
                         });
                         // 缓存检查结果
-                        loadState = STATE_PENDING;
+                        loadState = STATE_SUCCESS;
                     } catch (Throwable e) {
                         LogUtil.logError("Ad_SDK", "Exception", e);
-                        loadState = STATE_SUCCESS;
+                        loadState = STATE_PENDING;
                     }
                 }
             }

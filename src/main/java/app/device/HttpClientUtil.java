@@ -10,7 +10,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 
 /**
- * GET helpers built on the Apache HttpClient, with both timeouts set to 30 seconds.
+ * GET helpers built on the Apache HttpClient; executeGet sets both timeouts to 30 seconds.
  */
 public class HttpClientUtil {
     public static final int CONNECT_TIMEOUT_MS = 30 * 1000;
@@ -31,8 +31,8 @@ public class HttpClientUtil {
         HttpResponse httpResponse = null;
         try {
             final BasicHttpParams params = new BasicHttpParams();
-            HttpConnectionParams.setConnectionTimeout(params, CONNECT_TIMEOUT_MS);
-            HttpConnectionParams.setSoTimeout(params, SOCKET_TIMEOUT_MS);
+            HttpConnectionParams.setConnectionTimeout(params, connectTimeoutMs);
+            HttpConnectionParams.setSoTimeout(params, socketTimeoutMs);
             HttpClient client = new DefaultHttpClient(params);
             try {
                 httpResponse = client.execute(request);

@@ -1,10 +1,10 @@
 package device.info;
 
-import app.http.LogUtil;
+import app.http.Logger2;
 
 import android.content.Context;
 
-import codec.Base64Codec;
+import app.crypto.Base64Codec;
 
 import java.io.UnsupportedEncodingException;
 
@@ -53,7 +53,7 @@ public class DeviceInfo {
             String encoded = Base64Codec.encode(device.toString().getBytes("utf-8"));
             return encoded;
         } catch (UnsupportedEncodingException ex) {
-            LogUtil.logTaggedInfo("DeviceBase64", ex.toString());
+            Logger2.logTaggedInfo("DeviceBase64", ex.toString());
             return null;
         }
     }

@@ -3,6 +3,7 @@ package app.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.content.Context;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -89,5 +93,27 @@ public class DeviceUtilsTest {
         assertEquals(20, DisplayMetricsHelper.dpToPx(10));
         assertEquals(720, DisplayMetricsHelper.getWidthPixels(context));
         assertEquals(5, DisplayMetricsHelper.pxToDp(10));
+    }
+
+    @Test
+    public void facebookSdkIsAvailableWhenItsClassesLoad() {
+        FacebookAdHelper.loadState = FacebookAdHelper.STATE_NOT_CHECKED;
+        assertTrue(FacebookAdHelper.isAdSdkAvailable(context));
+    }
+
+    @Test
+    public void getHonoursItsTimeouts() throws Exception {
+        String base = StandInServer.start();
+        StandInServer.route("/device-slow", request -> {
+            try {
+                Thread.sleep(1500);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            return StandInServer.Response.status(204);
+        });
+        assertThrows(SocketTimeoutException.class,
+                () -> HttpClientUtil.executeGetWithTimeouts(base + "/device-slow", 1000, 200));
+        assertEquals(204, HttpClientUtil.executeGet(base + "/device-slow").getStatusLine().getStatusCode());
     }
 }
