@@ -15,6 +15,7 @@ import app.device.RootChecker;
 import app.device.TestRunnable;
 
 import app.http2.HttpRequest;
+import app.product.AppInfo;
 
 import ads.request.TimeRequestReporter;
 
@@ -23,9 +24,7 @@ import android.content.Context;
 import com.cs.bd.commerce.util.CommerceUtil;
 import com.cs.bd.commerce.util.LogUtil;
 
-import config.ProductConfig;
-
-import httpcallback.ParameterInfo;
+import network.ResponseReceiver;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +40,7 @@ import org.json.JSONObject;
 /**
  * 流量屏蔽请求结果处理器
  */
-public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
+public class AvoidHttpHandler extends BaseHttpHandler implements ResponseReceiver {
 
     public static final String CID_KEY = "cid";
     public AvoidListener listener;
@@ -62,12 +61,12 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
     }
 
     @Override
-    public void onStart(HttpRequest httpRequest) {
+    public void onCancel(HttpRequest httpRequest) {
     }
 
     @Override
     @Deprecated
-    public void onHttpError(HttpRequest arg0, HttpResponse arg1, int arg2) {
+    public void onFailure(HttpRequest arg0, HttpResponse arg1, int arg2) {
         // HTTP errors take the exception path: report code 3 and a null result.
         onException(arg0, arg2);
     }
@@ -104,8 +103,8 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
         try {
             data.put("simCountry", countryInfo.simCountry);
             data.put("localCountry", countryInfo.localCountry);
-            data.put("isVpn", countryInfo.isVpn ? 1 : 0);
-            data.put("isSim", countryInfo.isSim ? 1 : 0);
+            data.put("isVpn", countryInfo.vpnConnected ? 1 : 0);
+            data.put("isSim", countryInfo.hasSim ? 1 : 0);
         } catch (JSONException e) {
 
             e.printStackTrace();
@@ -114,7 +113,7 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
     }
 
     public final int getCid() {
-        String channelCid = ProductConfig.getInstance(context).getCid();
+        String channelCid = AppInfo.getInstance(context).getCid();
         int defCid = -1;
         // The product cid comes first; a missing, unparsable or non-positive value falls back to
         // the local config key, and then to -1.
@@ -207,7 +206,7 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ParameterInfo {
     }
 
     @Override
-    public void onResponse(HttpRequest request, Pair2 data) {
+    public void onSuccess(HttpRequest request, Pair2 data) {
         String json = data.getSecond().toString();
         if (LogUtil.isShowLog()) {
             LogUtil.i("Ad_SDK", getTag() + "onFinish-->" + json);
