@@ -33,8 +33,8 @@ import app.ads.net.UrlConfig;
  */
 public class AdCallbacks {
 
-    /** The server named no ad source for the slot, or its answer could not be read. */
-    public static final int ERROR_NO_CONFIG = 17;
+    /** The server named no ad source for the slot, or its answer could not be read (the business layer's ConstAdError.AdSdkEmptyConfig). */
+    public static final int ERROR_NO_CONFIG = 20;
     /** No ad source filled. */
     public static final int ERROR_NO_FILL = 21;
     /** The slot was loaded without a loader. */

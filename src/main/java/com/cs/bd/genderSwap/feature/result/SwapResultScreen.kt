@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
@@ -160,7 +161,7 @@ private fun GenderButton(textRes: Int, selected: Boolean, onClick: () -> Unit) {
         fontSize = 14.sp,
         modifier = Modifier
             .background(if (selected) Purple else Color.DarkGray, RoundedCornerShape(18.dp))
-            .clickable(onClick = onClick)
+            .selectable(selected = selected, onClick = onClick)
             .padding(horizontal = 20.dp, vertical = 8.dp)
     )
 }
