@@ -44,7 +44,7 @@ class GenderSwapActivity : ImmersiveActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // TEMP albumLauncher = ProcessNavigator.buildLauncher(this)
+        albumLauncher = ProcessNavigator.buildLauncher(this)
         setContent {
             val nav = rememberNavController().also { navController = it }
             CompositionLocalProvider(LocalNavController provides nav) {
@@ -54,7 +54,7 @@ class GenderSwapActivity : ImmersiveActivity() {
                     }
                     swapResultGraph(
                         onChangePic = {
-                            finish() // TEMP albumLauncher.launch(AlbumBuilder(tabCategory = "4"))
+                            albumLauncher.launch(AlbumBuilder(tabCategory = "4"))
                         },
                         onBack = ::finish,
                         onNavToHome = {
