@@ -59,14 +59,19 @@ public class FaceCheckRulesTest {
     /**
      * The face SDK as the device would answer: ready, seeing the given number of faces (not ready
      * when negative). The app's own start of the SDK runs first (it fails here: the stand-in has
-     * no models); the check then finds the device's detector ready.
+     * no models), unless the privacy agreement started it already; the check then finds the device's
+     * detector ready.
      */
     static void faceSdkSees(Application app, int faces) {
         facesSeen = faces;
         if (device != null) {
             return;
         }
-        FaceDetectInitializerKt.initAfterAgreed(app);
+        try {
+            FaceAppUtil.Companion.getInstance();
+        } catch (IllegalStateException notStarted) {
+            FaceDetectInitializerKt.initAfterAgreed(app);
+        }
         FaceAppUtil.Companion.getInstance().detectFaces(null);
         device = new FaceDetector(app, null) {
             @Override
