@@ -47,10 +47,14 @@ final class AbTestRoutes {
     }
 
     static String encrypt(String text) {
+        return encrypt(KEY, text);
+    }
+
+    static String encrypt(String key, String text) {
         try {
             Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                    .generateSecret(new DESKeySpec(KEY.getBytes(StandardCharsets.UTF_8))));
+                    .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))));
             return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);

@@ -14,5 +14,6 @@ final class Routes {
         StatisticRoutes.add();
         AdRoutes.add();
         GoCloudRoutes.add();
+        TimeRoutes.add();
     }
 }

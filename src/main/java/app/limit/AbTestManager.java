@@ -1,7 +1,7 @@
 package app.limit;
 
 import ad.sdk.abtest.AdResponse;
-import ads.request.AdRequestHelper;
+import ads.request.SupplyAdUnitRecord;
 import adsdk.dilute.AbstractAbManager;
 import app.mopub.config.MopubConfigStore;
 import app.statistic.task.UploadTask8;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import com.cs.bd.commerce.util.LogUtil;
 
 /**
- * Turns the A/B test response for unit 473 into a request limit and passes it to AdRequestHelper.
+ * Turns the A/B test response for unit 473 into a request limit and passes it to SupplyAdUnitRecord.
  */
 public class AbTestManager extends AbstractAbManager {
     public final static String unitId = "473";
@@ -55,11 +55,11 @@ public class AbTestManager extends AbstractAbManager {
                 // -1 is what AbTestConfig keeps when cfgs or its limit key can't be read.
                 if (limitCount != -1) {
                     MopubConfigStore.getInstance(context).setControlCount(limitCount);
-                    AdRequestHelper.sendLimitRequest(context.getApplicationContext(), limitCount);
+                    SupplyAdUnitRecord.sendLimitRequest(context.getApplicationContext(), limitCount);
                     LogUtil.d("mopub_dilute", "A/B Test,服务器下发的限制请求次数为" + limitCount);
                 } else {
                     // -2 means the response carried no usable limit; onError sends -1 instead.
-                    AdRequestHelper.sendLimitRequest(context.getApplicationContext(), -2);
+                    SupplyAdUnitRecord.sendLimitRequest(context.getApplicationContext(), -2);
                 }
             } catch (Exception e) {
                 // A parse failure sends no limit request at all and keeps the default.
@@ -67,12 +67,12 @@ public class AbTestManager extends AbstractAbManager {
                 LogUtil.d("mopub_dilute", "A/B Test,下发的mopub request control JSON解析异常->errorMsg:" + e);
             }
         } else {
-            AdRequestHelper.sendLimitRequest(context.getApplicationContext(), -2);
+            SupplyAdUnitRecord.sendLimitRequest(context.getApplicationContext(), -2);
         }
     }
 
     @Override
     public void onError(String s, int i) {
-        AdRequestHelper.sendLimitRequest(context.getApplicationContext(), -1);
+        SupplyAdUnitRecord.sendLimitRequest(context.getApplicationContext(), -1);
     }
 }

@@ -2,9 +2,8 @@ package app.redirect;
 
 import module.NotNull;
 
-import device.TestRunnable;
-
-import sdk.SdkSettings;
+import app.device.ConfigStore;
+import app.device.TestRunnable;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -86,7 +85,7 @@ public class RedirectTask extends AsyncTask<Integer, String, String> {
 			String productId, String channel, String appVersion,
 			String extraInfo, String tag, long timeout,
 			boolean isAutoClick, boolean isShowTip, String tipText, RedirectListener callback) {
-		if (TestRunnable.isNetworkOk(context)) {
+		if (TestRunnable.isAvailable(context)) {
 			new RedirectTask(context, request, contentId, productId, channel, appVersion, extraInfo, tag, timeout, isAutoClick, isShowTip, tipText, callback).execute(MODE_DEFAULT);
 			return true;
 		} else {
@@ -139,7 +138,7 @@ public class RedirectTask extends AsyncTask<Integer, String, String> {
 			if (!TextUtils.isEmpty(this.tipText)) {
 				text = this.tipText;
 			} else {
-				text = SdkSettings.getInstance(context).getString("recommended_click_tip");
+				text = new ConfigStore(context).getString("recommended_click_tip");
 			}
 			Toast.makeText(context, text, Toast.LENGTH_LONG).show();
 		}
