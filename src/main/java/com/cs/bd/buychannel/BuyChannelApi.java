@@ -5,7 +5,7 @@ import adapter.UserInfoBean;
 import bean.BaseModuleHooker;
 
 import legacy.AdEventListeners;
-import legacy.UpgradeChecker;
+import upgrade.UpgradeChecker;
 
 import android.app.Application;
 import android.content.Context;
@@ -54,10 +54,10 @@ public class BuyChannelApi {
         if (param.mProcessName != null) {
             processName = param.mProcessName;
         }
-        InitParam.AppKeys appKeys = null;
+        InitParam.ProductKeys appKeys = null;
         // Keys are built only if at least one is set; otherwise setAppKeys receives null.
         if (param.mProductKey != null || param.mAccessKey != null) {
-            appKeys = new InitParam.AppKeys(param.mProductKey, param.mAccessKey);
+            appKeys = new InitParam.ProductKeys(param.mProductKey, param.mAccessKey);
         }
         InitParam initParam = new InitParam.Builder(
                 param.mCid,
@@ -65,7 +65,7 @@ public class BuyChannelApi {
                  () -> param.mProtocal19Handler.uploadProtocal19())
                 .setChannel(param.mChannel)
                 .setTestServer(param.mIsTestServer)
-                .setAppKeys(appKeys)
+                .setProductKeys(appKeys)
                 .build();
 
         PrineRelApi.INSTANCE.init(application, initParam);
@@ -73,15 +73,15 @@ public class BuyChannelApi {
     }
 
     private static boolean isUpFromOldSdk() {
-        return PrineRel.getInstance().isUpFromOldSdk();
+        return PrineRel.getInstance().isUpgradedFromBuyChannel();
     }
 
     public static void onReadPhoneStatePermissionGranted() {
-        PrineRelApi.INSTANCE.onReadPhoneStatePermissionGranted();
+        PrineRelApi.INSTANCE.uploadBuyInfoOnce();
     }
 
     public static void onUserAgreePrivacy() {
-        PrineRelApi.INSTANCE.onUserAgreePrivacy();
+        PrineRelApi.INSTANCE.uploadBuyInfoIfPermitted();
     }
 
 
@@ -104,7 +104,7 @@ public class BuyChannelApi {
 
         } else {
             mOldCallbackRegistry.register(listener);
-            PrineRelApi.INSTANCE.registerBuyInfoListener(mOldCallbackRegistry);
+            PrineRelApi.INSTANCE.addBuyInfoListener(mOldCallbackRegistry);
         }
     }
 
