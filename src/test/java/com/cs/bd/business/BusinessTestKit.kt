@@ -2,12 +2,8 @@ package com.cs.bd.business
 
 import android.app.Application
 import android.provider.Settings
-import com.cs.bd.business.statistic.StatisticsManagerProxy
-import com.cs.bd.business.user.UserHelper
-import com.cs.bd.common.app.AppConfig
-import com.cs.bd.framework.utils.StoreUtils
-import com.cs.bd.prinerel.PrineRel
 import com.google.gson.JsonObject
+import com.therouter.TheRouter
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -17,24 +13,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** The start of the business layer as ClientSdkInitManager runs it, and waits on its results. */
+/** Consent in the started app (AppRunner), and waits on what the business layer sends. */
 object BusinessTestKit {
 
-    /** Consent given on a device with this id: statistics start (attribution starts next, see BuySdkHelper). */
-    fun startAfterConsent(androidId: String): Application {
-        StandInServer.start()
+    /** The user consents on a device with this id: the app's flow tasks after AgreePrivacy run. */
+    fun consent(androidId: String): Application {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
-        StoreUtils.init(app)
-        AppConfig.init(app)
-        // one process per test: the SDK singletons and the app's stored buy info start afresh
-        PrineRel.getInstance().appContext = null
-        StoreUtils.removeKey("key_buy_channel_info")
-        for (name in listOf("sBuyUserInfoCache", "sBuyUserInfoTimeout")) {
-            UserHelper::class.java.getDeclaredField(name).apply { isAccessible = true }
-                .set(null, if (name == "sBuyUserInfoTimeout") false else null)
-        }
-        StatisticsManagerProxy.initAfterUserAgreement(app)
+        TheRouter.runTask("AgreePrivacy")
+        ShadowLooper.idleMainLooper()
         return app
     }
 

@@ -1,8 +1,6 @@
 package com.cs.bd.business.abTest
 
-import android.app.Application
 import com.cs.bd.business.BusinessTestKit
-import com.cs.bd.business.buyChannel.BuySdkHelper
 import com.cs.bs.splash.camera.business.abTest.handler.Ab1206Handler
 import com.cs.bd.splash.money.core.business.initAfterPrivacy
 import kotlinx.coroutines.CoroutineScope
@@ -10,21 +8,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
 import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class AbJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
 
     @Test
     fun theFlavoursAbConfigsAreFetchedAndHandedToTheMoneySplashHandler() {
         // the server puts this device in the second variant of experiment 1206
-        val app = BusinessTestKit.startAfterConsent("ab-device")
-        BuySdkHelper.onUserAgreementAccepted()
+        val app = BusinessTestKit.consent("ab-device")
+        // the money splash's flow task (its provider waits for the splash part), then the splash's wait
         initAfterPrivacy(app)
         BusinessTestKit.awaitMain("defaults") { Ab1206Handler.configs.inter_interval == "3" }
 

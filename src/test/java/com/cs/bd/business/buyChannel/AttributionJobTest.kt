@@ -1,38 +1,51 @@
 package com.cs.bd.business.buyChannel
 
-import android.app.Application
 import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.business.user.UserHelper
+import com.cs.bd.buychannel.BuyChannelApi
 import kotlinx.coroutines.runBlocking
+import legacy.AdEventListeners
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
 import androidx.lifecycle.ProcessLifecycleOwner
 import prefs.PreferencesHelper
 import server.StandInServer
 import server.StatisticRoutes
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class AttributionJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
 
     @Test
     fun afterConsentABoughtUserIsAttributedActivatedAndTracked() {
         BusinessTestKit.adClick("attr-device", "kuaishou_int", "ks_ad_ecpm50")
-        BusinessTestKit.startAfterConsent("attr-device")
-        BuySdkHelper.onUserAgreementAccepted()
-
+        val app = BusinessTestKit.consent("attr-device")
         BusinessTestKit.awaitMain("buy info") { UserHelper.getBuyUserInfo() != null }
         assertFalse(BuySdkHelper.isOrganic())
         assertEquals("kuaishou_int", BuySdkHelper.buyChannel)
         assertEquals("ks_ad_ecpm50", runBlocking { BuySdkHelper.waitForBuyInfo(1000) }!!.campaign)
         // the buy-info statistic (45)
         BusinessTestKit.awaitStatistic(45, "kuaishou_int||2||ks_ad_ecpm50")
+        // the older SDK's facade hears the same channel
+        val heard = mutableListOf<String>()
+        BuyChannelApi.registerBuyChannelListener(app, object : AdEventListeners {
+            override fun onBuyChannelUpdate(buyChannel: String) { heard += buyChannel }
+            override fun onAuditStateUpdate(isAuditing: Boolean) {}
+        })
+        assertEquals(listOf("kuaishou_int"), heard)
 
         // activated a day after the activation time it keeps: the day-2 retention event goes out
         PreferencesHelper.getPreferences().edit()

@@ -9,25 +9,36 @@ import com.cs.bd.business.deeplink.util.DeepLinkConst
 import com.cs.bd.business.user.UserHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import server.StandInServer
+import start.AppRunner
+import start.Screens
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class DeepLinkJobTest {
 
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
+
     @Test
-    fun aKwaiDeepLinkIsParsedAndItsWakeUpAndCampaignAreUploaded() {
-        val app = BusinessTestKit.startAfterConsent("link-device")
-        BuySdkHelper.onUserAgreementAccepted()
+    fun aKwaiDeepLinkOpensTheSplashAndIsParsedAndItsWakeUpAndCampaignAreUploaded() {
+        val app = BusinessTestKit.consent("link-device")
         BusinessTestKit.awaitMain("organic buy info") { UserHelper.getBuyUserInfo() != null }
 
-        // the link opens the trampoline, which parses it and goes on to the splash
+        // the manifest's filter sends the link to the trampoline, which parses it and opens the splash
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("shunpai://open?backurl=kwai%3A%2F%2Fwork%2Fback"))
-        Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup()
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val found = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        Robolectric.buildActivity(DeepLinkActivity::class.java, link.setClassName(app, found)).setup()
+        assertEquals("com.cs.bd.shunpai.splash.SplashActivity", Screens.nextStarted(5).component!!.className)
         assertTrue(DeepLinkApi.isEnterByDeepLink())
         assertTrue(DeepLinkApi.isKwaiDeepLink())
         assertEquals("kwai://work/back", DeepLinkConst.KWAI_BACK_URL)

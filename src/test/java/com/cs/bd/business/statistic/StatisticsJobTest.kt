@@ -1,20 +1,27 @@
 package com.cs.bd.business.statistic
 
-import android.app.Application
 import com.cs.bd.business.BusinessTestKit
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import server.StandInServer
+import start.AppRunner
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class StatisticsJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
 
     @Test
     fun post104ReachesTheStatisticsSdkAndIsUploaded() {
-        BusinessTestKit.startAfterConsent("stat-device")
+        BusinessTestKit.consent("stat-device")
 
         Art104.post104("app_start", "0", "1", "1")
 

@@ -1,7 +1,5 @@
 package com.cs.bd.business.user
 
-import android.app.Application
-import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.common.app.AppConfig
 import com.cs.bd.flavors.configs.ConfigPrineRel
 import com.cs.bd.prinerel.data.http.model.vrf.UserInfo
@@ -10,16 +8,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import start.AppRunner
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class OrganicDecisionTest {
 
     @Test
     fun testModeThenTimeoutThenStoredUserInfoDecide() {
-        BusinessTestKit.startAfterConsent("organic-device")
         // neither buyer testing nor a forced channel in this flavour
         assertFalse(AppConfig.isBuyUserTesting())
         assertFalse((AppConfig.channel.toIntOrNull() ?: -1) in ConfigPrineRel.forceBuyUserChannel())
