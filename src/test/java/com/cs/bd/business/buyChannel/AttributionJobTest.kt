@@ -4,7 +4,6 @@ import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.business.user.UserHelper
 import com.cs.bd.buychannel.BuyChannelApi
 import kotlinx.coroutines.runBlocking
-import legacy.AdEventListeners
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,13 +38,8 @@ class AttributionJobTest {
         assertEquals("ks_ad_ecpm50", runBlocking { BuySdkHelper.waitForBuyInfo(1000) }!!.campaign)
         // the buy-info statistic (45)
         BusinessTestKit.awaitStatistic(45, "kuaishou_int||2||ks_ad_ecpm50")
-        // the older SDK's facade hears the same channel
-        val heard = mutableListOf<String>()
-        BuyChannelApi.registerBuyChannelListener(app, object : AdEventListeners {
-            override fun onBuyChannelUpdate(buyChannel: String) { heard += buyChannel }
-            override fun onAuditStateUpdate(isAuditing: Boolean) {}
-        })
-        assertEquals(listOf("kuaishou_int"), heard)
+        // the older SDK's facade hands out the same channel
+        assertEquals("BuyChannelBean{buyChannel=kuaishou_int}", BuyChannelApi.getBuyChannelBean(app).toString())
 
         // activated a day after the activation time it keeps: the day-2 retention event goes out
         PreferencesHelper.getPreferences().edit()
