@@ -1,6 +1,7 @@
 package com.cs.bd.business.statistic
 
 import com.cs.bd.business.BusinessTestKit
+import com.cs.bd.business.ad.util.AdStatistic
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,8 +21,11 @@ class StatisticsJobTest {
     }
 
     @Test
-    fun post104ReachesTheStatisticsSdkAndIsUploaded() {
+    fun post104AndTheAdModulesUpload104ReachTheStatisticsSdkAndAreUploaded() {
+        // an ad statistic from before consent waits in the ad module, and goes out after it
+        AdStatistic.upload104("info_ad_request", entrance = "home")
         BusinessTestKit.consent("stat-device")
+        BusinessTestKit.awaitStatistic(104, "3468||||info_ad_request||1||home||")
 
         Art104.post104("app_start", "0", "1", "1")
 
