@@ -12,6 +12,10 @@ public class AdInfoBean {
      */
     public static final int AD_KIND_SDK = 2;
 
+    /** Server ad-source codes of Facebook and AdMob. */
+    public static final int AD_SOURCE_FACEBOOK = 2;
+    public static final int AD_SOURCE_ADMOB = 8;
+
     private final AdModuleItem adModuleItem;
     private final AdLoadResult adLoadResult;
 
@@ -30,5 +34,13 @@ public class AdInfoBean {
 
     public int getAdKind() {
         return AD_KIND_SDK;
+    }
+
+    public static boolean isFacebookItem(AdModuleItem item) {
+        return item != null && item.getAdSource() == AD_SOURCE_FACEBOOK;
+    }
+
+    public static boolean isAdmobItem(AdModuleItem item) {
+        return item != null && item.getAdSource() == AD_SOURCE_ADMOB;
     }
 }

@@ -3,9 +3,9 @@ package ads.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import config.ReportConfig;
+import debugconfig.AdCallbacks;
 
-public class AdInfoReporter extends BaseModuleHooker  {
+public class AdInfoReporter extends ReportSender  {
 
     public static final int reportType =102;
     public static final String separator =";";
@@ -31,7 +31,7 @@ public class AdInfoReporter extends BaseModuleHooker  {
         if(TextUtils.isEmpty(info)){
             return;
         }
-        boolean isDebug = ReportConfig.isDebugEnabled(ctx);
+        boolean isDebug = AdCallbacks.isDebugEnabled(ctx);
         // Record layout: optional "timestamp||" in debug mode, then
         // adunit||info||actiontype||baseId||extra, e.g. "646||u||1||7||adv_url".
         StringBuffer sb=new StringBuffer();
@@ -48,6 +48,6 @@ public class AdInfoReporter extends BaseModuleHooker  {
         sb.append(baseId);
         sb.append("||");
         sb.append(extra);
-        sendData(ctx,reportType, adunit, sb);
+        sendStatistic(ctx,reportType, adunit, sb);
     }
 }

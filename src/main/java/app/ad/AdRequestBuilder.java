@@ -1,6 +1,7 @@
 package app.ad;
 
-import com.cs.bd.ad.sdk.ll1l1ll1I1lIl_2;
+import com.cs.bd.ad.sdk.BaseAdConfig;
+import com.cs.bd.ad.sdk.RequestInfo;
 
 /**
  * 处理广告sdk 与 request 的整合
@@ -10,10 +11,10 @@ public class AdRequestBuilder {
     /**
      * Both fields stay null until the matching with-method runs; the getters do not check.
      */
-    public com.cs.bd.ad.sdk.l1IIIIlllIII_2 sdkConfig;
-    public ll1l1ll1I1lIl_2 adRequest;
+    public BaseAdConfig sdkConfig;
+    public RequestInfo adRequest;
 
-    public com.cs.bd.ad.sdk.l1IIIIlllIII_2 getSdkConfig() {
+    public BaseAdConfig getSdkConfig() {
         return sdkConfig;
     }
 
@@ -22,7 +23,7 @@ public class AdRequestBuilder {
      *
      * @param adRequest
      */
-    public AdRequestBuilder withAdRequest(ll1l1ll1I1lIl_2 adRequest) {
+    public AdRequestBuilder withAdRequest(RequestInfo adRequest) {
         // Returns this so calls can chain; a later call overwrites the earlier value.
         this.adRequest = adRequest;
         return this;
@@ -33,12 +34,12 @@ public class AdRequestBuilder {
      *
      * @param config
      */
-    public AdRequestBuilder withSdkConfig(com.cs.bd.ad.sdk.l1IIIIlllIII_2 config) {
+    public AdRequestBuilder withSdkConfig(BaseAdConfig config) {
         this.sdkConfig = config;
         return this;
     }
 
-    public ll1l1ll1I1lIl_2 getAdRequest() {
+    public RequestInfo getAdRequest() {
         return adRequest;
     }
 }

@@ -1,7 +1,8 @@
 package app.ads;
 
 import app.ad.module.AdModuleItem;
-import app.ad.info.AdInfoBean;
+import adinfo.AdInfoBean;
+import app.ad.core.AdCallbacks;
 import app.ad.data.AdDataItem;
 import app.adconfig.AdConfig;
 
@@ -27,7 +28,7 @@ public class AdWrapper2 implements AdCallbacks.AdEventCallback
 
     public int getPriority()
     {
-        return source.getModuleItem().legacyFlagZero();
+        return source.getAdModuleItem().legacyFlagZero();
     }
 
     public void setListener(AdConfig adConfig2)
@@ -46,13 +47,13 @@ public class AdWrapper2 implements AdCallbacks.AdEventCallback
      *******************************/
     public void destroyAds()
     {
-        AdModuleItem adModuleItem = source.getModuleItem();
+        AdModuleItem adModuleItem = source.getAdModuleItem();
 
         if (adModuleItem.isLegacyFlag())
         {
-            for (AdDataItem bean : source.getAdInfo().getItems())
+            for (AdDataItem bean : source.getAdLoadResult().getDataItems())
             {
-                Object ad = bean.getView();
+                Object ad = bean.getAdObject();
                 if (AdInfoBean.isFacebookItem(adModuleItem))
                 {
                     // Each item's view is cast to the class its module type implies; a view of any

@@ -387,4 +387,13 @@ public class AdCallbacks {
     public interface LoadFilter {
         boolean accept(AdModuleItem moduleItem);
     }
+
+    /** The show, click and close of one ad, as an ad wrapper hands them on. */
+    public interface AdEventCallback {
+        void onAdClicked(Object adView);
+
+        void onAdClosed(Object adView);
+
+        void onAdShowed(Object adView);
+    }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import storage.ConfigPrefs;
+import prefs.ConfigPrefs;
 import preference.PrefsProvider;
 import smaato.SmaatoConfig;
 

@@ -1,6 +1,6 @@
 package app.mopub.config;
 
-import com.cs.bd.ad.sdk.AdHolder;
+import com.cs.bd.ad.sdk.AdSdkParams;
 
 public class TestDescription {
 
@@ -11,7 +11,7 @@ public class TestDescription {
     public long refreshMillis;
     public final boolean autoRefresh;
     public int priority;
-    public AdHolder ad;
+    public AdSdkParams ad;
 
     /**
      * Converts both periods from seconds to milliseconds, so 30 gives 30000; the getters return
@@ -58,7 +58,7 @@ public class TestDescription {
         return autoRefresh;
     }
 
-    public AdHolder getAd() {
+    public AdSdkParams getAd() {
         return ad;
     }
 
@@ -66,7 +66,7 @@ public class TestDescription {
         return priority;
     }
 
-    public TestDescription setAd(AdHolder testAd) {
+    public TestDescription setAd(AdSdkParams testAd) {
         ad = testAd;
         return this;
     }

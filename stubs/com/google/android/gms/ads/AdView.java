@@ -21,4 +21,9 @@ public class AdView extends FrameLayout {
     public String getAdUnitId() {
         return adUnitId;
     }
+
+    /** Releases the banner: its placeholder goes. */
+    public void destroy() {
+        removeAllViews();
+    }
 }
