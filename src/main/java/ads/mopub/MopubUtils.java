@@ -20,4 +20,14 @@ public class MopubUtils {
     public static boolean hasPositionConfig(Context context) {
         return MopubConfigStore.getInstance(context).getAdPosition() != -1;
     }
+
+    /** Whether the banner at the position waits for the app to show it: the server names it as the MoPub ad position. */
+    public static boolean shouldShowAd(int position, Context context) {
+        return MopubConfigStore.getInstance(context).getAdPosition() == position;
+    }
+
+    /** Whether the banner at the position must stop refreshing while paused: the screen is off. */
+    public static boolean isUserReviewRequired(int position, Context context) {
+        return isPlanAllowed(position, context);
+    }
 }

@@ -1,7 +1,7 @@
 package mopub.state;
 
 import ads.mopub.SimpleAbHelper;
-import app.mopub.config.AdRequestConfig;
+import app.mopub.config.TestDescription;
 import com.cs.bd.mopub.mopubstate.CsMopubView;
 import com.mopub.mobileads.MoPubView;
 
@@ -12,7 +12,7 @@ import com.mopub.mobileads.MoPubView;
 public class NormalMopubStateController extends AbstractMopubState {
     public final MopubStateActions state;
 
-    public NormalMopubStateController(CsMopubView view, MoPubView moPubView, AdRequestConfig config) {
+    public NormalMopubStateController(CsMopubView view, MoPubView moPubView, TestDescription config) {
         super(view, moPubView);
         // The A/B plan picks which state implementation handles the banner
         boolean enabled = SimpleAbHelper.getInstance(this.context).getPlan().isEnabled(this.context, this.position);

@@ -3,7 +3,7 @@ package mopub.state;
 import android.content.Context;
 import android.view.View;
 
-import app.mopub.config.AdRequestConfig;
+import app.mopub.config.TestDescription;
 import com.cs.bd.mopub.mopubstate.CsMopubView;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubView;
@@ -19,7 +19,7 @@ public class NotStrictMopubState implements MopubStateActions {
     public MoPubView mopubView;
     public final CsMopubView view;
 
-    public NotStrictMopubState(MoPubView moPubView, CsMopubView view, AdRequestConfig config) {
+    public NotStrictMopubState(MoPubView moPubView, CsMopubView view, TestDescription config) {
         this.mopubView = moPubView;
         this.view = view;
         // The banner built in loadMopubAdImdiately is created from the application context rather

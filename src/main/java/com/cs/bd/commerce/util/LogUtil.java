@@ -9,9 +9,19 @@ import android.util.Log;
 public class LogUtil {
     private static final String DEFAULT_TAG = "commerce";
     private static volatile boolean sIsDebug = false;
+    private static volatile String sMopubAutoRefreshState = "";
 
     public static void setDebug(boolean debug) {
         sIsDebug = debug;
+    }
+
+    /** The last MoPub auto-refresh switch a banner refresher made, for the logs. */
+    public static String getMopubAutoRefreshState() {
+        return sMopubAutoRefreshState;
+    }
+
+    public static void setMopubAutoRefreshState(String state) {
+        sMopubAutoRefreshState = state;
     }
 
     public static boolean isDebug() {

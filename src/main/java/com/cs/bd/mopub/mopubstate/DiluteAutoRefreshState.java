@@ -7,7 +7,7 @@ import ads.mopub.refresh.AutoRefresher;
 import ads.mopub.refresh.NoOpAutoRefresher;
 import ads.mopub.refresh2.AutoRefreshFactory;
 
-import app.mopub.config.AdRequestConfig;
+import app.mopub.config.TestDescription;
 
 import com.cs.bd.commerce.util.LogUtil;
 import com.mopub.mobileads.MoPubView;
@@ -24,11 +24,11 @@ import mopub.state.MopubStateFactory;
 public class DiluteAutoRefreshState extends AbstractMopubState {
 
     public final Context context2;
-    public final AdRequestConfig settings;
+    public final TestDescription settings;
     public final int adPosition;
     public AutoRefresher autoRefresher;
 
-    public DiluteAutoRefreshState(Context context, int position, CsMopubView view, MoPubView mopubView, AdRequestConfig settings) {
+    public DiluteAutoRefreshState(Context context, int position, CsMopubView view, MoPubView mopubView, TestDescription settings) {
         super(view, mopubView);
         context2 = context;
         adPosition = position;
@@ -41,7 +41,7 @@ public class DiluteAutoRefreshState extends AbstractMopubState {
         // The getters give milliseconds, which are divided down to seconds for the constructor:
         // 30000 ms becomes 30. setLoaded(true) makes a NormalAutoRefreshState built from this
         // config create its refresher at once.
-        AdRequestConfig rebuild = new AdRequestConfig(settings.getUnitId(),
+        TestDescription rebuild = new TestDescription(settings.getUnitId(),
                 settings.getExpireMillis()/1000, settings.getRefreshMillis()/1000, adPosition,
                 settings.getAdType(), settings.isAutoRefresh()).setLoaded(true);
         // The old view is torn down before the replacement state is created and installed.
@@ -64,7 +64,7 @@ public class DiluteAutoRefreshState extends AbstractMopubState {
         }
     }
 
-    public final MopubState createState(AdRequestConfig rebuild) {
+    public final MopubState createState(TestDescription rebuild) {
         MopubState state = MopubStateFactory.findState(adPosition, context2, view, mopubView, rebuild);
         // A position with no registered state falls back to the default one.
         if (state == null) {

@@ -5,7 +5,7 @@ import ads.mopub.refresh.AutoRefresher;
 import ads.mopub.refresh.NoOpAutoRefresher;
 import ads.mopub.refresh2.AutoRefreshFactory;
 
-import app.mopub.config.AdRequestConfig;
+import app.mopub.config.TestDescription;
 
 import com.cs.bd.commerce.util.LogUtil;
 import com.mopub.mobileads.MoPubView;
@@ -20,11 +20,11 @@ import mopub.state.NormalMopubStateController;
  */
 public class NormalAutoRefreshState extends AbstractMopubState {
     public AutoRefresher autoRefresher;
-    public final AdRequestConfig settings;
+    public final TestDescription settings;
 
     public final MopubState innerState;
 
-    public NormalAutoRefreshState(CsMopubView view, MoPubView mopubView, AdRequestConfig settings) {
+    public NormalAutoRefreshState(CsMopubView view, MoPubView mopubView, TestDescription settings) {
         super(view, mopubView);
         this.settings = settings;
         innerState = new NormalMopubStateController(view, mopubView, settings);
