@@ -1,20 +1,31 @@
 package com.cs.bd.business.statistic
 
-import android.app.Application
 import com.cs.bd.business.BusinessTestKit
+import com.cs.bd.business.ad.util.AdStatistic
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import server.StandInServer
+import start.AppRunner
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class StatisticsJobTest {
 
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
+
     @Test
-    fun post104ReachesTheStatisticsSdkAndIsUploaded() {
-        BusinessTestKit.startAfterConsent("stat-device")
+    fun post104AndTheAdModulesUpload104ReachTheStatisticsSdkAndAreUploaded() {
+        // an ad statistic from before consent waits in the ad module, and goes out after it
+        AdStatistic.upload104("info_ad_request", entrance = "home")
+        BusinessTestKit.consent("stat-device")
+        BusinessTestKit.awaitStatistic(104, "3468||||info_ad_request||1||home||")
 
         Art104.post104("app_start", "0", "1", "1")
 
