@@ -11,7 +11,7 @@ import com.cs.bd.videoPlayer.AssistPlayer
 import com.therouter.TheRouter
 import app.ui.intro.IntroBinding
 import app.tracking.TrackingEvents
-import video.VideoSource
+import com.kk.taurus.playerbase.entity.DataSource
 
 /**
  * 引导页
@@ -114,8 +114,8 @@ class IntroActivity : ImmersiveActivity() {
         // Playback errors are only logged, so the buttons and the countdown still lead to home.
         try {
             LogUtils.d(TAG, "[Intro] 展示引导视频")
-            val resLink = VideoSource().apply {
-                setAsset(VideoSource.forAsset("video/intro_cartoon.mp4"))
+            val resLink = DataSource().apply {
+                setUri(DataSource.buildAssetsUri("video/intro_cartoon.mp4"))
             }
             assistPlayer = AssistPlayer(this, true)
             assistPlayer?.play(binding.videoContainer, resLink)

@@ -14,7 +14,7 @@ object ComposableSingletons {
    * lambda1 draws the home feed native ad, then leaves a 32dp gap below it. It is held in an
    * object, so one instance is reused.
    */
-  object MainScreenContentKt {
+  object MainScreenContentKt2 {
     /** lambda-1 */
     val lambda1: @Composable LazyItemScope.() -> Unit = {
       NativeAdItem(ConfigAd.adsCamera().feedHome.adVirtualId)
