@@ -41,7 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): starts the program in Robolectric as Android starts it — the
  * manifest's Application, then the launcher activity or the one named by -Dactivity — runs the
  * main looper, follows the screens it opens, prints each screen's texts and toasts, and saves a
- * screenshot of the last one (-Dscreenshot, default target/screen.png).
+ * screenshot of the last one (-Dscreenshot, default target/screen.png). -Dtap=<text> taps, as a
+ * person would, the view showing that text on the first screen that shows it (e.g. the consent's
+ * agree button).
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,7 @@ public class AppStart {
         System.out.println("application: " + app.getClass().getName());
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
         long seconds = Long.getLong("seconds", 10);
+        String tap = System.getProperty("tap", "");
         Activity shown = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
@@ -69,6 +72,11 @@ public class AppStart {
             shown = activity;
             intent = null;
             for (long s = 0; s < seconds && intent == null && !activity.isFinishing(); s++) {
+                if (!tap.isEmpty() && tap(activity.getWindow().getDecorView(), tap)) {
+                    System.out.println("tapped: " + tap);
+                    printScreen(activity);
+                    tap = "";
+                }
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent == null) {
@@ -95,6 +103,24 @@ public class AppStart {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         return main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.performClick()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void printScreen(Activity activity) {
