@@ -61,7 +61,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
-        long seconds = Long.getLong("seconds", 10);
+        long seconds = Long.getLong("seconds", 15);
         String tap = System.getProperty("tap", "");
         Activity shown = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
@@ -71,13 +71,15 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shown = activity;
             intent = null;
-            for (long s = 0; s < seconds && intent == null && !activity.isFinishing(); s++) {
+            // In step with the clock: the start-up waits off the main thread in real time.
+            for (long step = 0; step < seconds * 20 && intent == null && !activity.isFinishing(); step++) {
                 if (!tap.isEmpty() && tap(activity.getWindow().getDecorView(), tap)) {
                     System.out.println("tapped: " + tap);
                     printScreen(activity);
                     tap = "";
                 }
-                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent == null) {
                     intent = shadowOf(app).getNextStartedActivity();
