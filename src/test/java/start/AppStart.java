@@ -41,7 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): starts the program in Robolectric as Android starts it — the
  * manifest's Application, then the launcher activity or the one named by -Dactivity — runs the
  * main looper, follows the screens it opens, prints each screen's texts and toasts, and saves a
- * screenshot of the last one (-Dscreenshot, default target/screen.png).
+ * screenshot of the last one (-Dscreenshot, default target/screen.png). -Dtap=<text> taps, as a
+ * person would, the view showing that text on the first screen that shows it (e.g. the consent's
+ * agree button).
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +61,8 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
-        long seconds = Long.getLong("seconds", 10);
+        long seconds = Long.getLong("seconds", 15);
+        String tap = System.getProperty("tap", "");
         Activity shown = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
@@ -68,8 +71,15 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shown = activity;
             intent = null;
-            for (long s = 0; s < seconds && intent == null && !activity.isFinishing(); s++) {
-                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            // In step with the clock: the start-up waits off the main thread in real time.
+            for (long step = 0; step < seconds * 20 && intent == null && !activity.isFinishing(); step++) {
+                if (!tap.isEmpty() && tap(activity.getWindow().getDecorView(), tap)) {
+                    System.out.println("tapped: " + tap);
+                    printScreen(activity);
+                    tap = "";
+                }
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent == null) {
                     intent = shadowOf(app).getNextStartedActivity();
@@ -95,6 +105,24 @@ public class AppStart {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         return main.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.performClick()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void printScreen(Activity activity) {
