@@ -73,9 +73,12 @@ public class AppStart {
             intent = null;
             // In step with the clock: the start-up waits off the main thread in real time.
             for (long step = 0; step < seconds * 20 && intent == null && !activity.isFinishing(); step++) {
-                if (!tap.isEmpty() && tap(activity.getWindow().getDecorView(), tap)) {
-                    System.out.println("tapped: " + tap);
+                List<String> texts = new ArrayList<>();
+                collectTexts(activity.getWindow().getDecorView(), texts);
+                if (!tap.isEmpty() && texts.contains(tap)) {
                     printScreen(activity);
+                    System.out.println("tapped: " + tap);
+                    tap(activity.getWindow().getDecorView(), tap);
                     tap = "";
                 }
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
