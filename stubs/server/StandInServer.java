@@ -157,6 +157,16 @@ public final class StandInServer {
                 break;
             }
         }
+        String range = request.header("Range");
+        if (range != null && range.startsWith("bytes=") && response.status == 200 && response.body.length > 0) {
+            // A file server answers a byte range with just those bytes (206), as downloaders ask.
+            String[] span = range.substring("bytes=".length()).split("-", -1);
+            int from = Integer.parseInt(span[0]);
+            int to = span[1].isEmpty() ? response.body.length - 1 : Math.min(Integer.parseInt(span[1]), response.body.length - 1);
+            Response part = new Response(206, response.contentType, java.util.Arrays.copyOfRange(response.body, from, to + 1));
+            part.headers.put("Content-Range", "bytes " + from + "-" + to + "/" + response.body.length);
+            response = part;
+        }
         for (Map.Entry<String, String> h : response.headers.entrySet()) {
             exchange.getResponseHeaders().add(h.getKey(), h.getValue());
         }
