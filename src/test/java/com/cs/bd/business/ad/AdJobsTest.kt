@@ -222,7 +222,8 @@ class AdJobsTest {
         home.pause().stop()
         // the module measures the time in the background by the wall clock
         Thread.sleep(5_000)
-        home.start().resume()
+        // restart, as Android brings a stopped activity back (start() alone reports it started twice)
+        home.restart().resume()
         AdTestEnv.idleUntil { "open_ad_view:3" in AdTestEnv.statistics }
         HotStartAdStrategy.cancelStrategy()
     }

@@ -21,8 +21,9 @@ import standin.PlaceholderAds
 
 /**
  * The rules the ad strategies rest on: racing shows the first ad loaded, a load that does not
- * answer times out, the hot-start interval, and no ads for slots that are off (organic users,
- * disabled slots). The serial order is shown by the serial job's test.
+ * answer times out, the hot-start interval, the hot start's second slot when the first fails,
+ * and no ads for slots that are off (organic users, disabled slots). The serial order is shown
+ * by the serial job's test.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -92,7 +93,7 @@ class AdStrategyRulesTest {
         })
         home.pause().stop()
         Thread.sleep(1_000)
-        home.start().resume()
+        home.restart().resume()
         AdTestEnv.idle()
         assertEquals(0, StandInServer.received("/newstore/module").count { it.query.contains("vmid=5401") })
     }
@@ -108,10 +109,28 @@ class AdStrategyRulesTest {
         val home = AdTestEnv.activity()
         home.pause().stop()
         Thread.sleep(5_000)
-        home.start().resume()
+        home.restart().resume()
         AdTestEnv.passTime(1_000)
 
         assertTrue(shown.isEmpty())
         assertEquals(0, StandInServer.received("/newstore/module").count { it.query.contains("vmid=5501") || it.query.contains("vmid=&") })
+    }
+
+    @Test
+    fun hotStartShowsTheSecondSlotWhenTheFirstFails() {
+        AdTestEnv.slot(5601, 8, AdTestEnv.GROMORE to "hot-first-fails")
+        AdTestEnv.slot(5602, 8, AdTestEnv.GROMORE to "hot-second")
+        PlaceholderAds.failLoads("hot-first-fails")
+        AdModuleApi.startHotStartAd(false, object : HotStartAdStrategy.AdStrategyConfigBuilder {
+            override fun getConfigSplash() = AdStrategyConfig("5601", "3")
+            override fun getConfigSplashSecond() = AdStrategyConfig("5602", "5")
+        })
+        val home = AdTestEnv.activity()
+        home.pause().stop()
+        Thread.sleep(5_000)
+        home.restart().resume()
+
+        AdTestEnv.idleUntil { shown.isNotEmpty() }
+        assertEquals(listOf("5602"), shown)
     }
 }
