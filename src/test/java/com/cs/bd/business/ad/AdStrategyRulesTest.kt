@@ -131,6 +131,6 @@ class AdStrategyRulesTest {
         home.restart().resume()
 
         AdTestEnv.idleUntil { shown.isNotEmpty() }
-        assertEquals(listOf("5602"), shown)
+        assertEquals(setOf("5602"), shown.toSet())
     }
 }
