@@ -55,6 +55,9 @@ public class RedirectCacheTest {
         while (!cache.hasRedirect(click) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
+        while (cache.thread.isRunning() && System.currentTimeMillis() < end) {
+            Thread.sleep(20); // the worker stores the answer after it shows in memory
+        }
         assertEquals("market://details?id=com.example.game", cache.getRedirectUrl(click));
 
         // a new cache reads the stored answer; a validity shorter than its age expires it
