@@ -47,8 +47,13 @@ public final class Screens {
 
     /** Taps the index-th clickable Compose node whose texts or content descriptions contain the label. */
     public static void click(Activity activity, String label, int index) {
+        click(activity.getWindow().getDecorView(), label, index);
+    }
+
+    /** The same within one window's views, such as a dialog's. */
+    public static void click(View window, String label, int index) {
         List<SemanticsNode> found = new ArrayList<>();
-        for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (ViewRootForTest root : roots(window, new ArrayList<>())) {
             clickables(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, found);
         }
         Function0<Boolean> action = found.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
