@@ -23,6 +23,7 @@ public final class PlaceholderAds {
 
     private static final Set<String> FAILING = new CopyOnWriteArraySet<>();
     private static final Set<String> HELD = new CopyOnWriteArraySet<>();
+    private static final Set<String> SKIPPED = new CopyOnWriteArraySet<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private PlaceholderAds() {
@@ -38,10 +39,20 @@ public final class PlaceholderAds {
         HELD.add(placementId);
     }
 
-    /** Lets every placement id load again. */
+    /** Makes every later show of this placement id end early, as a user who closes the ad before its end. */
+    public static void skipShows(String placementId) {
+        SKIPPED.add(placementId);
+    }
+
+    public static boolean skipped(String placementId) {
+        return SKIPPED.contains(placementId);
+    }
+
+    /** Lets every placement id load and show again. */
     public static void reset() {
         FAILING.clear();
         HELD.clear();
+        SKIPPED.clear();
     }
 
     public static boolean fails(String placementId) {

@@ -9,7 +9,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationManager;
 
 import standin.PlaceholderAds;
 
-/** A placeholder reward video: showing reports the show, then the end, the reward and the close. */
+/**
+ * A placeholder reward video: showing reports the show, then the end, the reward and the close (or the
+ * skip and the close, for a placement id whose shows a test made end early).
+ */
 public class TTRewardVideoAd {
     private final MediationManager mediationManager = new MediationManager();
     private final String codeId;
@@ -49,6 +52,11 @@ public class TTRewardVideoAd {
         }
         l.onAdShow();
         PlaceholderAds.postDelayed(() -> {
+            if (PlaceholderAds.skipped(codeId)) {
+                l.onSkippedVideo();
+                l.onAdClose();
+                return;
+            }
             l.onVideoComplete();
             l.onRewardArrived(true, 0, new Bundle());
             l.onAdClose();

@@ -9,7 +9,6 @@ import server.AdRoutes
 object UnlockAds {
     private const val GROMORE = 70
     const val REWARD = 12
-    const val INTERSTITIAL = 13
 
     fun fromGroMore(app: Application) {
         AdSdkInitializer.addAdPlatformSource(GMAdSdkPlatform("gm-app", app.packageName).also { it.initialize(app, false) })
