@@ -24,6 +24,7 @@ import model.Person
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
@@ -31,6 +32,9 @@ import start.Screens
 
 /** The app started after consent, with the face SDK of a device that sees one face of the given gender. */
 object GenderTestKit {
+
+    /** The controller of the screen [openFromRoute] opened last, to pause and resume it. */
+    lateinit var controller: ActivityController<out Activity>
 
     /** Starts the app as the splash does after consent; a bought user when [adClick] is set. */
     fun start(adClick: Boolean = false, gender: Person.Gender = Person.Gender.Female): Application {
@@ -72,7 +76,8 @@ object GenderTestKit {
         val intent: Intent = Screens.nextStarted(5)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        controller = Robolectric.buildActivity(type, intent).setup()
+        return controller.get()
     }
 
     /** Runs the main looper in step with the clock until the condition holds (30 s at most). */
