@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
@@ -12,6 +15,7 @@ import com.cs.bd.album.AlbumActivity
 import com.cs.bd.album.AlbumContract
 import com.cs.bd.album.data.AlbumResult
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
@@ -64,6 +68,26 @@ class CartoonResultActivityTest {
         assertEquals(listOf(storage), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("保存失败，需要存储权限", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRequestGrantedFromTheSheetSavesTheResultToPicturesAndToasts() {
+        val activity = open().get()
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val written = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("$images/1"), written)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(storage, true)
+        click(activity, cartoonres.R.id.btn_save)
+        click(activity, res.R.id.permission_button)
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(storage)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        CartoonScreens.runUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val values = shadowOf(activity.contentResolver).insertStatements.single { it.uri == images }.contentValues
+        assertEquals(Environment.DIRECTORY_PICTURES, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("design_\\d+\\.png")))
+        assertTrue(written.size() > 0)
     }
 
     @Test
