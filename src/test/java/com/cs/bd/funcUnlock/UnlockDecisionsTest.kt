@@ -16,7 +16,7 @@ import server.StandInServer
 import standin.PlaceholderAds
 import start.AppRunner
 
-/** What fails the unlock: an ad closed without the reward, or a failed load; each toasts and the panel stays. */
+/** What fails the unlock: an ad closed without the reward, or a failed load; each toasts and the panel stays. Back leaves. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UnlockDecisionsTest {
@@ -44,6 +44,10 @@ class UnlockDecisionsTest {
         PlaceholderAds.failLoads("gm-reward")
         assertEquals("广告加载失败", activity.tapUnlockThenToast())
         assertTrue(StandInServer.received("/api/v1/swap_gender").isEmpty())
+
+        // Back leaves
+        activity.findViewById<View>(UnlockR.id.btn_unlock_back)!!.performClick()
+        GenderTestKit.await("leaving") { activity.isFinishing }
     }
 
     companion object {
