@@ -61,7 +61,8 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+    /** The Compose roots among the view and its descendants, added to out. */
+    public static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
         if (view instanceof ViewRootForTest) {
             out.add((ViewRootForTest) view);
         }

@@ -7,9 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -93,19 +90,13 @@ object GenderTestKit {
 
 /** The Compose nodes (merged, as a reader announces them) on the activity's screen whose texts hold the label. */
 fun Activity.nodes(label: String): List<SemanticsNode> {
-    val roots = mutableListOf<ViewRootForTest>()
-    fun collect(view: View) {
-        if (view is ViewRootForTest) roots += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-    }
-    collect(window.decorView)
     val found = mutableListOf<SemanticsNode>()
     fun visit(node: SemanticsNode) {
         val texts = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         if (label in texts) found += node
         node.children.forEach(::visit)
     }
-    roots.forEach { visit(it.semanticsOwner.rootSemanticsNode) }
+    Screens.roots(window.decorView, ArrayList()).forEach { visit(it.semanticsOwner.rootSemanticsNode) }
     return found
 }
 
