@@ -38,7 +38,8 @@ class ServiceProvider__TheRouter__235864796 : Interceptor {
                 })
             )
             // Depends on business_init_agreed, which another provider registers to wait on
-            // AgreePrivacy. So this task runs only after that business init has finished.
+            // AgreePrivacy and common_init_agreed. So this task runs only after that business init
+            // has finished.
             digraph.addTask(
                 Task(false, "splash_init", "business_init_agreed", object : FlowTaskRunnable {
                     override fun log(): String {

@@ -21,13 +21,13 @@ class ServiceProvider__TheRouter__943674770 : Interceptor {
          * Task name to dependency, matching addFlowTask. splash_init in another provider depends
          * on business_init_agreed, so renaming it breaks that chain.
          */
-        const val FLOW_TASK_JSON = """{"business_init_agreed":"AgreePrivacy","business_init":"TheRouter_Before_Initialization"}"""
+        const val FLOW_TASK_JSON = """{"business_init_agreed":"AgreePrivacy,common_init_agreed","business_init":"TheRouter_Before_Initialization"}"""
         const val THEROUTER_APT_VERSION = "1.2.2"
 
         @JvmStatic
         fun addFlowTask(context: Context, digraph: Digraph) {
             digraph.addTask(
-                Task(false, "business_init_agreed", "AgreePrivacy", object : FlowTaskRunnable {
+                Task(false, "business_init_agreed", "AgreePrivacy,common_init_agreed", object : FlowTaskRunnable {
                     override fun log(): String {
                         return "com.cs.bd.business.initAfterUserAgreement(context)"
                     }

@@ -51,9 +51,10 @@ fun initBeforeUserAgreement(context: Context) {
 }
 
 /**
- * Runs only after the AgreePrivacy task, so these steps never run before consent.
+ * Runs only after the AgreePrivacy task, so these steps never run before consent, and after
+ * common_init_agreed, which lets the device id be read.
  */
-@FlowTask(dependsOn = "AgreePrivacy", taskName = "business_init_agreed")
+@FlowTask(dependsOn = "AgreePrivacy,common_init_agreed", taskName = "business_init_agreed")
 fun initAfterUserAgreement(context: Context) = runBlocking {
     LogUtils.d("InitTAG", "initAfterUserAgreement:内部sdk初始化")
     val application = context as Application

@@ -1,7 +1,6 @@
 package com.cs.bd.business
 
 import android.app.Application
-import android.provider.Settings
 import com.google.gson.JsonObject
 import com.therouter.TheRouter
 import org.junit.Assert.fail
@@ -16,10 +15,9 @@ import java.util.concurrent.TimeUnit
 /** Consent in the started app (AppRunner), and waits on what the business layer sends. */
 object BusinessTestKit {
 
-    /** The user consents on a device with this id: the app's flow tasks after AgreePrivacy run. */
-    fun consent(androidId: String): Application {
+    /** The user consents: the app's flow tasks after AgreePrivacy run. */
+    fun consent(): Application {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
         TheRouter.runTask("AgreePrivacy")
         ShadowLooper.idleMainLooper()
         return app

@@ -17,7 +17,6 @@ object CartoonScreens {
     /** A grey photo in the app's cache, after the app has started and the user agreed. */
     fun photo(): File {
         StandInServer.start()
-        AndroidHost.install()
         ShadowLooper.idleMainLooper()
         TheRouter.runTask("AgreePrivacy")
         ShadowLooper.idleMainLooper()

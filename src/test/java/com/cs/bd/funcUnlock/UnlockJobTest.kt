@@ -22,8 +22,7 @@ class UnlockJobTest {
 
     @Test
     fun theIntroVideoPlaysAndTheEarnedRewardUnlocksTheSwap() {
-        // the device decodes the intro video; the test keeps the player it is played on
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        // the test keeps the player the intro video is played on
         val players = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val app = GenderTestKit.start(adClick = true)

@@ -6,12 +6,10 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cs.bd.business.BusinessTestKit
-import com.cs.bd.cartoon.AndroidHost
 import com.cs.bd.faceDetect.FaceAppUtil
 import com.therouter.TheRouter
 import app.vision.FaceDetector
@@ -25,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
+import start.AppRunner
 import start.Screens
 
 /** The app started after consent, with the face SDK of a device that sees one face of the given gender. */
@@ -36,12 +35,10 @@ object GenderTestKit {
     /** Starts the app as the splash does after consent; a bought user when [adClick] is set. */
     fun start(adClick: Boolean = false, gender: Person.Gender = Person.Gender.Female): Application {
         StandInServer.start()
-        AndroidHost.install()
         // frames come with the clock only: the scan and loading animations loop forever
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "gender-device")
-        if (adClick) BusinessTestKit.adClick("gender-device", "kuaishou_int", "ks_ad_ecpm50")
+        if (adClick) BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
         ShadowLooper.idleMainLooper()
         TheRouter.runTask("AgreePrivacy")
         ShadowLooper.idleMainLooper()

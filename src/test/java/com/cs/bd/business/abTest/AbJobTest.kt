@@ -28,7 +28,7 @@ class AbJobTest {
     @Test
     fun theFlavoursAbConfigsAreFetchedAndHandedToTheMoneySplashHandler() {
         // the server puts this device in the second variant of experiment 1206
-        val app = BusinessTestKit.consent("ab-device")
+        val app = BusinessTestKit.consent()
         // the money splash's flow task (its provider waits for the splash part), then the splash's wait
         initAfterPrivacy(app)
         BusinessTestKit.awaitMain("defaults") { Ab1206Handler.configs.inter_interval == "3" }

@@ -30,8 +30,8 @@ class AttributionJobTest {
 
     @Test
     fun afterConsentABoughtUserIsAttributedActivatedAndTracked() {
-        BusinessTestKit.adClick("attr-device", "kuaishou_int", "ks_ad_ecpm50")
-        val app = BusinessTestKit.consent("attr-device")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
+        val app = BusinessTestKit.consent()
         BusinessTestKit.awaitMain("buy info") { UserHelper.getBuyUserInfo() != null }
         assertFalse(BuySdkHelper.isOrganic())
         assertEquals("kuaishou_int", BuySdkHelper.buyChannel)
@@ -46,12 +46,12 @@ class AttributionJobTest {
             .putLong("user_activated_time", System.currentTimeMillis() - 86_400_000L).apply()
         BuySdkHelper.Api.activateUser()
         BusinessTestKit.awaitMain("activation") { BuySdkStore.isUserActivated() }
-        assertTrue(StatisticRoutes.ACTIVATIONS.containsKey("attr-device"))
+        assertTrue(StatisticRoutes.ACTIVATIONS.containsKey(AppRunner.ANDROID_ID))
         assertEquals("ks_ad_ecpm50", BuySdkStore.getOrUpdateUserActiveCampaign())
         // what PrineRel stored is what the app's store reads (the IAA upload needs both)
         assertTrue(BuySdkStore.isUserActiveCall())
         assertNotNull(BuySdkStore.getUserActiveTime())
-        BusinessTestKit.awaitEvent("attr-device", "day2Retention")
+        BusinessTestKit.awaitEvent(AppRunner.ANDROID_ID, "day2Retention")
 
         // back in the foreground after consent, the buy info is fetched again
         val fetched = StandInServer.received("/prinerel/v1/last_user_info").size

@@ -30,7 +30,7 @@ class DeepLinkJobTest {
 
     @Test
     fun aKwaiDeepLinkOpensTheSplashAndIsParsedAndItsWakeUpAndCampaignAreUploaded() {
-        val app = BusinessTestKit.consent("link-device")
+        val app = BusinessTestKit.consent()
         BusinessTestKit.awaitMain("organic buy info") { UserHelper.getBuyUserInfo() != null }
 
         // the manifest's filter sends the link to the trampoline, which parses it and opens the splash
@@ -45,10 +45,10 @@ class DeepLinkJobTest {
 
         // Kwai woke the app up: a delayed attribution event
         DeepLinkApi.onWakeUpApplication()
-        assertTrue(BusinessTestKit.awaitEvent("link-device", "wakeUpApp")["delayed"].asBoolean)
+        assertTrue(BusinessTestKit.awaitEvent(AppRunner.ANDROID_ID, "wakeUpApp")["delayed"].asBoolean)
 
         // the link came from a click on a campaign other than the one the app started with
-        BusinessTestKit.adClick("link-device", "kuaishou_int", "ks_deeplink_7")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_deeplink_7")
         DeepLinkApi.onBuyChannelUpdate(app, "ks_first")
         BusinessTestKit.awaitStatistic(104, "3468||ks_deeplink_7||deeplink_campaign||")
     }

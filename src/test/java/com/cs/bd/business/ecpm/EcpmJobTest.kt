@@ -32,8 +32,8 @@ class EcpmJobTest {
     @Test
     fun anAdsEcpmActivatesTheUserAndIsUploadedAsRevenueIaaRegisterAndKeyAction() {
         // a bought user of a campaign that activates at an eCPM of 250 yuan
-        BusinessTestKit.adClick("ecpm-device", "kuaishou_int", "ks_ad_ecpm250")
-        BusinessTestKit.consent("ecpm-device")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm250")
+        BusinessTestKit.consent()
         BusinessTestKit.awaitMain("buy info") { UserHelper.getBuyUserInfo() != null }
         // the splash refreshes the buy info on a cold start (the revenue upload waits for it)
         BuySdkHelper.Api.updatePrineRel(false)
@@ -47,12 +47,12 @@ class EcpmJobTest {
         AdEventManager.getAdListenerList().forEach { it.onAdShowSuccess("3001", ad, info) }
 
         BusinessTestKit.awaitMain("activation") { BuySdkStore.isUserActivated() }
-        assertTrue(StatisticRoutes.ACTIVATIONS.containsKey("ecpm-device"))
+        assertTrue(StatisticRoutes.ACTIVATIONS.containsKey(AppRunner.ANDROID_ID))
         // 30000 cents: the revenue statistic with the buy campaign, the IAA event with the price
         BusinessTestKit.awaitStatistic(105, "||at-feed||adv_revenue||1||6||null||7001||71||ks_ad_ecpm250||0.3:CNY")
-        val iaa = BusinessTestKit.awaitEvent("ecpm-device", "iaa")["attributes"].asJsonArray
+        val iaa = BusinessTestKit.awaitEvent(AppRunner.ANDROID_ID, "iaa")["attributes"].asJsonArray
         assertEquals(listOf("at-feed", "30000", "CNY"), listOf(iaa[0], iaa[3], iaa[4]).map { it.asString })
-        BusinessTestKit.awaitEvent("ecpm-device", "register")
-        BusinessTestKit.awaitEvent("ecpm-device", "keyAction")
+        BusinessTestKit.awaitEvent(AppRunner.ANDROID_ID, "register")
+        BusinessTestKit.awaitEvent(AppRunner.ANDROID_ID, "keyAction")
     }
 }

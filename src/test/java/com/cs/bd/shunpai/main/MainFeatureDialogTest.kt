@@ -1,6 +1,5 @@
 package com.cs.bd.shunpai.main
 
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.Player
@@ -44,8 +43,7 @@ class MainFeatureDialogTest {
         ShadowChoreographer.setPaused(true)
         StandInServer.start()
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "home-device")
-        BusinessTestKit.adClick("home-device", "kuaishou_int", "ks_ad_ecpm50")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
         AppUserAgreement.acceptUserAgreement()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val home = Screens.nextStarted(20)
