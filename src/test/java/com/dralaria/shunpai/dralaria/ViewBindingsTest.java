@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -44,12 +45,13 @@ public class ViewBindingsTest {
                     continue;
                 }
                 View view = (View) field.get(binding);
-                assertSame(type + "." + field.getName(), root, view.getParent());
+                assertSame(type + "." + field.getName(), view, root.findViewById(view.getId()));
                 assertTrue(field.getType().isInstance(view));
                 assertSame(view, field.get(again));
 
-                int index = root.indexOfChild(view);
-                root.removeView(view);
+                ViewGroup parent = (ViewGroup) view.getParent(); // the root, or the column in its scroll view
+                int index = parent.indexOfChild(view);
+                parent.removeView(view);
                 try {
                     bind.invoke(null, root);
                     fail(type + " bound without " + field.getName());
@@ -57,7 +59,7 @@ public class ViewBindingsTest {
                     assertEquals("Missing required view with ID: "
                             + root.getResources().getResourceName(view.getId()), e.getCause().getMessage());
                 }
-                root.addView(view, index);
+                parent.addView(view, index);
             }
             bindings++;
         }
