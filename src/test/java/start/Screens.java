@@ -52,13 +52,18 @@ public final class Screens {
 
     /** The same within one window's views, such as a dialog's. */
     public static void click(View window, String label, int index) {
+        Function0<Boolean> action = clickables(window, label).get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
+        action.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The clickable Compose nodes within one window's views whose texts or content descriptions contain the label. */
+    public static List<SemanticsNode> clickables(View window, String label) {
         List<SemanticsNode> found = new ArrayList<>();
         for (ViewRootForTest root : roots(window, new ArrayList<>())) {
             clickables(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, found);
         }
-        Function0<Boolean> action = found.get(index).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
-        action.invoke();
-        ShadowLooper.idleMainLooper();
+        return found;
     }
 
     /** The Compose roots among the view and its descendants, added to out. */

@@ -86,20 +86,7 @@ internal fun MainScreenContent(
             }
 
             item {
-                // 记录底边位置（仅首次）
-                Box(
-                    modifier = Modifier.onGloballyPositioned {
-                        // Both cards share this guard, so whichever card is positioned first sets
-                        // the value. Later callbacks, including those fired while scrolling, leave
-                        // it unchanged. A measured bottom of exactly 0 keeps the slot open for the
-                        // next report.
-                        if (secondItemBottomPx == 0f) {
-                            secondItemBottomPx =
-                                it.localToWindow(Offset.Zero).y +
-                                        it.size.height
-                        }
-                    }
-                ) {
+                Box {
                     MainFunctionCardItem(
                         AppResources.DrawableIds.banner_home_cartoon,
                         onCartoonClick,
