@@ -49,7 +49,7 @@ internal fun MainScreenContent(
     val config = LocalConfiguration.current
     val density = LocalDensity.current
     // This is converted to pixels so it can be compared with the window-coordinate bottom recorded
-    // by the cards.
+    // by the second card.
     val screenHeightPx = with(density) { config.screenHeightDp.dp.toPx() }
     val footerHeight = 27.dp
     val footerPx = with(density) { footerHeight.toPx() }
