@@ -1,12 +1,18 @@
 // Stand-in for the ad-config server that the in-house ad SDK asks for a slot's ad sources by its
 // virtual id (GET /newstore/module?vmid=N). Its slot table is what an operator would set up in the
-// real console: runs and tests fill it through slot(...); a slot not in the table is answered 404.
+// real console: it starts from ad-slots.tsv beside this file (the slots of the flavour's ad config),
+// runs and tests may change it through slot(...) and clear(); a slot not in the table is answered 404.
 package server;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +41,27 @@ public final class AdRoutes {
     }
 
     private static final Map<Integer, Slot> SLOTS = new ConcurrentHashMap<>();
+
+    static {
+        // lines of "vmid<TAB>ad type<TAB>source:placement id,..."; '#' starts a comment
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                AdRoutes.class.getResourceAsStream("ad-slots.tsv"), StandardCharsets.UTF_8))) {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] columns = line.split("\t");
+                List<Source> sources = new ArrayList<>();
+                for (String source : columns[2].split(",")) {
+                    String[] parts = source.split(":", 2);
+                    sources.add(new Source(Integer.parseInt(parts[0]), parts[1]));
+                }
+                slot(Integer.parseInt(columns[0]), Integer.parseInt(columns[1]), sources.toArray(new Source[0]));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     private AdRoutes() {
     }
