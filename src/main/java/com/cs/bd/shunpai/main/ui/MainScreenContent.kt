@@ -125,11 +125,13 @@ internal fun MainScreenContent(
                 }
             }
 
-            // When the traffic is not organic, the list ends after the two cards.
+            // When the traffic is not organic, the list ends after the two cards with the home feed ad.
             if (isOrganic) {
                 item {
                     MainScreenContentPicsLayout(false)
                 }
+            } else {
+                item(content = ComposableSingletons.MainScreenContentKt2.lambda1)
             }
         }
 
