@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.cs.bd.business.BusinessTestKit;
+import com.cs.bd.business.ad.AdModuleApi;
+import com.cs.bd.business.ad.manager.listener.IAdListener;
+
+import adinfo.AdInfoBean;
+
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * main looper, follows the screens it opens, prints each screen's texts and toasts, and saves a
  * screenshot of the last one (-Dscreenshot, default target/screen.png). -Dtap=<text> taps, as a
  * person would, the view showing that text on the first screen that shows it (e.g. the consent's
- * agree button).
+ * agree button). -Dbought=true makes the user a bought one: before the launcher opens, the
+ * stand-in attribution server records an ad click for the device, as an ad network would.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +68,23 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        if (Boolean.getBoolean("bought")) {
+            String device = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+            BusinessTestKit.INSTANCE.adClick(device, "kuaishou_int", "ks_ad_ecpm50");
+            System.out.println("bought user: ad click recorded for device " + device);
+        }
+        // the ads the app asks for and shows, as its ad listeners hear them
+        AdModuleApi.INSTANCE.addGlobalAdListener(new IAdListener() {
+            @Override
+            public void onAdLoadStart(String adVirtualId) {
+                System.out.println("ad requested: virtual id " + adVirtualId);
+            }
+
+            @Override
+            public void onAdShowSuccess(String adVirtualId, Object adObject, AdInfoBean adInfoBean) {
+                System.out.println("ad shown: virtual id " + adVirtualId);
+            }
+        });
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
         long seconds = Long.getLong("seconds", 15);
         String tap = System.getProperty("tap", "");

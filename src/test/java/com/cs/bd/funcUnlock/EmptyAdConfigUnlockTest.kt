@@ -8,9 +8,10 @@ import com.cs.bd.genderSwap.nodes
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import server.AdRoutes
 import start.AppRunner
 
-/** No slot set up for the unlock: the ad config is empty (code 20), and the unlock goes ahead without an ad. */
+/** No slot set up on the ad server for the unlock: the ad config is empty (code 20), and the unlock goes ahead without an ad. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EmptyAdConfigUnlockTest {
@@ -19,7 +20,8 @@ class EmptyAdConfigUnlockTest {
     fun anEmptyAdConfigUnlocks() {
         val app = GenderTestKit.start(adClick = true)
         GenderTestKit.await("the buy info") { UserHelper.getBuyUserInfo() != null }
-        UnlockAds.fromGroMore(app)
+        // the operator set up no slots
+        AdRoutes.clear()
         val activity = UnlockDecisionsTest.openPanel(app)
 
         activity.findViewById<View>(UnlockR.id.btn_unlock)!!.performClick()

@@ -33,15 +33,15 @@ class UnlockDecisionsTest {
     fun anAdClosedWithoutTheRewardOrAFailedLoadToastsAndKeepsThePanel() {
         val app = GenderTestKit.start(adClick = true)
         GenderTestKit.await("the buy info") { UserHelper.getBuyUserInfo() != null }
-        UnlockAds.fromGroMore(app)
-        UnlockAds.slot(UnlockAds.REWARD, "gm-reward")
         val activity = openPanel(app)
 
         // the user closes the reward video before its end
-        PlaceholderAds.skipShows("gm-reward")
+        PlaceholderAds.skipShows("gm_reward_unlock")
         assertEquals("需要看完广告才能解锁", activity.tapUnlockThenToast())
 
-        PlaceholderAds.failLoads("gm-reward")
+        // neither of the unlock slot's sources fills
+        PlaceholderAds.failLoads("gm_reward_unlock")
+        PlaceholderAds.failLoads("at_reward_unlock")
         assertEquals("广告加载失败", activity.tapUnlockThenToast())
         assertTrue(StandInServer.received("/api/v1/swap_gender").isEmpty())
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
 import start.AppRunner
 
-/** A bought user unlocks the gender swap with a reward ad: the intro video plays, the reward unlocks. */
+/** A bought user unlocks the gender swap with the reward ad of the flavour's unlock slot: the intro video plays, the reward unlocks. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UnlockJobTest {
@@ -28,8 +28,6 @@ class UnlockJobTest {
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val app = GenderTestKit.start(adClick = true)
         GenderTestKit.await("the buy info") { UserHelper.getBuyUserInfo() != null }
-        UnlockAds.fromGroMore(app)
-        UnlockAds.slot(UnlockAds.REWARD, "gm-reward")
         val activity = GenderTestKit.openFromRoute(app)
 
         GenderTestKit.await("the unlock panel") { activity.findViewById<View>(UnlockR.id.btn_unlock)?.isShown == true }

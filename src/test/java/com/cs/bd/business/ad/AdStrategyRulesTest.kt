@@ -1,11 +1,8 @@
 package com.cs.bd.business.ad
 
-import adinfo.AdInfoBean
-import android.app.Application
-import com.cs.bd.business.ad.manager.listener.IAdListener
 import com.cs.bd.business.ad.strategy.AdStrategyConfig
-import com.cs.bd.business.ad.strategy.HotStartAdStrategy
 import com.cs.bd.business.ad.strategy.RacingColdStartSplashAdStrategy
+import com.cs.bd.flavors.configs.ConfigAd
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,124 +10,82 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.StandInServer
 import standin.PlaceholderAds
+import start.AppRunner
 
 /**
- * The rules the ad strategies rest on: racing shows the first ad loaded, a load that does not
- * answer times out, the hot-start interval, the hot start's second slot when the first fails,
- * and no ads for slots that are off (organic users, disabled slots). The serial order is shown
- * by the serial job's test.
+ * The rules the ad strategies rest on, for the slots of the flavour's ad config: racing shows the
+ * first ad loaded, a load that does not answer times out source by source, and the hot start's
+ * interval and its second slot when the first fails. The serial order is shown by the serial
+ * job's test.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppRunner::class)
 class AdStrategyRulesTest {
 
-    private val shown = mutableListOf<String>()
-    private val globalListener = object : IAdListener {
-        override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) {
-            shown += adVirtualId
-        }
-    }
+    private val common = ConfigAd.adsCommon()
 
     @Before
     fun setUp() {
         AdTestEnv.start(RuntimeEnvironment.getApplication())
-        AdModuleApi.addGlobalAdListener(globalListener)
     }
 
     @After
     fun tearDown() {
-        AdModuleApi.removeGlobalAdListener(globalListener)
-        HotStartAdStrategy.cancelStrategy()
         AdTestEnv.finish()
     }
 
     @Test
     fun racingShowsTheSlotThatLoadsFirst() {
         // The first slot's network does not answer yet; the second slot loads.
-        AdTestEnv.slot(5101, 8, AdTestEnv.GROMORE to "race-slow")
-        AdTestEnv.slot(5102, 8, AdTestEnv.GROMORE to "race-fast")
-        PlaceholderAds.holdLoads("race-slow")
+        PlaceholderAds.holdLoads("gm_splash_cold_1")
         val activity = AdTestEnv.activity().get()
         AdModuleApi.startRacingColdStartSplashAdStrategy(activity, false, System.currentTimeMillis(), 5_000L, 1,
             object : RacingColdStartSplashAdStrategy.AdStrategyListener {
                 override fun onAdProgressFinish() {}
             },
             object : RacingColdStartSplashAdStrategy.AdStrategyConfigBuilder {
-                override fun getConfigSplashAdFirst() = AdStrategyConfig("5101", "1")
-                override fun getConfigSplashAdSecond() = AdStrategyConfig("5102", "1")
+                override fun getConfigSplashAdFirst() = AdStrategyConfig(common.splashColdStartFirst.adVirtualId, "1")
+                override fun getConfigSplashAdSecond() = AdStrategyConfig(common.splashColdStartSecond.adVirtualId, "2")
             })
 
-        AdTestEnv.idleUntil { shown.isNotEmpty() }
-        assertEquals(listOf("5102"), shown)
+        AdTestEnv.idleUntil { AdTestEnv.shown.isNotEmpty() }
+        assertEquals(listOf(common.splashColdStartSecond.adVirtualId), AdTestEnv.shown)
     }
 
     @Test
     fun aLoadThatNeverAnswersFailsAfterTheLoadTimeout() {
-        AdTestEnv.slot(5301, 6, AdTestEnv.GROMORE to "feed-silent")
-        PlaceholderAds.holdLoads("feed-silent")
+        val feedAlbum = ConfigAd.adsCamera().feedAlbum.adVirtualId
+        // neither of the slot's networks answers
+        PlaceholderAds.holdLoads("gm_feed_album")
+        PlaceholderAds.holdLoads("at_feed_album")
         val events = AdJobsTest.Events()
-        AdModuleApi.getFeedAd("5301").loadAd(AdTestEnv.activity().get(), null, events)
-        AdTestEnv.idleUntil { StandInServer.received("/newstore/module").any { it.query.contains("vmid=5301") } }
+        AdModuleApi.getFeedAd(feedAlbum).loadAd(AdTestEnv.activity().get(), null, events)
+        AdTestEnv.idleUntil { StandInServer.received("/newstore/module").any { it.query.contains("vmid=$feedAlbum") } }
         repeat(20) { Thread.sleep(10); AdTestEnv.idle() }
-        AdTestEnv.passTime(4_900)
+        // each source has the program's load timeout (15 s); the load fails when the last one's ends
+        AdTestEnv.passTime(29_900)
         assertFalse(events.list.any { it.startsWith("failed") })
 
         AdTestEnv.passTime(200)
-        assertEquals(listOf("failed:5301"), events.list.filter { it.startsWith("failed") })
+        assertEquals(listOf("failed:$feedAlbum"), events.list.filter { it.startsWith("failed") })
     }
 
     @Test
     fun hotStartShowsNothingAfterLessThanFiveSecondsInTheBackground() {
-        AdTestEnv.slot(5401, 8, AdTestEnv.GROMORE to "hot-interval")
-        val home = AdTestEnv.activity()
-        AdModuleApi.startHotStartAd(false, object : HotStartAdStrategy.AdStrategyConfigBuilder {
-            override fun getConfigSplash() = AdStrategyConfig("5401", "3")
-        })
-        home.pause().stop()
-        Thread.sleep(1_000)
-        home.restart().resume()
-        AdTestEnv.idle()
-        assertEquals(0, StandInServer.received("/newstore/module").count { it.query.contains("vmid=5401") })
-    }
-
-    @Test
-    fun slotsThatAreOffLoadNothing() {
-        AdTestEnv.slot(5501, 8, AdTestEnv.GROMORE to "hot-organic")
-        // an organic user (the app passes UserHelper.isOrganicUser), and a slot the flavour disabled
-        AdModuleApi.startHotStartAd(false, object : HotStartAdStrategy.AdStrategyConfigBuilder {
-            override fun getConfigSplash() = AdStrategyConfig("5501", "3", adInvalidOptions = { true })
-            override fun getConfigSplashSecond() = AdStrategyConfig("", "5")
-        })
-        val home = AdTestEnv.activity()
-        home.pause().stop()
-        Thread.sleep(5_000)
-        home.restart().resume()
+        AdTestEnv.backgroundFor(AdTestEnv.activity(), 1_000)
         AdTestEnv.passTime(1_000)
-
-        assertTrue(shown.isEmpty())
-        assertEquals(0, StandInServer.received("/newstore/module").count { it.query.contains("vmid=5501") || it.query.contains("vmid=&") })
+        assertTrue(AdTestEnv.shown.isEmpty())
     }
 
     @Test
     fun hotStartShowsTheSecondSlotWhenTheFirstFails() {
-        AdTestEnv.slot(5601, 8, AdTestEnv.GROMORE to "hot-first-fails")
-        AdTestEnv.slot(5602, 8, AdTestEnv.GROMORE to "hot-second")
-        PlaceholderAds.failLoads("hot-first-fails")
-        AdModuleApi.startHotStartAd(false, object : HotStartAdStrategy.AdStrategyConfigBuilder {
-            override fun getConfigSplash() = AdStrategyConfig("5601", "3")
-            override fun getConfigSplashSecond() = AdStrategyConfig("5602", "5")
-        })
-        val home = AdTestEnv.activity()
-        home.pause().stop()
-        Thread.sleep(5_000)
-        home.restart().resume()
+        PlaceholderAds.failLoads("gm_splash_hot_1")
+        PlaceholderAds.failLoads("at_splash_hot_1")
+        AdTestEnv.backgroundFor(AdTestEnv.activity(), 5_000)
 
-        AdTestEnv.idleUntil { shown.isNotEmpty() }
-        assertEquals(setOf("5602"), shown.toSet())
+        AdTestEnv.idleUntil { AdTestEnv.shown.isNotEmpty() }
+        assertEquals(listOf(common.splashHotStartSecond.adVirtualId), AdTestEnv.shown)
     }
 }

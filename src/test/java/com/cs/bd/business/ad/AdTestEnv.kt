@@ -1,40 +1,38 @@
 package com.cs.bd.business.ad
 
+import adinfo.AdInfoBean
 import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
-import com.cs.bd.business.ad.core.AdModuleAbility
+import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.business.ad.core.AdModuleProcess
-import com.cs.bd.business.ad.manager.sdk.AdSdkProviderBuilder
-import com.cs.bd.business.ad.platforms.anythink.ATAdSdkPlatform
-import com.cs.bd.business.ad.platforms.gromore.GMAdSdkPlatform
-import com.cs.bd.business.ad.util.AdStatistic
+import com.cs.bd.business.ad.manager.listener.IAdListener
+import com.cs.bd.business.user.UserHelper
+import com.therouter.TheRouter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import server.AdRoutes
 import server.StandInServer
 import standin.PlaceholderAds
 import java.time.Duration
 
 /**
- * Starts the ad module once per test JVM as the app does (init, then consent), with GroMore and
- * AnyThink as the ad platforms and the stand-in server as the ad-config server, and records the
- * statistics the module uploads.
+ * The program as it starts (AppRunner) for a bought user who consented, once per test JVM: its ad
+ * module runs with the flavour's ad config (ConfigAd's platforms and slots, which the stand-in ad
+ * server's slot table answers with the ad-SDK stand-ins' placements). Records the ads loaded and shown.
  */
 object AdTestEnv {
-    const val GROMORE = 70
-    const val TOPON = 71
-
-    val statistics = mutableListOf<String>()
+    /** The virtual ids of the ads loaded and shown in this test, in order. */
+    val loaded = mutableListOf<String>()
+    val shown = mutableListOf<String>()
     private var started = false
     private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     fun start(app: Application) {
-        // as the app's start does (the framework flow task)
-        com.cs.bd.framework.ext.initBeforeUserAgreement(app)
         PlaceholderAds.reset()
-        statistics.clear()
+        loaded.clear()
+        shown.clear()
         if (started) {
             // Robolectric gives each test a new Application; the module watches the first one.
             app.registerActivityLifecycleCallbacks(AdModuleProcess)
@@ -42,31 +40,19 @@ object AdTestEnv {
         }
         started = true
         StandInServer.start()
-        AdModuleApi.init(
-            app,
-            AdModuleAbility(isDebug = false, isTestServer = true, timeoutAdLoad = 5_000L),
-            adSdkProviderBuilder = {
-                AdSdkProviderBuilder("user-1", "business-ad-1", "200", 0L)
-                    .addAdPlatformSource(GMAdSdkPlatform("gm-app", app.packageName))
-                    .addAdPlatformSource(ATAdSdkPlatform("at-app", "at-key", null))
-            },
-            adStatisticUploader = {
-                object : AdStatistic.IAdStatisticUploader {
-                    override fun upload104Statistic(
-                        optionCode: String, statisticObj: String?, entrance: String?, tabCategory: String?,
-                        position: String?, associatedObj: String?, aId: String?, remark: String?, optionResults: Int,
-                    ) {
-                        statistics.add("$optionCode:$entrance")
-                    }
-                }
-            },
-        )
-        AdModuleApi.onUserAgreementAccepted()
-        idle()
-    }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "ad-device")
+        BusinessTestKit.adClick("ad-device", "kuaishou_int", "ks_ad_ecpm50")
+        AdModuleApi.addGlobalAdListener(object : IAdListener {
+            override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
+                loaded += adVirtualId
+            }
 
-    fun slot(virtualId: Int, adType: Int, vararg sources: Pair<Int, String>) {
-        AdRoutes.slot(virtualId, adType, *sources.map { AdRoutes.Source(it.first, it.second) }.toTypedArray())
+            override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) {
+                shown += adVirtualId
+            }
+        })
+        TheRouter.runTask("AgreePrivacy")
+        idleUntil { UserHelper.getBuyUserInfo() != null }
     }
 
     fun activity(): ActivityController<ComponentActivity> =
@@ -77,6 +63,14 @@ object AdTestEnv {
         activities.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         activities.clear()
         idle()
+    }
+
+    /** Brings [home] back after [millis] of wall-clock time in the background (the module measures it so). */
+    fun backgroundFor(home: ActivityController<ComponentActivity>, millis: Long) {
+        home.pause().stop()
+        Thread.sleep(millis)
+        // restart, as Android brings a stopped activity back (start() alone reports it started twice)
+        home.restart().resume()
     }
 
     /** Runs the main looper until [done] holds (the ad-config request runs on a thread of its own). */

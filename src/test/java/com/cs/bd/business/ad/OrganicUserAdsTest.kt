@@ -1,0 +1,38 @@
+package com.cs.bd.business.ad
+
+import android.provider.Settings
+import android.view.View
+import com.cs.bd.shunpai.main.MainActivity
+import com.cs.bd.shunpai.splash.SplashActivity
+import com.dralaria.shunpai.dralaria.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import start.AppRunner
+import start.Screens
+
+/** An organic user (no ad click for the device) gets no ads: neither the start from the launcher nor the hot start asks for one. */
+@RunWith(AppRunner::class)
+class OrganicUserAdsTest {
+
+    @Test
+    fun anOrganicUsersStartAndHotStartAskForNoAd() {
+        StandInServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "organic-device")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().findViewById<View>(R.id.agreeButton)!!.performClick()
+        val home = Robolectric.buildActivity(MainActivity::class.java, Screens.nextStarted(30)).setup()
+        splash.pause().stop().destroy()
+
+        home.pause().stop()
+        Thread.sleep(5_000)
+        home.restart().resume()
+        Screens.nextStarted(1)
+
+        assertEquals(emptyList<Any>(), StandInServer.received("/newstore/module"))
+    }
+}
