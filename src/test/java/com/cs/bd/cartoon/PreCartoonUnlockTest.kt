@@ -1,6 +1,5 @@
 package com.cs.bd.cartoon
 
-import android.provider.Settings
 import android.view.View
 import app.unlock.res.R as UnlockR
 import com.cs.bd.business.BusinessTestKit
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import start.AppRunner
 
@@ -20,9 +18,7 @@ class PreCartoonUnlockTest {
     @Test
     fun theEarnedRewardUnlocksTheCartoon() {
         StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "cartoon-device")
-        BusinessTestKit.adClick("cartoon-device", "kuaishou_int", "ks_ad_ecpm50")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
         val photo = CartoonScreens.photo()
         BusinessTestKit.awaitMain("the buy info") { UserHelper.getBuyUserInfo() != null }
         val activity = CartoonScreens.openPreCartoon(photo)

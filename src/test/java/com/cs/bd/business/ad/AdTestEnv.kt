@@ -3,7 +3,6 @@ package com.cs.bd.business.ad
 import adinfo.AdInfoBean
 import android.app.Application
 import android.os.Looper
-import android.provider.Settings
 import androidx.activity.ComponentActivity
 import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.business.ad.core.AdModuleProcess
@@ -15,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 import standin.PlaceholderAds
+import start.AppRunner
 import java.time.Duration
 
 /**
@@ -40,8 +40,7 @@ object AdTestEnv {
         }
         started = true
         StandInServer.start()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "ad-device")
-        BusinessTestKit.adClick("ad-device", "kuaishou_int", "ks_ad_ecpm50")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
         AdModuleApi.addGlobalAdListener(object : IAdListener {
             override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
                 loaded += adVirtualId

@@ -1,6 +1,5 @@
 package com.cs.bd.business.ad
 
-import android.provider.Settings
 import android.view.View
 import com.cs.bd.shunpai.main.MainActivity
 import com.cs.bd.shunpai.splash.SplashActivity
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import start.AppRunner
 import start.Screens
@@ -21,8 +19,6 @@ class OrganicUserAdsTest {
     @Test
     fun anOrganicUsersStartAndHotStartAskForNoAd() {
         StandInServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "organic-device")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         splash.get().findViewById<View>(R.id.agreeButton)!!.performClick()
         val home = Robolectric.buildActivity(MainActivity::class.java, Screens.nextStarted(30)).setup()

@@ -1,7 +1,6 @@
 package com.cs.bd.flavors.configs
 
 import adinfo.AdInfoBean
-import android.provider.Settings
 import android.view.View
 import com.cs.bd.business.BusinessTestKit
 import com.cs.bd.business.ad.AdModuleApi
@@ -27,8 +26,7 @@ class ConfigAdStartTest {
     fun aBoughtUsersStartShowsTheFlavoursSplashAdThenItsHomeInterstitial() {
         StandInServer.start()
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "bought-device")
-        BusinessTestKit.adClick("bought-device", "kuaishou_int", "ks_ad_ecpm50")
+        BusinessTestKit.adClick(AppRunner.ANDROID_ID, "kuaishou_int", "ks_ad_ecpm50")
         val shown = mutableListOf<String>()
         AdModuleApi.addGlobalAdListener(object : IAdListener {
             override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) {
