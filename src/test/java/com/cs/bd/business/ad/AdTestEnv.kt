@@ -65,7 +65,7 @@ object AdTestEnv {
     }
 
     /** Brings [home] back after [millis] of wall-clock time in the background (the module measures it so). */
-    fun backgroundFor(home: ActivityController<ComponentActivity>, millis: Long) {
+    fun backgroundFor(home: ActivityController<*>, millis: Long) {
         home.pause().stop()
         Thread.sleep(millis)
         // restart, as Android brings a stopped activity back (start() alone reports it started twice)

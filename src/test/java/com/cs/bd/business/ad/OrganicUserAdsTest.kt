@@ -24,9 +24,7 @@ class OrganicUserAdsTest {
         val home = Robolectric.buildActivity(MainActivity::class.java, Screens.nextStarted(30)).setup()
         splash.pause().stop().destroy()
 
-        home.pause().stop()
-        Thread.sleep(5_000)
-        home.restart().resume()
+        AdTestEnv.backgroundFor(home, 5_000)
         Screens.nextStarted(1)
 
         assertEquals(emptyList<Any>(), StandInServer.received("/newstore/module"))
