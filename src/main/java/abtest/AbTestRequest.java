@@ -420,7 +420,6 @@ public class AbTestRequest {
             HttpRequest.RequestBuilder builder = HttpRequests.get()
                     .setUrl(urlInstance.getProtocol() + "://" + urlInstance.getAuthority())
                     .setPath(urlInstance.getPath())
-                    .addQuery("prodkey", prodKey)
                     .addQuery("gzip", "0")
                     .addQuery("sid", sid)
                     .addQuery("cid", "" + cid)
