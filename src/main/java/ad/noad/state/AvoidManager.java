@@ -24,7 +24,7 @@ import ads.request.TimeRequestReporter;
  *
  */
 public class AvoidManager implements NetStateRefresher.TaskCallback, AvoidHttpHandler.AvoidListener {
-    public static AvoidManager instance;
+    public static volatile AvoidManager instance;
     public Context appContext;
     public AdAvoiderPrefs cacheStore;
     public String testFilePath;
@@ -51,8 +51,9 @@ public class AvoidManager implements NetStateRefresher.TaskCallback, AvoidHttpHa
         if (instance == null) {
             synchronized (AvoidManager.class) {
                 if (instance == null) {
-                    instance = new AvoidManager(context);
-                    instance.init();
+                    AvoidManager manager = new AvoidManager(context);
+                    manager.init();
+                    instance = manager;
                 }
             }
         }
