@@ -15,6 +15,8 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, Alar
 
 	public TaskCallback callback;
 
+	private int mStartGen;
+
 	/**
 	 * This is the schedule id. onTrigger reacts only to this same id.
 	 */
@@ -46,6 +48,10 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, Alar
 
 	public void start(final Context context, TaskCallback cb) {
 		this.callback = cb;
+		final int gen;
+		synchronized (this) {
+			gen = ++mStartGen;
+		}
 		scheduleAlarm(context);
 		// 延时注册网络监听
 		CommerceThreadManager.getInstance().postWorkerDelayed(new Runnable() {
@@ -53,7 +59,11 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, Alar
 			public void run() {
 				// Registration is delayed 6 s, so network changes before then do not trigger the
 				// callback.
-				NetStateMonitor.getInstance(context).addListener(NetStateRefresher.this);
+				synchronized (NetStateRefresher.this) {
+					if (gen == mStartGen) {
+						NetStateMonitor.getInstance(context).addListener(NetStateRefresher.this);
+					}
+				}
 			}
 		}, 6000);
 	}
@@ -74,7 +84,10 @@ public class NetStateRefresher implements NetStateMonitor.NetStateListener, Alar
 
 	public void stop(final Context context) {
 		cancelAlarm(context);
-		NetStateMonitor.getInstance(context).removeListener(NetStateRefresher.this);
+		synchronized (this) {
+			mStartGen++;
+			NetStateMonitor.getInstance(context).removeListener(NetStateRefresher.this);
+		}
 		// Dropping the callback stops any later event from reaching it.
 		callback = null;
 	}
