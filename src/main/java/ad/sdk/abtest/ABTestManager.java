@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class ABTestManager {
 
-    public static ABTestManager instance;
+    public static volatile ABTestManager instance;
     public Context context;
     public static final String TYPE_91 = "91";
     @Deprecated
