@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.PowerManager;
 
 import com.cs.statistic.utiltool.UtilTool;
 
@@ -59,11 +60,14 @@ public class ScreenStateMonitor {
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_SCREEN_ON);
             filter.addAction(Intent.ACTION_SCREEN_OFF);
+            PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+            screenOn = powerManager != null && powerManager.isScreenOn();
 
             try {
                 UtilTool.registerReceiver(context, receiver, filter);
             } catch (Exception e) {
                 e.printStackTrace();
+                receiver = null;
             }
         }
     }
@@ -84,7 +88,8 @@ public class ScreenStateMonitor {
     public final void notifyListeners(boolean screenOn) {
         // Callbacks run while the lock is held, the same lock that add and remove take.
         synchronized (lock) {
-            Iterator<EqualityWeakRef<ScreenStateListener>> iterator = listeners.iterator();
+            Iterator<EqualityWeakRef<ScreenStateListener>> iterator =
+                    new ArrayList<EqualityWeakRef<ScreenStateListener>>(listeners).iterator();
             while (iterator.hasNext()) {
                 EqualityWeakRef<ScreenStateListener> ref = iterator.next();
                 ScreenStateListener listener = ref.get();
@@ -92,7 +97,7 @@ public class ScreenStateMonitor {
                     listener.onScreenStateChanged(screenOn);
                 } else {
                     // drop listeners that have been garbage collected
-                    iterator.remove();
+                    listeners.remove(ref);
                 }
             }
         }
@@ -106,8 +111,8 @@ public class ScreenStateMonitor {
                 if (!listeners.contains(ref)) {
                     monitor();
                     listeners.add(ref);
-                    // A new listener gets the current state at once. This is false until the first
-                    // broadcast arrives.
+                    // A new listener gets the current state at once. This is read from the power
+                    // manager when the receiver is registered.
                     listener.onScreenStateChanged(screenOn);
                 }
             }

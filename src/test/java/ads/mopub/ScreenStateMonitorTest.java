@@ -31,7 +31,7 @@ public class ScreenStateMonitorTest {
         shadowOf(Looper.getMainLooper()).idle();
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(false, true, false), heard);
+        assertEquals(List.of(true, true, false), heard);
 
         monitor.removeListener(listener);
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
