@@ -100,9 +100,11 @@ public class AbTestHelper {
                         new StringBuilder().append("[Test#onHttpSuccess] netResponse:").append(response.raw().networkResponse());
                         new StringBuilder().append("[Test#onHttpSuccess] cacheResponse:").append(response.raw().cacheResponse());
                         // response.body() is null for non-2xx responses, and get(0) needs a
-                        // non-empty list; either case throws here.
+                        // non-empty list; both are checked before get(0) is called.
                         ApiResponse<List<BaseModuleHooker>> body = response.body();
-                        new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                        if (body != null && !body.getData().isEmpty()) {
+                            new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                        }
                     }
                 });
     }
@@ -129,7 +131,9 @@ public class AbTestHelper {
                 // only once per response.
                 ResponseBody body = response.body();
                 try {
-                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    if (body != null) {
+                        new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -168,7 +172,9 @@ public class AbTestHelper {
                 ResponseBody body = response.body();
                 try {
                     // Same single-read rule for string() as in fetchMoviesWithRetry.
-                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    if (body != null) {
+                        new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -242,7 +248,9 @@ public class AbTestHelper {
                 ResponseBody body = response.body();
                 try {
                     // Same single-read rule for string() as in fetchMoviesWithRetry.
-                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    if (body != null) {
+                        new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -338,9 +346,11 @@ public class AbTestHelper {
                                 new StringBuilder().append("[Test#onHttpSuccess] netResponse:").append(response.raw().networkResponse());
                                 new StringBuilder().append("[Test#onHttpSuccess] cacheResponse:").append(response.raw().cacheResponse());
                                 ApiResponse<List<BaseModuleHooker>> body = response.body();
-                                // Same precondition as above: a null body or empty list throws
-                                // here.
-                                new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                                // Same precondition as above: a null body or empty list is
+                                // skipped here.
+                                if (body != null && !body.getData().isEmpty()) {
+                                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                                }
                             }
                         });
             }
@@ -376,7 +386,9 @@ public class AbTestHelper {
                 ResponseBody body = response.body();
                 try {
                     // Same single-read rule for string() as in fetchMoviesWithRetry.
-                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    if (body != null) {
+                        new StringBuilder().append("[Test#onHttpSuccess] ").append(body.string());
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -419,9 +431,11 @@ public class AbTestHelper {
                             public void onResponse(Call<ApiResponse<List<BaseModuleHooker>>> call, Response<ApiResponse<List<BaseModuleHooker>>> response) {
                                 new StringBuilder().append("[Test#onHttpSuccess] netResponse:").append(response.raw().networkResponse());
                                 new StringBuilder().append("[Test#onHttpSuccess] cacheResponse:").append(response.raw().cacheResponse());
-                                // A null body or an empty data list throws on get(0).
+                                // get(0) runs only for a non-null body with a non-empty data list.
                                 ApiResponse<List<BaseModuleHooker>> body = response.body();
-                                new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                                if (body != null && !body.getData().isEmpty()) {
+                                    new StringBuilder().append("[Test#onHttpSuccess] ").append(body.getData().get(0));
+                                }
                             }
                         });
             }
