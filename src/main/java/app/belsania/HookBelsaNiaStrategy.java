@@ -74,7 +74,7 @@ public class HookBelsaNiaStrategy implements BelsaNiaStrategy {
 	@Override
 	public String getApplicationId2() {
 		// Reads the id stored through setApplicationId2 rather than from a field.
-		return ApplicationIdUtils.getInstance(appContext).getApplicationId();
+		return BelsaniaUtils.isApplicationIdUtilsPresent() ? ApplicationIdUtils.getInstance(appContext).getApplicationId() : null;
 	}
 
 	@Override
