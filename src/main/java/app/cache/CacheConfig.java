@@ -76,6 +76,9 @@ public class CacheConfig {
                 return cached;
             }
             if (cacheControl != null && cacheControl.onlyIfCached()) {
+                if (cached != null) {
+                    cached.close();
+                }
                 return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(504)
                         .message("Unsatisfiable Request (only-if-cached)").body(ResponseBody.create(new byte[0], null))
                         .build();
@@ -87,7 +90,13 @@ public class CacheConfig {
                 if (cached != null && mode == TestDescription.cache_both) {
                     return cached;
                 }
+                if (cached != null) {
+                    cached.close();
+                }
                 throw e;
+            }
+            if (cached != null) {
+                cached.close();
             }
             if (!network.isSuccessful() || network.body() == null) {
                 return network;
