@@ -239,13 +239,13 @@ public class DataUtils {
             // A '?' at index 0 is handled by the no-query branch.
             if (szResultUrl.indexOf('?') > 0) {
                 tempUrl = szResultUrl.substring(szResultUrl.indexOf("://") + 3, szResultUrl.indexOf("?"));
-                // URLEncoder turns every '/' into %2F; restoring them keeps the path segments
-                // intact.
-                tempHost = URLEncoder.encode(tempUrl, "UTF-8").replace("%2F", "/");
+                // URLEncoder turns every '/' into %2F and ':' into %3A; restoring them keeps the
+                // port and path segments intact.
+                tempHost = URLEncoder.encode(tempUrl, "UTF-8").replace("%2F", "/").replace("%3A", ":");
                 tempQueryString = szResultUrl.substring(szResultUrl.indexOf('?') + 1);
                 if (tempQueryString != null && tempQueryString.length() > 0) {
                     List<NameValuePair> params = URLEncodedUtils.parse(URI
-                            .create(tempQueryString), "UTF-8");
+                            .create("?" + tempQueryString), "UTF-8");
                     // format joins the decoded pairs with '&' and form-encodes them, so spaces
                     // come out as '+'.
                     tempQueryString = URLEncodedUtils.format(params, "UTF-8");
@@ -256,7 +256,7 @@ public class DataUtils {
                 }
             } else {
                 tempUrl = szResultUrl.substring(szResultUrl.indexOf("://") + 3);
-                tempHost = URLEncoder.encode(tempUrl, "UTF-8").replace("%2F", "/");
+                tempHost = URLEncoder.encode(tempUrl, "UTF-8").replace("%2F", "/").replace("%3A", ":");
                 tempHost = szResultUrl
                         .substring(0, szResultUrl.indexOf("://")) + "://" + tempHost;
             }
