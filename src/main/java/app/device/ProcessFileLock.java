@@ -44,8 +44,10 @@ public class ProcessFileLock {
                 lock = channel.tryLock();
             // null: another process holds the lock
             result = lock != null;
-            String msg = new Date() + " w\n";
-            channel.write(ByteBuffer.wrap(msg.getBytes()));
+            if (result) {
+                String msg = new Date() + " w\n";
+                channel.write(ByteBuffer.wrap(msg.getBytes()));
+            }
         } catch (Exception e) {
             result = false;
             e.printStackTrace();
