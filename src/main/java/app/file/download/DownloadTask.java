@@ -109,20 +109,28 @@ public class DownloadTask {
                 File temp = new File(fileStore, name + ".part");
                 try {
                     HttpURLConnection conn = (HttpURLConnection) new URL(endpoint + "/" + name).openConnection();
-                    conn.setConnectTimeout(15000);
-                    conn.setReadTimeout(30000);
-                    if (conn.getResponseCode() / 100 != 2) {
-                        throw new DownloadException("Could not download " + name + ": HTTP " + conn.getResponseCode());
-                    }
-                    try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
-                        byte[] buf = new byte[8192];
-                        int n;
-                        while ((n = in.read(buf)) != -1) {
-                            out.write(buf, 0, n);
+                    try {
+                        conn.setConnectTimeout(15000);
+                        conn.setReadTimeout(30000);
+                        if (conn.getResponseCode() / 100 != 2) {
+                            InputStream err = conn.getErrorStream();
+                            if (err != null) {
+                                err.close();
+                            }
+                            throw new DownloadException("Could not download " + name + ": HTTP " + conn.getResponseCode());
                         }
-                    }
-                    if (!temp.renameTo(new File(fileStore, name))) {
-                        throw new DownloadException("Could not store " + name);
+                        try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(temp)) {
+                            byte[] buf = new byte[8192];
+                            int n;
+                            while ((n = in.read(buf)) != -1) {
+                                out.write(buf, 0, n);
+                            }
+                        }
+                        if (!temp.renameTo(new File(fileStore, name))) {
+                            throw new DownloadException("Could not store " + name);
+                        }
+                    } finally {
+                        conn.disconnect();
                     }
                 } catch (IOException e) {
                     temp.delete();
