@@ -74,7 +74,14 @@ public class ProcessEntry implements Comparable<ProcessEntry> {
 		Runtime rt = Runtime.getRuntime();
 		String command = COMMAND ;
 		Process p = rt.exec(command);
-     	List<String> lines = readLines(p.getInputStream());
+     	List<String> lines;
+     	try {
+     		lines = readLines(p.getInputStream());
+     	} finally {
+     		closeQuietly(p.getErrorStream());
+     		closeQuietly(p.getOutputStream());
+     		p.destroy();
+     	}
     	List<ProcessEntry> procs = new ArrayList<ProcessEntry>();
      	String[] fields = null;
 	    // line 0 is the header
@@ -99,7 +106,14 @@ public class ProcessEntry implements Comparable<ProcessEntry> {
 		int pid_column = 1;
 		String command = COMMAND ;
 		Process p = rt.exec(command);
-     	List<String> lines = readLines(p.getInputStream());
+     	List<String> lines;
+     	try {
+     		lines = readLines(p.getInputStream());
+     	} finally {
+     		closeQuietly(p.getErrorStream());
+     		closeQuietly(p.getOutputStream());
+     		p.destroy();
+     	}
     	List<String> pList = new ArrayList<String>();
     	String[] fields = null;
 	    for (int nLine = 1, m = lines.size(); nLine< m; nLine++) {
