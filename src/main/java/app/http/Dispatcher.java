@@ -37,7 +37,7 @@ public class Dispatcher {
     /**
      * 当异步调用结束时调用
      */
-    public void finished(HttpCall call) {
+    public synchronized void finished(HttpCall call) {
         synchronized (runningAsyncCalls) {
             runningAsyncCalls.remove(call);
         }
@@ -106,7 +106,7 @@ public class Dispatcher {
     /**
      * 入队并执行异步Request
      */
-    public void enqueue(HttpCall call) {
+    public synchronized void enqueue(HttpCall call) {
         // Below the limit the call starts at once; otherwise it waits until finished() or
         // setMaxRequests makes room.
         if (runningAsyncCalls.size() < maxRequests) {
@@ -124,12 +124,12 @@ public class Dispatcher {
 
 
     /** 标记同步请求正在执行 */
-    public void executed(SyncCall call) {
+    public synchronized void executed(SyncCall call) {
         runningSyncCalls.add(call);
     }
 
     /** 同步请求结束时调用 */
-    public void syncFinished(SyncCall call) {
+    public synchronized void syncFinished(SyncCall call) {
         runningSyncCalls.remove(call);
     }
 }
