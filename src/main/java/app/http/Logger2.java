@@ -1,5 +1,7 @@
 package app.http;
 
+import android.util.Log;
+
 /**
  * Logger 日志帮助类
  */
@@ -49,35 +51,35 @@ public class Logger2 {
             return;
         // The trace must be created directly in this method so that es[1] points at its caller.
         captureCaller(new Throwable().getStackTrace());
-        formatMessage(message);
+        Log.d(tag, formatMessage(message));
     }
 
     public static void log(String tag, String message) {
         if (!enabled)
             return;
         captureCaller(new Throwable().getStackTrace());
-        formatMessage(message);
+        Log.d(tag, formatMessage(message));
     }
 
     public static void logDefault(String message) {
         if (!enabled)
             return;
         captureCaller(new Throwable().getStackTrace());
-        formatMessage(message);
+        Log.d(tag, formatMessage(message));
     }
 
     public static void logTaggedInfo(String tag, String message) {
         if (!enabled)
             return;
         captureCaller(new Throwable().getStackTrace());
-        formatMessage(message);
+        Log.i(tag, formatMessage(message));
     }
 
     public static void logTagged(String tag, String message) {
         if (!enabled)
             return;
         captureCaller(new Throwable().getStackTrace());
-        formatMessage(message);
+        Log.d(tag, formatMessage(message));
     }
 
     /**
