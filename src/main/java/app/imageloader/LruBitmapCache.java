@@ -123,7 +123,9 @@ public class LruBitmapCache implements BitmapCache {
             }
         }
 
-        fallbackCache.clear();
+        if(fallbackCache != null){
+            fallbackCache.removeKeysContaining(key);
+        }
     }
 
     @Override
