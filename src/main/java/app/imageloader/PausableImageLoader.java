@@ -31,8 +31,10 @@ public class PausableImageLoader extends ImageLoader {
     }
 
     public void setRange(int start, int end) {
-        rangeStart = start;
-        rangeEnd = end;
+        synchronized (lock2) {
+            rangeStart = start;
+            rangeEnd = end;
+        }
     }
 
     public void resumeAll() {
@@ -56,14 +58,15 @@ public class PausableImageLoader extends ImageLoader {
         Thread t = new Thread() {
             @Override
             public void run() {
+                boolean inRange;
                 synchronized (lock2) {
                     while (!running) {
                         try { lock2.wait(); } catch (InterruptedException ex) { ex.printStackTrace(); }
                     }
+                    // Checked after waking, so a range set while paused applies; both ends are
+                    // inclusive. pauseAll clears loadAll, so a plain resume() loads only this range.
+                    inRange = loadAll || (position >= rangeStart && position <= rangeEnd);
                 }
-                // Checked after waking, so a range set while paused applies; both ends are
-                // inclusive. pauseAll clears loadAll, so a plain resume() loads only this range.
-                boolean inRange = loadAll || (position >= rangeStart && position <= rangeEnd);
                 if (!inRange) return;
                 processRequest(request, cachePath);
             }
