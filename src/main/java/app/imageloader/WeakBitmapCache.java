@@ -48,14 +48,16 @@ public class WeakBitmapCache implements BitmapCache {
             } else {
                 // Drops the entry once its bitmap is collected or recycled, so later lookups skip
                 // it.
-                map.remove(key);
+                map.remove(key, ref);
             }
         }
 
-        if (bitmap == null) {
-            missCount++;
-        } else {
-            hitCount++;
+        synchronized (this) {
+            if (bitmap == null) {
+                missCount++;
+            } else {
+                hitCount++;
+            }
         }
 
         return bitmap;
@@ -129,8 +131,9 @@ public class WeakBitmapCache implements BitmapCache {
             iter.remove();
             WeakReference<Bitmap> ref = entry.getValue();
             if (ref != null) {
-                if (ref.get() != null && !ref.get().isRecycled()) {
-                    ref.get().recycle();
+                Bitmap _bitmap = ref.get();
+                if (_bitmap != null && !_bitmap.isRecycled()) {
+                    _bitmap.recycle();
                 }
             }
         }
