@@ -25,9 +25,9 @@ public class CutProcessor extends Processor {
         this.mode = mode;
         outputs = new float[1][4420][6];
         // Holds 4420 rows of 4 floats: 4420*4*4 = 70720 bytes.
-        outputBuffer = ByteBuffer.allocateDirect(4420 * 4 * bytesPerValue());
+        outputBuffer = ByteBuffer.allocateDirect(4420 * 4 * bytesPerValue()).order(ByteOrder.nativeOrder());
         // Holds 230400 floats, which is 921600 bytes.
-        rawInputBuffer = ByteBuffer.allocateDirect(230400 * bytesPerValue());
+        rawInputBuffer = ByteBuffer.allocateDirect(230400 * bytesPerValue()).order(ByteOrder.nativeOrder());
     }
 
     @Override
@@ -77,6 +77,7 @@ public class CutProcessor extends Processor {
         outputs.put(0, bboxes);
         outputs.put(1, labels);
         outputs.put(2, out);
+        rawInputBuffer.rewind();
         Object[] inputs = {rawInputBuffer};
         long startTime = System.currentTimeMillis();
         interpreter.runForMultipleInputsOutputs(inputs, outputs);
@@ -92,6 +93,7 @@ public class CutProcessor extends Processor {
         // Resets the position so the run writes from the start. The same buffer is returned every
         // time, and the next call overwrites it.
         outputBuffer.clear();
+        rawInputBuffer.rewind();
         interpreter.run(rawInputBuffer, outputBuffer);
         return outputBuffer;
     }
