@@ -18,7 +18,7 @@ import com.cs.bd.commerce.util.LogUtil;
  */
 public class AbTestManager extends AbstractAbManager {
     public final static String unitId = "473";
-    public static AbTestManager instance;
+    public static volatile AbTestManager instance;
 
     public AbTestManager(Context context) {
         super(context, unitId, new UploadTask8());
