@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
  */
 public class HttpClient2 {
 
-    public static HttpClient2 instance = null;
+    public static volatile HttpClient2 instance = null;
 
     public OkHttpClient client;
     public Context context;
