@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 跳转地址缓存
@@ -65,13 +66,13 @@ public class RedirectCache {
 		return !TextUtils.isEmpty(getRedirectUrl(url));
 	}
 
-	public void removePending(String url) {
+	public synchronized void removePending(String url) {
 		if (!TextUtils.isEmpty(url) && pendingUrls != null && pendingUrls.contains(url)) {
 			pendingUrls.remove(url);
 		}
 	}
 
-	public void cacheResponse(RedirectResponse response) {
+	public synchronized void cacheResponse(RedirectResponse response) {
 		if (response != null && !TextUtils.isEmpty(response.getKey())) {
 			if (pendingUrls == null) {
 				pendingUrls = new ArrayList<String>();
@@ -84,9 +85,10 @@ public class RedirectCache {
 				pendingUrls.remove(key);
 			}
 
-			if (responseMap != null) {
-				responseMap.put(key, response);
+			if (responseMap == null) {
+				responseMap = new ConcurrentHashMap<String, RedirectResponse>();
 			}
+			responseMap.put(key, response);
 
 			pendingUrls.add(0, key);
 
@@ -99,7 +101,7 @@ public class RedirectCache {
 		}
 	}
 
-	public String getRedirectUrl(String url, long... validity) {
+	public synchronized String getRedirectUrl(String url, long... validity) {
 		AdInfo info = null;
 		if (redirectMap != null && !TextUtils.isEmpty(url)) {
 			info = redirectMap.get(url);
@@ -152,6 +154,10 @@ public class RedirectCache {
 		store.save(RedirectStore.createRecord(url, redirectUrl, toUrl, i.getTimestamp()));
 	}
 
+	private synchronized String pollPending() {
+		return pendingUrls != null && !pendingUrls.isEmpty() ? pendingUrls.remove(0) : null;
+	}
+
 	public boolean isLastUrl(String url) {
 		return !TextUtils.isEmpty(url) && url.equals(lastUrl);
 	}
@@ -178,7 +184,10 @@ public class RedirectCache {
 		public void run() {
 			while (pendingUrls != null && pendingUrls.size() > 0) {
 				// lastUrl names the url in flight so isLastUrl can report it.
-				lastUrl = pendingUrls.remove(0);
+				lastUrl = pollPending();
+				if (lastUrl == null) {
+					break;
+				}
 				// Skips urls that still have a valid cached target.
 				if (TextUtils.isEmpty(getRedirectUrl(lastUrl))) { // validity
 					RedirectResponse response = null;
