@@ -24,7 +24,7 @@ public abstract class BaseTaskExecutor {
 
     public byte[] lock = new byte[0];
 
-    public NamedThreadPool pool;
+    public volatile NamedThreadPool pool;
 
     public abstract NamedThreadPool createPool();
 
@@ -47,14 +47,17 @@ public abstract class BaseTaskExecutor {
     public void execute(Runnable runnable) {
         // Locked second check so concurrent first calls build one pool; it is rebuilt after
         // release() clears it.
-        if (pool == null) {
+        NamedThreadPool p = pool;
+        if (p == null) {
             synchronized (lock) {
-                if (pool == null) {
-                    pool = createPool();
+                p = pool;
+                if (p == null) {
+                    p = createPool();
+                    pool = p;
                 }
             }
         }
-        pool.execute(runnable);
+        p.execute(runnable);
     }
 
     public NamedThreadPool.ThreadPoolCallback createCallback() {
