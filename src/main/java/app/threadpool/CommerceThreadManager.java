@@ -20,7 +20,7 @@ public class CommerceThreadManager {
 
     public static CommerceThreadManager instance;
 
-    public static CommerceThreadManager getInstance() {
+    public static synchronized CommerceThreadManager getInstance() {
 
         if (instance == null) {
             instance = new CommerceThreadManager();
@@ -61,7 +61,7 @@ public class CommerceThreadManager {
         } else {
             // Off the main thread, the main queue is read through reflection. If that fails, a
             // posted task fetches it, so mainQueue stays null until the main thread runs it.
-            // runWhenIdle needs mainQueue set.
+            // Until then, runWhenIdle registers its handler from a task posted to the main thread.
             Object mQueue = null;
             try {
                 mQueue = ReflectUtils.getFieldValue(Looper.getMainLooper(), "mQueue");
@@ -101,7 +101,7 @@ public class CommerceThreadManager {
 
         // Returning false unregisters the handler, so the runnable runs once, on the main thread,
         // the next time its queue goes idle.
-        MessageQueue.IdleHandler mIdleHandler = new MessageQueue.IdleHandler() {
+        final MessageQueue.IdleHandler mIdleHandler = new MessageQueue.IdleHandler() {
             @Override
             public boolean queueIdle() {
                 runnable.run();
@@ -109,7 +109,17 @@ public class CommerceThreadManager {
             }
         };
 
-        mainQueue.addIdleHandler(mIdleHandler);
+        MessageQueue queue = mainQueue;
+        if (queue != null) {
+            queue.addIdleHandler(mIdleHandler);
+        } else {
+            postMain(new Runnable() {
+                @Override
+                public void run() {
+                    Looper.myQueue().addIdleHandler(mIdleHandler);
+                }
+            });
+        }
     }
 
     public static final int KEEP_ALIVE_SECONDS = 60;
