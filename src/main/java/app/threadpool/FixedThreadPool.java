@@ -41,8 +41,8 @@ public class FixedThreadPool {
 
     public void submit(Runnable runnable) {
         ensureExecutor();
-        // submit() wraps the task, so an exception it throws is kept in the returned Future, which
-        // is discarded here.
-        this.executor.submit(runnable);
+        // execute() runs the task unwrapped, so an exception it throws reaches the worker thread's
+        // uncaught exception handler.
+        this.executor.execute(runnable);
     }
 }
