@@ -137,12 +137,12 @@ public class NamedThreadPool {
     }
 
     public static void releaseByName(String name) {
-        // The released pool stays registered, so getPool with this name returns the shut-down
-        // pool.
+        // The released pool is unregistered, so getPool with this name creates a new pool.
         synchronized (POOLS) {
             NamedThreadPool pool = POOLS.get(name);
             if (pool != null) {
                 pool.release();
+                POOLS.remove(name);
             }
         }
     }
