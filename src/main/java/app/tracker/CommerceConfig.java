@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  */
 public class CommerceConfig {
 
-    public static CommerceConfig instance;
+    public static volatile CommerceConfig instance;
 
     public Context appContext;
 
@@ -78,7 +78,7 @@ public class CommerceConfig {
        String host = getCustomDomainHost();
         boolean isIP = false;
         if (host != null) {
-             isIP =  Pattern.matches("^\\d+(.\\d+)+", host);
+             isIP =  Pattern.matches("^\\d+(\\.\\d+)+", host);
         }
         // Fixed at construction, so later preference changes are not seen.
         hostIsIp = isIP;
