@@ -46,6 +46,9 @@ public abstract class ListenerRegistry<ListenerType> {
        }
        lock.writeLock().lock();
        try {
+           if (listeners.contains(listener)) {
+               return;
+           }
            listeners.add(listener);
            // A new listener immediately receives the last dispatched or set arguments. It receives
            // nothing if none have been dispatched or set yet.
