@@ -221,8 +221,9 @@ public class FaceDetector {
                     // CPU, 201 for GPU.
                     callback.success(modelCode);
                 } else {
-                    // Marking the handle -1 keeps isReady false and makes release skip the native
-                    // release for it.
+                    // The native handle is released here, and marking it -1 keeps isReady false and
+                    // makes release skip the native release for it.
+                    NativeFaceApi.release(nativeHandle);
                     nativeHandle = -1;
                     callback.failed(ErrorCode.MODEL_DECRYPT_FAILED);
                 }
@@ -440,6 +441,7 @@ public class FaceDetector {
             return new Person[]{};
         NativeFaceApi.setMode(nativeHandle, FaceTask.FACE_FEATRUE.value);
         NativeFaceApi.writeFrameInputBuffer(nativeHandle, cutModel.getRawInputBuffer(), data, width, height, frameFormat);
+        beginStep(5);
         Map<Integer, Object> result = cutModel.runTimed();
         endStep(5);
         float[][] boxes_ = (float[][]) result.get(0);
@@ -453,6 +455,8 @@ public class FaceDetector {
             return new Person[]{};
         }
         byte[] points = NativeFaceApi.handlePointDataEx(nativeHandle, boxes, boxes.length, boxes[0].length, true);
+        if (points == null)
+            return new Person[]{};
         ByteBuffer pointsBuffer = toDirectBuffer(points);
         Person[] peoples = new Person[detectNum.get(0)];
         for (int i = 0; i < detectNum.get(0); i++) {
@@ -616,8 +620,11 @@ public class FaceDetector {
                 cutModel.close();
             if (pointModel != null)
                 pointModel.close();
+            if (featureModel != null)
+                featureModel.close();
             cutModel = null;
             pointModel = null;
+            featureModel = null;
         }
     }
 
