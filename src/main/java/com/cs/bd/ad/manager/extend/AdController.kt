@@ -117,6 +117,7 @@ class AdController {
                     if (v == this@LifecycleOwnerWrapper.view) {
                         // 注销
                         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+                        v.removeOnAttachStateChangeListener(this)
                     }
                 }
             })
@@ -339,6 +340,7 @@ class AdController {
             LogUtil.d(TAG, "loadAD moduleId = $moduleId")
             true
         } else {
+            getLoadAdvertDataListener(moduleId, adBean, param).onAdFail(-1)
             false
         }
     }
