@@ -127,6 +127,7 @@ class AdmobAdData(
             // A detach counts as a close and destroys the NativeAd, so the view cannot show this
             // ad again after being detached.
             override fun onViewDetachedFromWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
                 adListener.onAdClosed(adObj) // 展示关闭的回调
                 nativeAd.destroy()
             }
