@@ -62,7 +62,7 @@ class HmsBannerLoader : AdSrcLoader {
                 }
 
                 override fun onAdFailed(p0: Int) {
-                    adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                    listener.onFail(p0, "HmsBannerLoader onAdFailed: $p0")
                 }
 
                 override fun onAdImpression() {
