@@ -17,6 +17,7 @@ class HmsRewardLoader : AdSrcLoader {
 
         // A missing adId becomes an empty string.
         val ad = RewardAd(context, adId)
+        var loadReported = false
         // This listener forwards display events and rewards. The listener passed to loadAd below
         // also reports load results.
         ad.setRewardAdListener(object : RewardAdListener {
@@ -29,6 +30,8 @@ class HmsRewardLoader : AdSrcLoader {
             }
 
             override fun onRewardAdFailedToLoad(p0: Int) {
+                if (loadReported) return
+                loadReported = true
                 adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
@@ -36,6 +39,8 @@ class HmsRewardLoader : AdSrcLoader {
             }
 
             override fun onRewardAdLoaded() {
+                if (loadReported) return
+                loadReported = true
                 listener.onSuccess(arrayListOf(ad))
             }
 
@@ -55,10 +60,14 @@ class HmsRewardLoader : AdSrcLoader {
 
         ad.loadAd(AdParam.Builder().build(), object : RewardAdLoadListener() {
             override fun onRewardAdFailedToLoad(p0: Int) {
+                if (loadReported) return
+                loadReported = true
                 adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
             }
 
             override fun onRewardedLoaded() {
+                if (loadReported) return
+                loadReported = true
                 listener.onSuccess(arrayListOf(ad))
             }
         })
