@@ -214,7 +214,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
 
         argsIsDemoOnly = intent.getBooleanExtra("a_single_demo", true)
 
-        argsTabCategory = intent.getStringExtra("a_tabCategory").toString()
+        argsTabCategory = intent.getStringExtra("a_tabCategory") ?: argsTabCategory
 
         LogUtils.e(TAG, "argsTabCategory = ${argsTabCategory}")
 
@@ -525,7 +525,8 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         if (mediaFile.isCheck == true) {
             mediaFile.isCheck = false
             selectedCount--
-            mediaFileSelectedPosition.delete(position)
+            val slotIndex = mediaFileSelectedPosition.indexOfValue(position)
+            if (slotIndex >= 0) removeSelectedSlot(mediaFileSelectedPosition.keyAt(slotIndex))
             if (argsMaxSelect > 1) {
                 mediaFileSelectedList.remove(mediaFile)
                 mediaFileSelectedList.add(MediaSelectorFile())
@@ -550,6 +551,15 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         }
         albumListAdapter.notifyItemChanged(position)
         updateUIWhenSelectedImage()
+    }
+
+    /** Removes a slot from the slot map and moves the later slots down by one. */
+    private fun removeSelectedSlot(slot: Int) {
+        for (i in slot until argsMaxSelect - 1) {
+            val next = mediaFileSelectedPosition.get(i + 1, -1)
+            if (next >= 0) mediaFileSelectedPosition.put(i, next) else mediaFileSelectedPosition.delete(i)
+        }
+        mediaFileSelectedPosition.delete(argsMaxSelect - 1)
     }
 
     /**点击处理*/
@@ -780,7 +790,6 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
         // The demo guide appears only in the demo guide flow.
         if(isDemo&&!argsIsDemoProcess){return}
         val key = if (isDemo) "key_demo_album_guild" else  "key_album_guild"
-        StoreUtils.put(key, false)
 
         val firstGuide = StoreUtils.getBoolean(key, true)
         if (firstGuide == true) {
@@ -892,6 +901,7 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
             albumListAdapter.notifyItemChanged(removePos)
             selectedCount--
             mediaFileSelectedList.remove(removeFile)
+            removeSelectedSlot(it)
             mediaFileSelectedList.add(MediaSelectorFile())
             bottomSelectorAdapter.remove(removeFile)
             bottomSelectorAdapter.addData(MediaSelectorFile())
