@@ -121,7 +121,9 @@ class MediaViewModel : ViewModel() {
             // Only an open cursor with at least one row is returned; an empty result becomes null,
             // which makes performLoadMedia show a toast and skip the load. The caller owns closing
             // it.
-            context.contentResolver.query(queryUri, queryProjection, null, null, SORT_ORDER)?.takeIf { it.isClosed.not() && it.count > 0 }
+            context.contentResolver.query(queryUri, queryProjection, null, null, SORT_ORDER)?.let {
+                if (it.isClosed.not() && it.count > 0) it else { it.close(); null }
+            }
         } catch (e: Exception) {
             LogUtil.e(TAG, "[媒体] 数据获取: 结束, ${e.message}")
             null
@@ -151,8 +153,8 @@ class MediaViewModel : ViewModel() {
             return null
         }
 
-        val duration = when(cursor.getIntOrThrow(FileColumns.MIME_TYPE)) {
-            MEDIA_TYPE_VIDEO ->  {
+        val duration = when(cursor.getStringOrThrow(FileColumns.MIME_TYPE)?.startsWith("video/")) {
+            true ->  {
                 val duration = cursor.getLongOrThrow(FileColumns.DURATION)
                 // 3600000 ms is one hour, so only videos from 1 s up to just under an hour are
                 // kept.
@@ -189,8 +191,8 @@ class MediaViewModel : ViewModel() {
 
     /**
      * Collects one load. It is an inner class so that refreshPostMedia reads the current
-     * folderNameSelected at every push. Each push posts the same postMedia and postFolders
-     * instances, which later pushes clear and refill in place.
+     * folderNameSelected at every push. Each push posts copies of postMedia and postFolders,
+     * which later pushes clear and refill in place.
      */
     inner class Store(
         private val isShowCamera: Boolean = false,
@@ -364,8 +366,8 @@ class MediaViewModel : ViewModel() {
             refreshPostMedia()
             refreshRecentlyFolder()
 
-            mediaLiveData.postValue(postMedia)
-            folderLiveData.postValue(postFolders)
+            mediaLiveData.postValue(ArrayList(postMedia))
+            folderLiveData.postValue(ArrayList(postFolders))
 
             LogUtil.d(TAG, "[媒体] 执行推送: " +
                     "Spend[${spend(startTime)}s]")
