@@ -56,7 +56,9 @@ class DemoRVAdapter(
     override fun onBindViewHolder(holder: DemoRVVH, position: Int) {
         holder.bindData(imageList[position])
         holder.itemView.setOnClickListener {
-            val path = imageList[position]
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val path = imageList[pos]
             //Add to recent list
             mediaViewModel.recentUseList.value?.add(path)
 
