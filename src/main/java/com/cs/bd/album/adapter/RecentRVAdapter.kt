@@ -53,7 +53,9 @@ class RecentRVAdapter(
     override fun onBindViewHolder(holder: RecentRVVH, position: Int) {
         holder.bindData(imageList[position])
         holder.itemView.setOnClickListener {
-            val path = imageList[position]
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val path = imageList[pos]
             // Clicking a recent item removes its path from the recent list and stores what
             // remains. DemoRVAdapter adds to the same list.
             mediaViewModel.recentUseList.value?.remove(path)
