@@ -33,7 +33,7 @@ class AlbumContentProvider(private val isVideoList: Boolean) : BaseItemProvider<
         // A null path becomes empty, so null and empty both take the placeholder branch.
         val url = item.filePath.orEmpty()
         val showImage = url.length > 0
-        selector.setGone(true)
+        selector.setGone(!showImage)
         if (showImage) {
             Glide.with(context).load(url).into(image)
             selector.setImageResource(if (item.isCheck) ResourceIds.DrawableResources.ring_selected else ResourceIds.DrawableResources.ring_unselected)
