@@ -17,7 +17,6 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.cs.bd.album.AlbumLauncher
 import com.cs.bd.album.CameraViewModel
 import com.cs.bd.album.R
@@ -363,6 +362,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
         val originDrawable = binding.ivDisplay.drawable
         val dstBitmap = originDrawable.toBitmap(config = Bitmap.Config.ARGB_8888)
         val faceCount: Int = FaceAppUtil.getInstance().detectFaces(dstBitmap)
+        if (!isAdded) return
         when {
             // No face shows the scan error. More than one face is rejected only when a single face
             // is required. Any other count counts as success.
@@ -381,7 +381,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
                 if (argsIsNeedDetectFace) {
                     // Face detection runs on the IO dispatcher. checkSuccess is posted back to the
                     // UI thread by performCheckFace.
-                    cameraViewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch(Dispatchers.IO) {
                         AlbumStatistics.albumNoFaceView(getTabId(), "2")
                         performCheckFace { selectImage(this@run) }
                     }
