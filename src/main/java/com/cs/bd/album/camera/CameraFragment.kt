@@ -93,7 +93,11 @@ open class CameraFragment : AbsCameraFragment() {
         frameChangeCallbackValue = value
         // This replaces the processor installed at creation, so onPreviewFrame stops receiving
         // frames. Each frame overwrites the single shared frame object, so the callback must copy
-        // any data it keeps. Before showCamera the value is only stored.
+        // any data it keeps. Before showCamera the value is stored and installed once the camera starts.
+        installFrameCallback()
+    }
+
+    private fun installFrameCallback() {
         camera?.updateConfiguration(
             UpdateConfiguration(
                 frameProcessor = {
@@ -143,10 +147,11 @@ open class CameraFragment : AbsCameraFragment() {
         if (!isOpen) {
             initCamera()
             isOpen = true
-            // Start runs 100 ms later on the main thread. stopCamera does not remove this pending
-            // post; only onDestroy does.
+            // Start runs 100 ms later on the main thread. stopCamera and onDestroy remove this
+            // pending post.
             handler.postDelayed({
                 camera?.start()
+                if (frameChangeCallbackValue != null) installFrameCallback()
                 cameraStart()
             }, 100)
         }
@@ -158,6 +163,7 @@ open class CameraFragment : AbsCameraFragment() {
 
     override fun stopCamera() {
         isOpen = false
+        if (isInitHandler) handler.removeCallbacksAndMessages(null)
         camera?.stop()
         cameraStop()
     }
@@ -175,6 +181,7 @@ open class CameraFragment : AbsCameraFragment() {
             onCameraLenSwitch(currentLen)
             // With no camera yet, the new configuration is used when initCamera builds one.
             camera?.switchTo(activeCamera.lensPosition, activeCamera.configuration)
+            if (frameChangeCallbackValue != null) installFrameCallback()
         }
     }
 
