@@ -104,6 +104,7 @@ object MediaDB {
             // A missing, closed or empty cursor becomes null, so callers treat "no media" the same
             // as a failed query.
             if (cursor == null || cursor.isClosed || cursor.count <= 0) {
+                cursor?.close()
                 return null
             }
             return cursor
