@@ -111,8 +111,8 @@ class MediaDBStore(
     }
 
     private fun isVideoFile(cursor: Cursor): Boolean {
-        val mediaType = MediaDB.run { cursor.getIntOrThrow(MediaStore.Files.FileColumns.MIME_TYPE) }
-        return mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+        val mimeType = MediaDB.run { cursor.getStringOrThrow(MediaStore.Files.FileColumns.MIME_TYPE) }
+        return mimeType?.startsWith("video/") == true
     }
 
     private fun getFileLastModifiedTime(filePath: String): Long {
@@ -255,10 +255,12 @@ class MediaDBStore(
         val searchStart = System.currentTimeMillis()
         LogUtil.d(TAG, "[Store] Search: Start")
 
-        while (cursor.moveToNext()) {
-            val file = createMediaSelectorFile(cursor) ?: continue
-            outputMediaList += file
-            dispatcherList.forEach { it.onFileSearch(this, file) }
+        cursor.use {
+            while (cursor.moveToNext()) {
+                val file = createMediaSelectorFile(cursor) ?: continue
+                outputMediaList += file
+                dispatcherList.forEach { it.onFileSearch(this, file) }
+            }
         }
 
         val searchTime = System.currentTimeMillis() - searchStart
