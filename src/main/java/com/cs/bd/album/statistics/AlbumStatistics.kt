@@ -89,7 +89,7 @@ object AlbumStatistics {
         Art104.post104(
             "album_click",
             tabCategory = tabCategory,
-            staticObject = if (isClick) "2" else "1"
+            staticObject = if (isClick) "1" else "2"
         )
         LogUtils.i(TAG, "operationCode = album_click, tabCategory = $tabCategory,staticObject = ${if (isClick) "1" else "2"} ")
     }
