@@ -46,6 +46,7 @@ open class AlbumBaseActivity : BaseActivity() {
             val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
             m.isAccessible = true
             result = m.invoke(null, a) as Boolean
+            a.recycle()
             m.isAccessible = false
         } catch (e: Exception) {
             e.printStackTrace()
@@ -75,13 +76,14 @@ open class AlbumBaseActivity : BaseActivity() {
      * runs. It happens only on API 26 and only for translucent or floating windows.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()){
+        val translucentOnO = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()
+        if(translucentOnO){
             // API 26 上透明或浮动窗口的 Activity 先清除屏幕方向设置
             fixOrientation()
         }
         super.onCreate(savedInstanceState)
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
-        this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        if (!translucentOnO) this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         window.decorView.systemUiVisibility
     }
 
@@ -96,6 +98,7 @@ open class AlbumBaseActivity : BaseActivity() {
         // handling still reads it.
         mIsLoading = loading
         if (loading) {
+            loadingPopup?.dismiss()
             loadingPopup = if (!isFinishing && !isDestroyed) {
                 XPopup.Builder(this)
                     .dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false).isDestroyOnDismiss(true)
