@@ -259,7 +259,7 @@ object BitmapKit {
 
         // 获取资源图片
         val `is`: InputStream = GlobalRes().openRawResource(resId)
-        return BitmapFactory.decodeStream(`is`, null, options)
+        return `is`.use { BitmapFactory.decodeStream(it, null, options) }
     }
 
     fun decodeBitmap(path: String?): Bitmap? {
@@ -530,7 +530,12 @@ object BitmapKit {
         val canvas = Canvas(bitmap)
         view.draw(canvas)
         //开始画图水印图像及位置
-        canvas.drawBitmap(mp, width - widthM - padding, height - heightM - padding, null)
+        canvas.drawBitmap(
+            mp,
+            (viewWidth + srcWidthF / ratio) / 2f - widthM - padding,
+            (viewHeight + srcHeightF / ratio) / 2f - heightM - padding,
+            null
+        )
         canvas.save()
         //画布图像恢复
         canvas.restore()
