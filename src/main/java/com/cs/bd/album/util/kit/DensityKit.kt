@@ -89,10 +89,10 @@ object DensityKit {
         get() = GlobalRes().displayMetrics.widthPixels
 
     /**
-     * The +0.5f is not followed by truncation, so 1080 px at density 3.0 gives 360.5.
+     * For example, 1080 px at density 3.0 gives 360.
      */
     val screenWidthDp: Float
-        get() = screenWidthPx / GlobalRes().displayMetrics.density + 0.5f
+        get() = screenWidthPx / GlobalRes().displayMetrics.density
 
 
     /**
@@ -100,14 +100,14 @@ object DensityKit {
      *
      * @return the float
      */
-    fun Float.px2dp(): Float = this / GlobalRes().displayMetrics.density + 0.5f
+    fun Float.px2dp(): Float = this / GlobalRes().displayMetrics.density
 
     /**
      * 像素值转化单位为dp
      *
      * @return the float
      */
-    fun Int.px2dp(): Float = this / GlobalRes().displayMetrics.density + 0.5f
+    fun Int.px2dp(): Float = this / GlobalRes().displayMetrics.density
 
 
     /**
