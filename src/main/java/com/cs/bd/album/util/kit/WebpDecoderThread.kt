@@ -124,7 +124,12 @@ class WebpDecoderThread(
             for (i in 0 until count) {
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
 
-                webpImage.getFrame(i).renderFrame(width, height, bitmap)
+                val frame = webpImage.getFrame(i)
+                try {
+                    frame.renderFrame(width, height, bitmap)
+                } finally {
+                    frame.dispose()
+                }
 
                 bitmaps.add(bitmap)
             }
