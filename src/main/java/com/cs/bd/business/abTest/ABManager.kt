@@ -4,7 +4,9 @@ import com.cs.bd.business.statistic.Art104
 import com.cs.bd.flavors.configs.ConfigAB
 import com.cs.bd.framework.utils.LogUtils
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,6 +65,7 @@ object ABManager {
                 result
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             mAdResultFlow.tryEmit(String())
             null
         }
