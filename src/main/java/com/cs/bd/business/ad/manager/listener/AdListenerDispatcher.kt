@@ -20,7 +20,7 @@ open class AdListenerDispatcher(private val adListenerManager: IAdListenerManage
             return
         }
 
-        for (adListener in adListenerList) {
+        for (adListener in adListenerList.toList()) {
             block(adListener)
         }
     }
