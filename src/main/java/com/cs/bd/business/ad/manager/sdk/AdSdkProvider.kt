@@ -303,10 +303,17 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
         }
 
         // The placeholder AdWrapper and any other non-SDK wrapper give null here, and this path
-        // dispatches no show event.
+        // reports a show failure.
         val adWrapper = getAdWrapper(adVirtualId, false) as? AdSdkWrapper
         if (null == adWrapper) {
             AdLog.e(adTag, "[Show] 展示失败: 没有有效的广告缓存")
+            AdEventManager.EventDispatcher.onAdShowFailed(
+                this,
+                adVirtualId,
+                -1210,
+                "没有有效的广告缓存",
+                false
+            )
             return
         }
 
