@@ -108,7 +108,7 @@ class ATSplashAdWrapper(
             activity,
             adRealId,
             adListener,
-            10000, // adLoadTimeoutMillis
+            adLoadTimeout.toInt(), // adLoadTimeoutMillis
         )
         mAdObject = anyThinkSplashAd
 
