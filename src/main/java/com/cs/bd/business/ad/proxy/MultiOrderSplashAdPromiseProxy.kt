@@ -36,6 +36,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
      */
     private val mAdProxyList = CopyOnWriteArrayList<SingleAdProxy>()
     private var mAdLoadedCount = 0
+    private val mAdLoadedVirtualIds = mutableSetOf<String>()
     private var mAdShowParamsCache: AdProxyFunctionParamsKeeper? = null
     private var mAdShowCallbackExecutable = true
 
@@ -53,6 +54,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
             if (adProxy.adVirtualId == adVirtualId) return
             mAdProxyMap.remove(adIndex)
             mAdProxyList.remove(adProxy)
+            mAdLoadedVirtualIds.remove(adProxy.adVirtualId)
         }
 
         createSingleAdProxy(
@@ -70,6 +72,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
         if (isAdProxyProgressFinished()) return
         mAdProxyMap.remove(adIndex)?.also {
             mAdProxyList.remove(it)
+            if (!mAdLoadedVirtualIds.remove(it.adVirtualId)) onAdProxyItemLoadProgressFinished()
         }
     }
 
@@ -169,7 +172,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
     }
 
     private fun onAdProxyItemLoadProgressFinished() {
-        mAdLoadedCount += 1
+        mAdLoadedCount = mAdProxyMap.values.count { it.adVirtualId in mAdLoadedVirtualIds }
         // Each proxy counts at most once (see its listener flag). The count is compared to the
         // number of slots, which stays put while finished proxies leave the list.
         if (mAdLoadedCount == mAdProxyMap.size) {
@@ -230,6 +233,7 @@ class MultiOrderSplashAdPromiseProxy constructor(
         // This is a single retry after 500 ms; if no running Activity is found then, the progress
         // ends.
         AdHandler.getMainHandler().postDelayed({
+            if (isAdProxyProgressFinished()) return@postDelayed
             val activityFromRetry = tryGetRecentAc(adVirtualId)
             if (activityFromRetry != null) {
                 showAdWithActivity(adProxy, activityFromRetry, adVirtualId, adContainer)
@@ -262,6 +266,8 @@ class MultiOrderSplashAdPromiseProxy constructor(
             // the first is counted.
             if (!mAdLoadCallbackExecutable) return
             mAdLoadCallbackExecutable = false
+            if (mAdProxyMap.values.none { it.adVirtualId == adVirtualId }) return
+            if (!mAdLoadedVirtualIds.add(adVirtualId)) return
             onAdProxyItemLoadProgressFinished()
         }
 
