@@ -113,6 +113,8 @@ abstract class RacingAdProxy(
         val adProxy = adProxyList.firstOrNull { it is SingleAdProxy && it.adVirtualId == adVirtualId }
         if (adProxy != null) {
             (adProxyList as MutableCollection<IAdProxy>).remove(adProxy)
+            // Removed items have already reported load progress, so drop them from the count too.
+            mAdLoadedCount -= 1
             // 同时从加载完成顺序列表中移除
             adLoadCompletionOrder.remove(adVirtualId)
             // 如果移除的是当前展示的广告，清空标记
@@ -306,8 +308,8 @@ abstract class RacingAdProxy(
 
     open fun onAdProxyItemLoadProgressFinished() {
         mAdLoadedCount += 1
-        // adProxyList.size is read on every call and removeAdProxy shrinks it, so removals lower
-        // the threshold.
+        // adProxyList.size is read on every call. removeAdProxy shrinks it and lowers the count
+        // with it, so only items still in the list are compared.
         if (mAdLoadedCount >= adProxyList.size) {
             multiAdProxyListener.onAdLoadProgressFinished()
         }
