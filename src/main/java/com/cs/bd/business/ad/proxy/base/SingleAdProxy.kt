@@ -149,6 +149,8 @@ open class SingleAdProxy(
             loadAd(context)
         } else {
             AdLog.e(logTag, "[Show] 展示失败: 广告未加载")
+            adProxyListener.onAdShowFailed(adVirtualId, -1, "广告未加载")
+            cancel()
         }
     }
 
