@@ -186,7 +186,8 @@ object ColdStartHomeAdStrategy {
                 if (sIsAdShowProgressing) {
                     // The reward show is delayed 300 ms after the interstitial ends. It only runs
                     // if the flow was not cancelled in the meantime.
-                    AdHandler.postToMain({ performShowRewardAd(context) }, 300L)
+                    val showContext = (sLifecycleOwnerRef?.get() as? Context) ?: context
+                    AdHandler.postToMain({ performShowRewardAd(showContext) }, 300L)
                 }
             }
 
@@ -312,6 +313,12 @@ object ColdStartHomeAdStrategy {
                 if (sIsAdShowProgressing) {
                     sRewardAdProxy?.showAd(context)
                 }
+            }
+
+            override fun onAdLoadFailed(adVirtualId: String, code: Int, msg: String) {
+                AdLog.i(TAG, "[Load-Reward] 广告加载失败")
+                sRewardAdProxy = null
+                performProgressFinish()
             }
 
             override fun onAdProxyProgressFinish() {
