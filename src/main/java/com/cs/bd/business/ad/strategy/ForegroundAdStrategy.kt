@@ -47,6 +47,7 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
         val adConfig = configBuilder.getConfigInterstitial()
         if (adConfig.isInvalidId()) {
             AdLog.e(TAG, "[Load] 加载失败: 广告配置无效")
+            startNextAdTimer()
             return
         }
 
@@ -58,11 +59,13 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
 
         if (!adProvider.isAllowFullScreenAdShown()) {
             AdLog.e(TAG, "[Load] 加载失败: 当前禁止展示全屏广告")
+            startNextAdTimer()
             return
         }
 
         val activity = AdModuleProcess.getRecentlyActivity() ?: run {
             AdLog.e(TAG, "[Load] 加载失败: 无法获取最近的Activity")
+            startNextAdTimer()
             return
         }
 
@@ -137,6 +140,7 @@ object ForegroundAdStrategy : IAdStrategy, AdModuleProcess.IAdModuleProcessState
             // A null interval falls back to 120000 ms, which is logged as 120s.
             val timeStamp = sArgsInterval ?: 120_000L // 两分钟
             AdLog.i(TAG, "[Time] 开始下一个广告展示倒计时 [${timeStamp / 1000}s]")
+            AdHandler.removeCallbacksFromMain(sAdTimerWorker)
             AdHandler.postToMain(sAdTimerWorker, timeStamp)
         }
     }
