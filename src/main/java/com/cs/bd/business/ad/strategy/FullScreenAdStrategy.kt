@@ -38,10 +38,12 @@ internal constructor(private val adVirtualIdBuilder: () -> String,
     private fun preloadNextAd(context: Context) {
         if (isAutoPreload) {
             AdLog.i(TAG, "[Load] 开始加载: 执行广告预加载")
-            // Runs only with isAutoPreload. The preloaded ad has no listener and is not stored in
+            // Runs only with isAutoPreload. The preloaded ad has no listener and is stored in
             // mAd.
             AdHandler.postToMain({
-                FullScreenAd(context, null).adProxy.loadAd(context)
+                val ad = FullScreenAd(context, null)
+                mAd = ad
+                ad.adProxy.loadAd(context)
             })
         }
     }
