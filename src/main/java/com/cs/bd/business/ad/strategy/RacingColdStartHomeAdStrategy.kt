@@ -200,7 +200,7 @@ class RacingColdStartHomeAdStrategy private constructor(
             // This is the number of ads that started showing but have neither a success nor a
             // failure recorded. For example, 2 started, 1 succeeded and 0 failed gives 1, which
             // keeps the flow open.
-            val unknownAdCount = startedAdCount - (successAdCount + failedAdCount) // 未知状态的广告（既不在成功列表也不在失败列表）
+            val unknownAdCount = adShowStartedIds.count { it !in adShowSuccessIds && it !in adShowFailedIds } // 未知状态的广告（既不在成功列表也不在失败列表）
 
             AdLog.d(TAG, "[Check] 统计：开始展示${startedAdCount}个，展示成功${successAdCount}个，展示失败${failedAdCount}个，未知状态${unknownAdCount}个")
             AdLog.d(TAG, "[Check] 计时中${adShowStartTimeMap.size}个，定时器运行${adAutoCloseJobs.size}个")
