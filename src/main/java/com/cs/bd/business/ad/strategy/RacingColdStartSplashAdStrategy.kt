@@ -221,10 +221,11 @@ class RacingColdStartSplashAdStrategy private constructor(
             }
 
             val successLoadedAdIds = mutableListOf<String>()
-            // Collects ads that loaded but have no show-success start time yet. This includes an
-            // ad that is showing with only a fallback time.
+            // Collects ads that loaded but have no show-success start time yet and were not
+            // already shown and closed. This includes an ad that is showing with only a fallback
+            // time.
             for (adVirtualId in loadedAdIds) {
-                if (!adShowStartTimeMap.containsKey(adVirtualId)) {
+                if (!adShowStartTimeMap.containsKey(adVirtualId) && (adShowStartFallbackTimeMap.containsKey(adVirtualId) || !showedAdIds.contains(adVirtualId))) {
                     successLoadedAdIds.add(adVirtualId)
                 }
             }
@@ -310,9 +311,8 @@ class RacingColdStartSplashAdStrategy private constructor(
                     // loop.
                     adShowStartTimeMap.entries.toList().forEach { (adVirtualId, startTime) ->
                         val elapsedSeconds = ((currentTime - startTime) / 1000).toInt()
-                        // Reported for every timed ad on every tick, from the Default dispatcher
-                        // rather than Main.
-                        adStrategyListener.onAdShowDuration(adVirtualId, elapsedSeconds)
+                        // Reported for every timed ad on every tick, on Main.
+                        showAdDurationOnMain(adVirtualId, elapsedSeconds)
 
                         if (elapsedSeconds >= adShowDurationLimit) {
                             // Ads not yet shown. With 3 valid and 1 shown this is 2, so the ad is
