@@ -320,7 +320,7 @@ object SerialColdStartHomeAdStrategy {
                         AdLog.i(TAG, "[Load($adLabel)] 加载失败，剩余加载中: $sLoadingAdCount")
 
                         // 如果正在等待第二个广告加载，且队列为空且这是最后一个加载失败的广告，流程结束
-                        if (sIsWaitingForSecondAd && sLoadingAdCount == 0 && sLoadedAdsQueue.isEmpty()) {
+                        if ((sIsWaitingForSecondAd || (sIsAdShowProgressing && sCurrentShowingAd == null)) && sLoadingAdCount == 0 && sLoadedAdsQueue.isEmpty()) {
                             AdLog.i(TAG, "[Load($adLabel)] 等待的第二个广告加载失败，且没有其他广告，流程结束")
                             sIsWaitingForSecondAd = false
                             AdHandler.postToMain({ performProgressFinish() }, 100)
