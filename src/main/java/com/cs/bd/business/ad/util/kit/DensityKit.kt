@@ -35,11 +35,11 @@ fun Int.dp2Px(context: Context): Int {
 }
 
 /**
- * Adds 0.5 but keeps the Float, so the result stays offset: 30 px at density 2.0 returns 15.5f.
+ * Divides by density and keeps the Float: 30 px at density 2.0 returns 15f.
  */
 fun Float.px2dp(context: Context): Float {
     val scale = context.resources.displayMetrics.density
-    return (this / scale + 0.5f)
+    return (this / scale)
 }
 
 fun Int.px2dp(context: Context): Float {
@@ -48,8 +48,8 @@ fun Int.px2dp(context: Context): Float {
 
 fun getScreenWidthDp(context: Context): Float {
     val dm: DisplayMetrics = context.resources.displayMetrics
-    // Same 0.5 offset: 1080 px at density 2.75 gives about 393.2.
-    return getScreenWidthPx(context) / dm.density + 0.5f
+    // 1080 px at density 2.75 gives about 392.7.
+    return getScreenWidthPx(context) / dm.density
 }
 
 fun getScreenWidthPx(context: Context): Int {
@@ -67,14 +67,14 @@ fun getStatusBarHeight(context: Context): Int {
     return resources.getDimensionPixelSize(resId)
 }
 
-// 按 sp 单位换算后取整
+// 按 dp 单位换算后取整
 fun Float.dpInt(context: Context): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_SP, this, context.resources.displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics
 ).roundToInt()
 
 /**
- * Converts as sp, so font scale applies as well as density, then rounds to nearest. 10 at density
- * 2.0 and font scale 1.1 gives 22.
+ * Converts as dp, so only density applies, then rounds to nearest. 10 at density
+ * 2.0 gives 20.
  */
 fun Int.dpInt(context: Context): Int = this.toFloat().dpInt(context)
 
