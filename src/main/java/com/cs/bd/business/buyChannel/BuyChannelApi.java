@@ -42,9 +42,12 @@ public class BuyChannelApi {
     public static void fetchLastUserInfo(final LastUserInfoListener listener) {
         final Context context = readPrivateField("appContext");
         final PrineRelPrefs storage = readPrivateField("userInfoStore");
-        // Both values are needed to build the request and runner; if either is null, the method
-        // returns and the listener is never called.
-        if (storage == null || context == null) return;
+        // Both values are needed to build the request and runner; if either is null, the failure
+        // is reported to the listener with status -1 and the method returns.
+        if (storage == null || context == null) {
+            listener.onLastUserInfoFetchFailed(-1, "Unknown Error");
+            return;
+        }
         final TrackHttpRequest request = new TrackHttpRequest(storage);
         final HttpTaskRunner<UserInfoResponse> runner = new HttpTaskRunner<>(context);
         // No delay before the request; the retry count is set to one.
