@@ -26,6 +26,7 @@ import com.cs.bd.framework.utils.LogUtils
 import com.cs.bd.framework.utils.kit.MainThreadKit
 import com.cs.statistic.IdManager
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -220,6 +221,8 @@ object BuySdkHelper {
             uploadStatistic104AfBack(10f, true, false)
             UserHelper.setBuyUserInfoRequestTimeout()
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val timeConsuming = (Calendar.getInstance().timeInMillis - timestampUserAgreementAccepted) / 1000f
             LogUtils.e(TAG, "[Wait] 买量信息获取异常: 耗时[$timeConsuming] 错误[${e.message}]")
