@@ -5,6 +5,8 @@ import adinfo.AdInfoBean
 import android.os.Handler
 import android.os.Looper
 
+import java.util.concurrent.atomic.AtomicBoolean
+
 import com.cs.bd.business.ecpm.config.UserRegisterConfig
 import com.cs.bd.prinerel.data.http.model.vrf.Event
 import com.cs.bd.common.app.AppConfig
@@ -38,6 +40,11 @@ class UserRegisterLogic(
     private val mHandler = Handler(Looper.getMainLooper())
 
     /**
+     * Set once the register event has been sent, so it is sent at most once.
+     */
+    private val mUploaded = AtomicBoolean(false)
+
+    /**
      * Re-posts itself every 300 ms while the user is activating, with the original show's ECPM. It
      * ends with no upload if activation state is lost, and has no retry cap.
      */
@@ -57,8 +64,8 @@ class UserRegisterLogic(
         if(!config.isUserActivated) {
             if(config.isUserActiveCall) {
                 LogUtils.i(TAG, "[Register] 延时上传: 当前用户处于激活中状态")
-                // Each show during activation schedules an independent loop, so several register
-                // events can be sent after activation.
+                // Each show during activation schedules an independent loop, but only one register
+                // event is sent after activation.
                 delayEvenUpload(ecpm)
             } else {
                 LogUtils.i(TAG, "[Register] 取消上传: 当前用户未激活, 且未处于激活中状态")
@@ -68,7 +75,7 @@ class UserRegisterLogic(
         val newUser = config.isNewUser
         // Requires an activated new user and an ECPM of at least 20000 cents. For example, 20000.0
         // passes and 19999.9 does not.
-        if(ecpm >= ECPM_LIMIT_CENT && newUser) {
+        if(ecpm >= ECPM_LIMIT_CENT && newUser && mUploaded.compareAndSet(false, true)) {
             LogUtils.i(TAG, "[Register] 开始上传")
             LogUtils.i(TAG, "[Register] - ECPM(cent): $ecpm (Limit: $ECPM_LIMIT_CENT)")
 
