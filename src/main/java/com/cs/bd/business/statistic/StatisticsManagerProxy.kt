@@ -41,7 +41,7 @@ object StatisticsManagerProxy {
         if (isAgreed) {
             initAfterUserAgreement(context.applicationContext as? Application ?: AppConfig.application)
         }
-        return true
+        return initStateFast
     }
 
     fun initAfterUserAgreement(application: Application) {
