@@ -170,12 +170,12 @@ class CartoonResultActivity : StatusBarBaseActivity() {
                     savePhotoWithAiTips()
                 } else {
                     // A false result here, which also occurs before any request has been made,
-                    // leads to the settings sheet rather than the system dialog.
+                    // goes to the system dialog; a denial with no rationale then shows the settings sheet.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                         showPermission(false)
                     } else {
                         CommerceUtil.isLogEnabled()
-                        showPermission(true)
+                        storePermissionLauncher.launch(permission)
                     }
                 }
             }
@@ -219,6 +219,8 @@ class CartoonResultActivity : StatusBarBaseActivity() {
         ) { isGranted ->
             if (isGranted) {
                 savePhotoWithAiTips()
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+                showPermission(true)
             } else {
                 ToastUtil.showToast("保存失败，需要存储权限")
             }

@@ -52,8 +52,11 @@ class CartoonResultActivityTest {
         val shown = (activity.findViewById<ImageView>(cartoonres.R.id.iv_result)!!.drawable as BitmapDrawable).bitmap
         assertEquals(40, shown.width)
 
-        // Never asked yet: the sheet leads to the app's settings page.
+        // Never asked yet: the system dialog is offered; denied for good, the sheet leads to the app's settings page.
         click(activity, cartoonres.R.id.btn_save)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(storage), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         click(activity, res.R.id.setting_button)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
