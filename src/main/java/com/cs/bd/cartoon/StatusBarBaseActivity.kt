@@ -7,12 +7,14 @@ import androidx.lifecycle.lifecycleScope
 import com.cs.bd.common.base.ImmersiveActivity
 import com.lxj.xpopup.core.BasePopupView
 import flavor.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.lxj.xpopup.XPopup
 
 abstract class StatusBarBaseActivity : ImmersiveActivity() {
     private var loadingPopup: BasePopupView? = null
+    private var loadingTimeoutJob: Job? = null
     var mIsLoading = false
 
     /**
@@ -73,6 +75,8 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
         // Records the last request even when no popup could be shown.
         mIsLoading = loading
         if (loading) {
+            loadingPopup?.dismiss()
+            loadingTimeoutJob?.cancel()
             // No popup is shown on a finishing or destroyed activity; a null field makes later
             // dismiss calls do nothing.
             loadingPopup =
@@ -91,13 +95,14 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
             if (timeOut != null) {
                 // Tied to lifecycleScope, so the delay is cancelled if the activity is destroyed
                 // first.
-                lifecycleScope.launch {
+                loadingTimeoutJob = lifecycleScope.launch {
                     delay(timeOut)
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
                 }
             }
         } else {
+            loadingTimeoutJob?.cancel()
             loadingPopup?.dismiss()
         }
     }
@@ -117,6 +122,8 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
         val statusBarColor = this@StatusBarBaseActivity.window.statusBarColor
         val darkText = window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
         if (loading) {
+            loadingPopup?.dismiss()
+            loadingTimeoutJob?.cancel()
             loadingPopup =
                 if (isFinishing || isDestroyed) {
                     null
@@ -130,7 +137,7 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
                         .show()
                 }
             if (timeOut != null) {
-                lifecycleScope.launch {
+                loadingTimeoutJob = lifecycleScope.launch {
                     delay(timeOut)
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
@@ -138,6 +145,7 @@ abstract class StatusBarBaseActivity : ImmersiveActivity() {
                 }
             }
         } else {
+            loadingTimeoutJob?.cancel()
             loadingPopup?.dismiss()
             restoreStatusBar(statusBarColor, darkText)
         }
