@@ -21,6 +21,7 @@ import com.cs.bd.network.internalServer.interceptor.ReqQueryParamInterceptor
 import com.cs.bd.network.internalServer.interceptor.ReqSignatureInterceptor
 import java.util.concurrent.TimeUnit
 import locale.LocaleInfo
+import okhttp3.Interceptor
 import retrofit2.Retrofit
 
 /**
@@ -150,7 +151,6 @@ object NetworkModule {
                     graphicsDeviceInfo.toJson()
                 )
             )
-            addQueryParam("timestamp", TimeUtils.getCurrentTime().toString())
         }
 
         // Same order as GoCloud: device and timestamp must already be present when the signature
@@ -159,6 +159,7 @@ object NetworkModule {
             CommonNetworkModule.provideBaseHttpClientBuilder()
                 .addInterceptor(headerInterceptor)
                 .addInterceptor(queryParamInterceptor)
+                .addInterceptor(timestampInterceptor())
                 .addInterceptor(signatureInterceptor)
                 .addInterceptor(CommonNetworkModule.loggingInterceptor)
 
@@ -170,6 +171,14 @@ object NetworkModule {
             .baseUrl(ConfigGraphics.BASE_URL)
             .build()
         return retrofit.create(GraphicsApi::class.java)
+    }
+
+    private fun timestampInterceptor() = Interceptor { chain ->
+        val request = chain.request()
+        val url = request.url.newBuilder()
+            .addQueryParameter("timestamp", TimeUtils.getCurrentTime().toString())
+            .build()
+        chain.proceed(request.newBuilder().url(url).build())
     }
 
 }
