@@ -356,15 +356,13 @@ public class DebugConfigStore {
 	}
 
 	public final void save(File file) {
-		// An empty store is never written, so the file keeps its previous contents.
-		if(mStore == null || mStore.isEmpty() || file == null) {
+		// An empty store is written as an empty file.
+		if(mStore == null || file == null) {
 			return;
 		}
 		Set<String> keys = mStore.keySet();
 		BufferedWriter writer = null;
 		try {
-			// Marks the file for removal when the VM exits normally.
-			file.deleteOnExit();
 			ensureFile(file);
 			// FileWriter truncates, so the whole store is rewritten on each save.
 			writer = new BufferedWriter(new FileWriter(file));
