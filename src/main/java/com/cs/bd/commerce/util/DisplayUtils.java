@@ -142,7 +142,7 @@ public class DisplayUtils {
     }
 
     public static int getOrientation() {
-        return realWidth > screenWidth ? ORIENTATION_PORTRAIT : ORIENTATION_LANDSCAPE;
+        return realWidth > screenWidth ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
     }
 
     @SuppressWarnings("rawtypes")
