@@ -16,11 +16,11 @@ public class PendingIntentUtils {
      *
      */
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
-        // From API 31, 1 << 25 (FLAG_IMMUTABLE) is always added to the caller's flags, so a
-        // mutable PendingIntent cannot be requested there.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        // From API 31, 1 << 26 (FLAG_IMMUTABLE) is added to the caller's flags unless the
+        // caller asks for 1 << 25 (FLAG_MUTABLE).
+        if (android.os.Build.VERSION.SDK_INT >= 31 && (flags & (1 << 25)) == 0) {
             // FLAG_IMMUTABLE
-            flags |= 1 << 25;
+            flags |= 1 << 26;
         }
 
         return PendingIntent.getActivity(context, requestCode, intent, flags);
@@ -31,10 +31,10 @@ public class PendingIntentUtils {
      *
      */
     public static PendingIntent getBroadcastCompat(Context context, int requestCode, Intent intent, int flags) {
-        // Same rule as getActivity: on API 31 and above the result is always immutable.
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        // Same rule as getActivity: on API 31 and above the result is immutable unless FLAG_MUTABLE is passed.
+        if (android.os.Build.VERSION.SDK_INT >= 31 && (flags & (1 << 25)) == 0) {
             // FLAG_IMMUTABLE
-            flags |= 1 << 25;
+            flags |= 1 << 26;
         }
 
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
