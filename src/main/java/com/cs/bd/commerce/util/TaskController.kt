@@ -1,5 +1,6 @@
 package com.cs.bd.commerce.util
 
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class TaskController {
 
-    private val listeners = ArrayList<TaskStateListener>()
+    private val listeners = CopyOnWriteArrayList<TaskStateListener>()
 
     fun execute(task: ITask<*>) {
         // onAllTasksFinished fires on Main once the whole task tree has completed.
