@@ -321,6 +321,8 @@ object ActivityStackManager {
             // 尚未销毁的Activity数量
             var remainingCount = activitiesToClose.size
             val callbackIds = mutableListOf<Int>()
+            // 每个Activity对应的本次链式回调及其之前已注册的回调
+            val chainedCallbacks = mutableMapOf<Int, Pair<() -> Unit, (() -> Unit)?>>()
             
             // 为每个要关闭的Activity注册销毁回调
             activitiesToClose.forEach { activity ->
@@ -340,13 +342,23 @@ object ActivityStackManager {
                 
                 // Callbacks are registered before any finish() call below, so no destroy event can
                 // arrive without a callback waiting for it.
-                destroyCallbacks[callbackId] = callback
+                // An existing callback for the same Activity is kept and invoked first.
+                val previous = destroyCallbacks[callbackId]
+                val chained: () -> Unit = {
+                    previous?.invoke()
+                    callback()
+                }
+                chainedCallbacks[callbackId] = chained to previous
+                destroyCallbacks[callbackId] = chained
             }
             
             // 协程被取消时清理回调
             continuation.invokeOnCancellation {
                 callbackIds.forEach { callbackId ->
-                    destroyCallbacks.remove(callbackId)
+                    val (chained, previous) = chainedCallbacks[callbackId] ?: return@forEach
+                    if (destroyCallbacks[callbackId] === chained) {
+                        if (previous != null) destroyCallbacks[callbackId] = previous else destroyCallbacks.remove(callbackId)
+                    }
                 }
                 LogUtils.d(TAG, "[HomeAd] 等待Activity销毁被取消")
             }
