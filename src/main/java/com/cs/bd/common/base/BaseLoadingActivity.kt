@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.flavors.AppResources
 import com.cs.bd.framework.base.BaseBindingActivity
 import com.lxj.xpopup.core.BasePopupView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.lxj.xpopup.XPopup
@@ -17,6 +18,7 @@ import android.os.Bundle
  */
 abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>() {
     private var loadingPopup: BasePopupView? = null
+    private var timeOutJob: Job? = null
     var mIsLoading: Boolean = false
 
     open fun canBackWhenLoading(): Boolean {
@@ -35,11 +37,14 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            // Every back press is consumed here; while loading, subclasses are only consulted
+            // While loading, back is consumed unless the subclass allows it
             override fun handleOnBackPressed() {
-                if (mIsLoading) {
-                    canBackWhenLoading()
+                if (mIsLoading && !canBackWhenLoading()) {
+                    return
                 }
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
             }
 
         })
@@ -48,7 +53,10 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
     open fun setLoadingStatus(loading: Boolean, timeOut: Long? = null, outTimeCB: (() -> Unit)? = null) {
         // Set even when no popup is shown, so back presses still see the loading state.
         mIsLoading = loading
+        timeOutJob?.cancel()
+        timeOutJob = null
         if (loading) {
+            loadingPopup?.dismiss()
             loadingPopup = if (!isFinishing && !isDestroyed) {
                 XPopup.Builder(this)
                     .dismissOnBackPressed(false)
@@ -65,7 +73,7 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : BaseBindingActivity<VB>()
             timeOut?.let {
                 // Runs in lifecycleScope, so destroying the activity cancels it; the callback
                 // fires before dismissal.
-                lifecycleScope.launch {
+                timeOutJob = lifecycleScope.launch {
                     delay(it)
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
