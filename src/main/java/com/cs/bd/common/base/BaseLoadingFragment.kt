@@ -4,12 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.flavors.AppResources
 import com.lxj.xpopup.core.BasePopupView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.lxj.xpopup.XPopup
 
 open class BaseLoadingFragment : Fragment() {
     private var loadingPopup: BasePopupView? = null
+    private var timeoutJob: Job? = null
     var mIsLoading: Boolean = false
 
     open fun setLoadingStatus(loading: Boolean, timeOut: Long? = null, outTimeCB: (() -> Unit)? = null) {
@@ -31,7 +33,7 @@ open class BaseLoadingFragment : Fragment() {
             timeOut?.let {
                 // Uses the fragment's lifecycleScope, so destroying the fragment cancels the
                 // timeout; the callback runs before dismissal.
-                lifecycleScope.launch {
+                timeoutJob = lifecycleScope.launch {
                     delay(it)
                     outTimeCB?.invoke()
                     loadingPopup?.dismiss()
@@ -39,6 +41,8 @@ open class BaseLoadingFragment : Fragment() {
             }
             return
         }
+        timeoutJob?.cancel()
+        timeoutJob = null
         loadingPopup?.dismiss()
     }
 }
