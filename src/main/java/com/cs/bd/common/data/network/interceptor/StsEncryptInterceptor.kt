@@ -65,18 +65,21 @@ class StsEncryptInterceptor : Interceptor {
             if (body != null) {
                 val responseVector = response.headers["X-Vector"]
 
-                val responsStr = String(body.bytes())
+                val responseBytes = body.bytes()
+                val responsStr = String(responseBytes)
                 LogUtils.d("Interceptor_response", "responseBody:$responsStr")
                 val jsonObject = JSONObject(responsStr)
                 val error_code = jsonObject.get("error_code")
                 if (!error_code.equals(0)) {
-                    return response
+                    return response.newBuilder()
+                        .body(responseBytes.toResponseBody(body.contentType()))
+                        .build()
                 }
                 val dataBodyJson = jsonObject.get("data").toString()
                 val decodeValue = if (responseVector != null) {
                     DesUtils.decrypt(dataBodyJson, responseVector, Base64.decode(desSecretStr, Base64.DEFAULT))
                 } else {
-                    DesUtil.decrypt(body.bytes(), Base64.decode(desSecretStr, Base64.DEFAULT))
+                    DesUtil.decrypt(responseBytes, Base64.decode(desSecretStr, Base64.DEFAULT))
                 }
 
                 jsonObject.put("data", JSONObject(decodeValue))
