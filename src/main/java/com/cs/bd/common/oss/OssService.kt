@@ -170,9 +170,13 @@ class OssService private constructor() {
                 LogUtils.i("faceApiAging", "onFailure 图片，cause=${serviceException?.cause}")
                 LogUtils.i("faceApiAging", "onFailure 图片，errorCode=${serviceException?.errorCode}")
 
-                // Only the service error code is passed on. A client-side failure such as a
-                // network error reaches the callback as (null, null).
-                callback?.invoke(null, serviceException?.errorCode)
+                // The service error code is passed on when present. A client-side failure such as
+                // a network error passes the client exception's message instead.
+                callback?.invoke(
+                    null,
+                    serviceException?.errorCode ?: clientExcepion?.message ?: clientExcepion?.toString()
+                    ?: "upload failed"
+                )
             }
         })
     }
