@@ -250,21 +250,21 @@ object DownloadCenter : DownloadTaskListener {
             return
         }
 
-        // Only the first observer for a url is attached; later ones are ignored while its LiveData
-        // exists.
+        // The LiveData for a url is created once; every observer is attached to it.
         if (mLiveData[url] == null) {
             val liveData = mutableLiveData<TaskData>().value as MutableLiveData<TaskData>
             mLiveData[url] = liveData
 
             // 当前下载数据, 刚添加时, 使用已下载百分比初始化
             liveData.postValue(createInitTaskData(url))
-
-            owner
-                    ?.let {
-                        liveData.observe(it, observer)
-                    }
-                    ?: liveData.observeForever(observer)
         }
+
+        val liveData = mLiveData[url] ?: return
+        owner
+                ?.let {
+                    liveData.observe(it, observer)
+                }
+                ?: liveData.observeForever(observer)
     }
 
     /**
