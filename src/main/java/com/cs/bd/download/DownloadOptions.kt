@@ -51,7 +51,7 @@ class DownloadOptions(
         get() {
             val filePath = if (TextUtils.isEmpty(field)) {
                 File(GlobalApp().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "LoopArt${File.separator}resource${File.separator}${fileName}").absolutePath
-            }else if(field.contains(".")){
+            }else if(field.lastIndexOf(".") > field.lastIndexOf(File.separator)){
                 field.substring(0,field.lastIndexOf("."))
             } else {
                 field
