@@ -14,9 +14,9 @@ abstract class MviSEViewModel<States : UiState, Effect : BaseModuleHooker>(
     val states: StateFlow<States> = _states
 
     /**
-     * A default Channel is rendezvous, so trySend drops an effect when no collector is waiting.
+     * An unlimited Channel buffers each effect until a collector receives it.
      */
-    private val _effectChannel = Channel<Effect>()
+    private val _effectChannel = Channel<Effect>(Channel.UNLIMITED)
     /**
      * Each effect is received by only one collector.
      */
