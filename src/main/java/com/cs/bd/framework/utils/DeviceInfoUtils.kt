@@ -89,7 +89,7 @@ object DeviceInfoUtils {
         // Fast path without locking. @Volatile makes a value cached by another thread visible
         // here.
         sAndroidId?.let {
-            recordCall()
+            synchronized(this) { recordCall() }
             return it
         }
         return synchronized(this) {
