@@ -28,6 +28,12 @@ object FileUtils {
             return httpData.toString()
         } catch (e:IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                input.close()
+            } catch (e:IOException) {
+                e.printStackTrace()
+            }
         }
         // Reached only after an IOException.
         return null
