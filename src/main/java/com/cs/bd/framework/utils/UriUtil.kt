@@ -34,6 +34,8 @@ object UriUtil {
             } finally {
                 cursor.close()
             }
+        } else {
+            cursor?.close()
         }
         return imagePath
     }
@@ -48,7 +50,15 @@ object UriUtil {
             if (fileUri == null) {
                 // The authority "<packageName>.provider" must match a declared FileProvider, and
                 // the file must lie in its configured paths, or getUriForFile throws.
-                fileUri = FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+                try {
+                    fileUri = FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+                } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
+                    MainThreadKit.ensureMainThread {
+                        listener?.getUriFailure()
+                    }
+                    return@Runnable
+                }
             }
             val uri = fileUri
             MainThreadKit.ensureMainThread {
