@@ -176,6 +176,8 @@ object ViewToBitmapUtils {
             view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         }
 
+        if (view.width <= 0 || view.height <= 0) return null
+
         // 2. 创建 Bitmap
         val bitmap = Bitmap.createBitmap(
             view.width,
