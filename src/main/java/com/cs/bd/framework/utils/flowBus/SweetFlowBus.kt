@@ -23,11 +23,11 @@ object SweetFlowBus {
         if (!events.containsKey(objectKey)) {
             // With replay 0, a post made while nothing collects is dropped, so events sent before
             // observing are lost.
-            events[objectKey] = MutableSharedFlow(
+            events.putIfAbsent(objectKey, MutableSharedFlow(
                 replay = 0,
                 extraBufferCapacity = 1,
                 onBufferOverflow = BufferOverflow.DROP_OLDEST
-            )
+            ))
         }
         // The cast is unchecked: every T used with one key shares one flow, so value types are not
         // verified here.
