@@ -32,9 +32,9 @@ object DensityKit {
             TypedValue.COMPLEX_UNIT_SP, this, GlobalRes().displayMetrics
         )
 
-    inline fun Float.px2dp(): Float = (this / GlobalRes().displayMetrics.density + 0.5f)
+    inline fun Float.px2dp(): Float = (this / GlobalRes().displayMetrics.density)
 
-    inline fun Int.px2dp(): Float = (this / GlobalRes().displayMetrics.density + 0.5f)
+    inline fun Int.px2dp(): Float = (this / GlobalRes().displayMetrics.density)
 
 
     val statusBarHeight: Int
@@ -50,7 +50,7 @@ object DensityKit {
 
 
     val screenWidthDp: Float
-        get() = screenWidthPx / GlobalRes().displayMetrics.density + 0.5f
+        get() = screenWidthPx / GlobalRes().displayMetrics.density
 
     val screenWidthPx: Int
         get() = GlobalRes().displayMetrics.widthPixels
