@@ -64,7 +64,7 @@ object FileKit {
         // The trailing separator keeps a sibling such as "/data/out2" from passing the check for
         // "/data/out".
         val basePrefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
-        with(ZipFile(file)) {
+        ZipFile(file).use { zip -> with(zip) {
             entries().apply {
                 while (hasMoreElements()) {
                     val zipEntry = nextElement() as ZipEntry
@@ -79,27 +79,30 @@ object FileKit {
                     if (!outFile.canonicalPath.startsWith(basePrefix)) {
                         throw IOException("Zip entry is outside of the target dir: ${zipEntry.name}")
                     }
-                    val inputStream = getInputStream(zipEntry)
+                    if (zipEntry.isDirectory) {
+                        ensureFolder(outFile.absolutePath)
+                        continue
+                    }
                     if (!outFile.exists()) {
                         outFile.parentFile?.let { ensureFolder(it.absolutePath) }
                         outFile.createNewFile()
                     }
 
-                    val outputStream = FileOutputStream(outFile)
-                    val ba = ByteArray(1024 * 1024)
-                    var c = 0
-                    while (true) {
-                        c = inputStream.read(ba)
-                        // read returns -1 at end of stream, which ends the copy.
-                        if (c <= 0) break
-                        outputStream.write(ba, 0, c)
+                    getInputStream(zipEntry).use { inputStream ->
+                        FileOutputStream(outFile).use { outputStream ->
+                            val ba = ByteArray(1024 * 1024)
+                            var c = 0
+                            while (true) {
+                                c = inputStream.read(ba)
+                                // read returns -1 at end of stream, which ends the copy.
+                                if (c <= 0) break
+                                outputStream.write(ba, 0, c)
+                            }
+                        }
                     }
-
-                    inputStream.close()
-                    outputStream.close()
                 }
             }
-        }
+        } }
     }
 
 
@@ -157,16 +160,16 @@ object FileKit {
      * destFile 目标文件
      */
     fun copyFile(srcFile: String, destFile: String): Boolean = try {
-        val src = FileInputStream(srcFile)
-        val dest = FileOutputStream(destFile)
-        val bytes = ByteArray(1024)
-        var c = src.read(bytes)
-        while (c > 0) {
-            dest.write(bytes, 0, c)
-            c = src.read(bytes)
+        FileInputStream(srcFile).use { src ->
+            FileOutputStream(destFile).use { dest ->
+                val bytes = ByteArray(1024)
+                var c = src.read(bytes)
+                while (c > 0) {
+                    dest.write(bytes, 0, c)
+                    c = src.read(bytes)
+                }
+            }
         }
-        src.close()
-        dest.close()
         true
     } catch (e: Exception) {
         false
@@ -371,8 +374,9 @@ object FileKit {
      */
     fun file2JsonStr(filePath: String): String? {
         try {
-            val fin = FileInputStream(File(filePath))
-            return file2JsonStr(fin)
+            FileInputStream(File(filePath)).use { fin ->
+                return file2JsonStr(fin)
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
