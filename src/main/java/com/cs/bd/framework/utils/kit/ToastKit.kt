@@ -64,6 +64,7 @@ object ToastKit {
                 time = twoTime - oneTime
                 if (time > showTime) {
                     toast?.show()
+                    oneTime = twoTime
                 }
             } else {
                 oldMsg = s
@@ -72,9 +73,9 @@ object ToastKit {
                 // reshow
                 toast?.view?.findViewById<AppTextView>(R.id.tv_toast)?.apply { text = s }
                 toast?.show()
+                oneTime = twoTime
             }
         }
-        oneTime = twoTime
     }
 
     fun showToast2(activity: Activity, msg: String) {
