@@ -34,10 +34,10 @@ class ModalState(
 
         val SAVER = Saver<ModalState,Any>(
             save = {
-                it.initialValue
+                it.currentValue
             },
             restore = {
-                ModalState(ModalValue.Hidden)
+                ModalState(it as ModalValue)
             }
         )
     }
