@@ -161,12 +161,12 @@ class RoundImageView : AppCompatImageView {
           imageMatrix.mapRect(rectF)
 
           val radius = min(rectF.width(), rectF.height()) / 2
-          clipPath.addCircle(bounds.centerX().toFloat(),
-              bounds.centerY().toFloat(), radius,
+          clipPath.addCircle(rectF.centerX(),
+              rectF.centerY(), radius,
               Path.Direction.CW)
         } else {
-          // Quarter of the smaller side, e.g. 200x100 gives 25.
-          val radius: Float = min(width shr 1, height shr 1) / 2f
+          // Half of the smaller side, e.g. 200x100 gives 50.
+          val radius: Float = min(width shr 1, height shr 1).toFloat()
           clipPath.addCircle(width / 2f, height / 2f, radius, Path.Direction.CCW)
         }
       }
@@ -188,7 +188,7 @@ class RoundImageView : AppCompatImageView {
     val sdkInt = Build.VERSION.SDK_INT
     // An offscreen layer bounded by rectF makes the xfermode composite only against this view's
     // image, not against what lies beneath.
-    canvas.saveLayer(rectF, null)
+    val layerCount = canvas.saveLayer(rectF, null)
 
     canvas.save()
 
@@ -206,6 +206,6 @@ class RoundImageView : AppCompatImageView {
     canvas.drawPath(drawPath, paint)
     paint.xfermode = null
 
-    canvas.restore()
+    canvas.restoreToCount(layerCount)
   }
 }
