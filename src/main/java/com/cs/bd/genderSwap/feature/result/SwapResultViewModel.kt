@@ -123,6 +123,7 @@ class SwapResultViewModel(
             val isSensitive = pepDetectionUseCase.invoke(uploadedImgPath)
             if (isSensitive){
                 LogUtils.e(TAG, "流程终止: 图片涉政治verified = $isSensitive")
+                swapFailure()
                 return@launch
             }
             val reqNetResultPath = reqNetResultUseCase.invoke(uploadedImgPath, gender)
