@@ -20,7 +20,7 @@ class PermissionPageUtils {
         fun permissionPageIntent(context: Context): Intent {
             // The manufacturer is lowercased and matched exactly. "qiku" and "360" share one page,
             // and any unlisted brand gets this app's standard details screen.
-            return when (Build.MANUFACTURER.lowercase(Locale.getDefault())) {
+            return when (Build.MANUFACTURER.lowercase(Locale.ROOT)) {
                 "huawei" -> huaWeiManagerIntent(context)
                 "lg" -> lGManagerIntent(context)
                 "sony" -> sonyManagerIntent(context)
