@@ -29,12 +29,14 @@ public class NormalAutoRefreshState extends AbstractMopubState {
         this.settings = settings;
         innerState = new NormalMopubStateController(view, mopubView, settings);
 
-        // A loaded config gets its refresher at construction. Otherwise the refresher is only
-        // created on first attach, and setAutoRefresh needs one to exist.
+        // A loaded config gets its refresher at construction. Otherwise a no-op stands in until
+        // the first attach creates the refresher.
         boolean impulsive = settings.isLoaded();
         if (impulsive) {
             LogUtil.d("debug_mopub", "NormalAutoFreshState pw.isRefreshImdiately() buildAutoFresh");
             autoRefresher = AutoRefreshFactory.create(context, settings, CsMopubView.AutoFreshMode.NORMOL_AUTOFRESH, view);
+        } else {
+            autoRefresher = new NoOpAutoRefresher();
         }
     }
 
