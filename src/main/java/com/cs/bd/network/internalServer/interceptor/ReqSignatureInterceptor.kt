@@ -4,7 +4,6 @@ import com.cs.bd.framework.utils.LogUtils
 import java.io.IOException
 import java.nio.charset.Charset
 import okhttp3.Interceptor
-import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
 import okio.Buffer
@@ -59,12 +58,7 @@ class ReqSignatureInterceptor : Interceptor {
                 throw e
             }
 
-            return Response.Builder()
-                .request(chain.request())
-                .protocol(Protocol.HTTP_2)
-                .message("Mock data from LoggingInterceptor")
-                .code(200)
-                .build()
+            throw IOException(e)
         }
         return response
     }
