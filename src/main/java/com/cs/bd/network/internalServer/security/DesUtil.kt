@@ -66,7 +66,7 @@ class DesUtil {
             val dks = DESKeySpec(keyArr)
             val skf = SecretKeyFactory.getInstance("DES")
             val secretKey: SecretKey = skf.generateSecret(dks)
-            val cipher = Cipher.getInstance("DES")
+            val cipher = Cipher.getInstance("DES/CBC/PKCS5Padding")
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, IvParameterSpec(offset.toByteArray()))
             return cipher.doFinal(data.toByteArray())
         }
@@ -97,7 +97,7 @@ class DesUtil {
             val dks = DESKeySpec(keyArr)
             val skf = SecretKeyFactory.getInstance("DES")
             val secretKey: SecretKey = skf.generateSecret(dks)
-            val cipher = Cipher.getInstance("DES")
+            val cipher = Cipher.getInstance("DES/CBC/PKCS5Padding")
             cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(offset))
             return String(cipher.doFinal(src))
         }
