@@ -28,7 +28,7 @@ suspend fun <T> safeApiCall(apiToBeCalled: suspend () -> Response<T>): NetworkRe
                 }
             } else {
                 // === 情况 2: HTTP 请求错误(4xx 代表客户端错误，5xx 代表服务器错误)
-                NetworkResult.Failed(response.code(),response.errorBody().toString())
+                NetworkResult.Failed(response.code(),response.errorBody()?.string().orEmpty())
             }
         } catch(e: Exception) {
             // Each exception type maps to its own fixed negative code; any other exception gets
