@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import android.os.Build
 import com.cs.bd.prinerel.data.http.model.vrf.Event
 import com.cs.bd.commerce.util.PendingIntentUtils
 import java.util.Date
@@ -29,7 +30,7 @@ internal object UserTracker {
     fun init(context: Context, storage: PrineRelPrefs) {
         mStorage = storage
         val action = context.packageName + ACTION_CHECK_RETENTION_EVENT
-        context.registerReceiver(object : BroadcastReceiver() {
+        val receiver = object : BroadcastReceiver() {
 
             override fun onReceive(context: Context, intent: Intent) {
                 val intentAction = intent.action
@@ -43,13 +44,19 @@ internal object UserTracker {
                     }
                 }
             }
-        }, IntentFilter().apply {
+        }
+        val filter = IntentFilter().apply {
             // This list must cover every day that checkAllRetentionEvent can schedule, or that
             // day's alarm is never received.
             for (day in 1..7) {
                 addAction(action + day)
             }
-        })
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(receiver, filter)
+        }
     }
 
     fun checkAllRetentionEvent(context: Context, isTrackMoreDayRetentionEnable: Boolean) {
