@@ -152,7 +152,6 @@ public class NetStateMonitor {
     public void destroy() {
         if (instance != null) {
             instance.unregisterReceiver();
-            context = null;
         }
     }
 
