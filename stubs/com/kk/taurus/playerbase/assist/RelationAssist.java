@@ -52,6 +52,7 @@ public class RelationAssist implements AssistPlay, StateGetter, PlayerStateGette
     private int state = STATE_IDLE;
     private int startPosition;
     private boolean looping;
+    private boolean buffering;
     private float leftVolume = 1f;
     private float rightVolume = 1f;
     private int renderType;
@@ -195,8 +196,10 @@ public class RelationAssist implements AssistPlay, StateGetter, PlayerStateGette
         });
         mp.setOnInfoListener((p, what, extra) -> {
             if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+                buffering = true;
                 dispatchPlayerEvent(OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_START);
             } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+                buffering = false;
                 dispatchPlayerEvent(OnPlayerEventListener.PLAYER_EVENT_ON_BUFFERING_END);
             }
             return false;
@@ -322,6 +325,11 @@ public class RelationAssist implements AssistPlay, StateGetter, PlayerStateGette
     @Override
     public boolean isPlaying() {
         return state == STATE_STARTED;
+    }
+
+    @Override
+    public boolean isBuffering() {
+        return buffering;
     }
 
     @Override

@@ -9,5 +9,5 @@ public interface PlayerStateGetter {
     /** -2 released, -1 error, 0 idle, 1 initialized, 2 prepared, 3 started, 4 paused, 5 stopped, 6 completed. */
     int getState();
 
-    boolean isPlaying();
+    boolean isBuffering();
 }

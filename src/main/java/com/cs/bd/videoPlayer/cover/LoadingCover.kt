@@ -66,7 +66,7 @@ class LoadingCover(context: Context, private var coverUrl: String) : BaseCover(c
         // as it is.
         getPlayerStateGetter()?.also {
             if (isInPlaybackState(it)) {
-                setCoverVisibility(if (it.isPlaying) {
+                setCoverVisibility(if (it.isBuffering) {
                     View.VISIBLE
                 } else {
                     View.GONE
