@@ -449,6 +449,9 @@ abstract class BaseSplashActivity<VB: ViewBinding>: BaseLoadingActivity<VB>() {
                     if (hasNavigated) {
                         return
                     }
+                    hasNavigated = true
+                    splashTimeoutJob?.cancel()
+                    splashTimeoutJob = null
                     onAdProgressFinish()
                 }
 
