@@ -26,7 +26,7 @@ import javax.crypto.spec.DHParameterSpec;
 public abstract class DhKeyExchange {
 
     public static KeyPairBytes generateDefaultKeyPair() throws InvalidParameterException, NoSuchAlgorithmException {
-        return generateKeyPair(1024);
+        return generateKeyPair(2048);
     }
 
     /**
