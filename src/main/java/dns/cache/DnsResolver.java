@@ -12,6 +12,7 @@ import app.httpupload.HttpRequest;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,12 +37,12 @@ public class DnsResolver {
         return System.getProperty("standin.server", DNS_HOST_URL);
     }
 
-    public static List<String> hostNames = new ArrayList<>();
-    public static Map<String, DnsRecord> cache = new HashMap<>();
+    public static List<String> hostNames = Collections.synchronizedList(new ArrayList<String>());
+    public static Map<String, DnsRecord> cache = Collections.synchronizedMap(new HashMap<String, DnsRecord>());
     /**
      * Epoch millis before which a host is not queried again; clearCache leaves this map alone.
      */
-    public static Map<String, Long> throttleUntil = new HashMap<>();
+    public static Map<String, Long> throttleUntil = Collections.synchronizedMap(new HashMap<String, Long>());
 
     /**
      * Keeps only type 1 answers; the first sets host and expiry, and later ones only add IPs.
@@ -90,9 +91,11 @@ public class DnsResolver {
      * 添加预解析的 host
      */
     public static void addHosts(boolean prefetch, String... hosts) {
-        for (String host : hosts) {
-            if (!hostNames.contains(host)) {
-                hostNames.add(host);
+        synchronized (hostNames) {
+            for (String host : hosts) {
+                if (!hostNames.contains(host)) {
+                    hostNames.add(host);
+                }
             }
         }
         if(prefetch) prefetchAll();
@@ -179,7 +182,7 @@ public class DnsResolver {
         Logger2.logTagged(LOG_TAG, "host = "+host);
         DnsRecord record = resolveHost(host);
         if (record == null) return url.toString();
-        // The rebuilt URL keeps scheme, path and query; port, user info and fragment are dropped.
+        // The rebuilt URL keeps scheme, port, path and query; user info and fragment are dropped.
         String path = url.getPath();
         String query = url.getQuery();
         StringBuffer buffer = new StringBuffer();
@@ -191,6 +194,10 @@ public class DnsResolver {
             buffer.append(scheme);
             buffer.append("://");
             buffer.append(ipList.get(index));
+            if (url.getPort() != -1) {
+                buffer.append(":");
+                buffer.append(url.getPort());
+            }
             buffer.append(path);
             if (!TextUtils.isEmpty(query)) {
                 buffer.append("?");
@@ -230,7 +237,7 @@ public class DnsResolver {
 
             @Override
             public void onResponse(HttpResponse2 response) {
-                // A non-success status reaches neither onResult nor onError.
+                // A non-success status is reported through onError.
                 if (response.isSuccessful()) {
                     DnsRecord record = parse(response.getBody());
                     if (callback!=null) {
@@ -242,6 +249,8 @@ public class DnsResolver {
                             callback.onError(new JSONException("parser error"));
                         }
                     }
+                } else if (callback!=null) {
+                    callback.onError(new Exception("http error"));
                 }
             }
         });
