@@ -16,7 +16,7 @@ public class RecognizerFacade {
      * Null until init() runs. Every other method calls checkInit() first and throws
      * IllegalArgumentException before then.
      */
-    public static FaceDetector engine;
+    public static volatile FaceDetector engine;
 
     /**
      * 是否准备好了
