@@ -61,6 +61,7 @@ public abstract class AbstractMopubState implements MopubState {
             com.cs.bd.commerce.util.LogUtil.log("myl", "AbstractMopubState mMoPubView.destroy:" + this.mopubView.toString());
             com.cs.bd.commerce.util.LogUtil.log("adsdk_mopub", "AbstractMopubState mMoPubView.destroy:" + this.mopubView.toString());
             this.setMopubViewAutoRefresh(false);
+            this.mopubView.destroy();
             // Dropping the reference turns later refresh and destroy calls into no-ops.
             this.mopubView = null;
         }
