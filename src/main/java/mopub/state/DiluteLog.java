@@ -12,6 +12,7 @@ import com.mopub.mobileads.MoPubView;
 public class DiluteLog implements MopubStateActions {
     public MoPubView mopubView;
     public final CsMopubView view;
+    private boolean mShown;
 
     public DiluteLog(MoPubView moPubView, CsMopubView view) {
         this.mopubView = moPubView;
@@ -21,6 +22,7 @@ public class DiluteLog implements MopubStateActions {
     @Override
     public void show() {
         view.setVisibility(View.VISIBLE);
+        mShown = true;
         setAutoRefreshEnabled(true);
     }
 
@@ -41,6 +43,7 @@ public class DiluteLog implements MopubStateActions {
 
     @Override
     public void hide() {
+        mShown = false;
         setAutoRefreshEnabled(false);
     }
 
@@ -61,7 +64,9 @@ public class DiluteLog implements MopubStateActions {
 
     @Override
     public void onActivityResume() {
-        setAutoRefreshEnabled(true);
+        if (mShown && view.getWindowToken() != null) {
+            setAutoRefreshEnabled(true);
+        }
     }
 
     @Override
