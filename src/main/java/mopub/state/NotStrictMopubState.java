@@ -54,6 +54,7 @@ public class NotStrictMopubState implements MopubStateActions {
             String tag = "myl";
             com.cs.bd.commerce.util.LogUtil.log(tag, "NotStrictNotAdmsMopubState mMoPubView.destroy:" + current.toString());
             com.cs.bd.commerce.util.LogUtil.log("adsdk_mopub", "NotStrictNotAdmsMopubState mMoPubView.destroy:" + current.toString());
+            current.destroy();
             this.mopubView = null;
         }
 
