@@ -30,6 +30,7 @@ public class RetryCountInterceptor implements Interceptor{
 		// An exception from proceed ends the loop without a retry.
 		while (!response.isSuccessful() && retryNum < maxRetries) {
 			retryNum++;
+			response.close();
 			response = chain.proceed(request);
 		}
 		return response;
