@@ -19,7 +19,7 @@ public class RetryManager implements NetStateObserver.NetStateListener {
      */
     public static final int DEFAULT_RETRY_COUNT = 3;//最大重试次数
 
-    public static RetryManager instance;
+    public static volatile RetryManager instance;
     public Context appContext;
 
     /**
@@ -46,14 +46,16 @@ public class RetryManager implements NetStateObserver.NetStateListener {
 
     public HashMap<String, CallRetryParam> callMap= new HashMap<>();
     public void call(String key, int maxRetryCount, int retryCount, Runnable task) {
-        if (callMap.containsKey(key)) {
-            new Throwable();
-        }
+        synchronized (callMap) {
+            if (callMap.containsKey(key)) {
+                new Throwable();
+            }
 
-        // The call is tracked only while retries remain. When retryCount equals maxRetryCount the
-        // task runs once more untracked, so a failure there is not queued again.
-        if (maxRetryCount > retryCount)
-            callMap.put(key, new CallRetryParam(key, task).setMaxRetryCount(maxRetryCount).setRetryCount(retryCount));
+            // The call is tracked only while retries remain. When retryCount equals maxRetryCount the
+            // task runs once more untracked, so a failure there is not queued again.
+            if (maxRetryCount > retryCount)
+                callMap.put(key, new CallRetryParam(key, task).setMaxRetryCount(maxRetryCount).setRetryCount(retryCount));
+        }
 
         // The task runs on the caller's thread after the callMap entry exists. That lets the
         // interceptor's onRetryFinished find it by key.
@@ -112,7 +114,9 @@ public class RetryManager implements NetStateObserver.NetStateListener {
      * Removes both the in-flight entry and any copy queued for network recovery.
      */
     public void cancelCall(String key) {
-        callMap.remove(key);
+        synchronized (callMap) {
+            callMap.remove(key);
+        }
         removeCallByKey(key);
     }
 
@@ -165,7 +169,10 @@ public class RetryManager implements NetStateObserver.NetStateListener {
     public void onRetryFinished(String key, boolean success) {
         // The key is the retry header value. On failure the entry moves from callMap into the
         // recovery queue. An unknown or null key yields null, which addListener ignores.
-        CallRetryParam callParam = callMap.remove(key);
+        CallRetryParam callParam;
+        synchronized (callMap) {
+            callParam = callMap.remove(key);
+        }
         if (!success) {
             addListener(callParam);
         }
