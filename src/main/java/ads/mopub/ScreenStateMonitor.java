@@ -23,7 +23,7 @@ public class ScreenStateMonitor {
     public ScreenReceiver receiver = null;
     public Context context;
     public List<EqualityWeakRef<ScreenStateListener>> listeners;
-    public static ScreenStateMonitor instance;
+    public static volatile ScreenStateMonitor instance;
 
     public ScreenStateMonitor(Context context) {
         // Keep only the application context, so the static instance does not hold on to an
