@@ -39,4 +39,29 @@ public class ScreenStateMonitorTest {
         assertEquals(3, heard.size());
         monitor.release();
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhenTold() {
+        Context context = RuntimeEnvironment.getApplication();
+        ScreenStateMonitor monitor = ScreenStateMonitor.getInstance(context);
+        List<Boolean> heard = new ArrayList<>();
+        ScreenStateMonitor.ScreenStateListener once = new ScreenStateMonitor.ScreenStateListener() {
+            @Override
+            public void onScreenStateChanged(boolean isScreenOn) {
+                if (!isScreenOn) {
+                    monitor.removeListener(this);
+                }
+            }
+        };
+        ScreenStateMonitor.ScreenStateListener first = heard::add;
+        ScreenStateMonitor.ScreenStateListener second = heard::add;
+        monitor.addListener(once);
+        monitor.addListener(first);
+        monitor.addListener(second);
+        heard.clear();
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false, false), heard);
+        monitor.release();
+    }
 }
