@@ -82,17 +82,19 @@ public abstract class BaseTaskExecutor {
     }
 
     public void release() {
-        if (this.pool != null) {
+        NamedThreadPool p = this.pool;
+        if (p != null) {
             // Goes through the registry, so it releases whichever pool is currently registered
             // under this name.
-            NamedThreadPool.releaseByName(this.pool.getName());
+            NamedThreadPool.releaseByName(p.getName());
             this.pool = null;
         }
     }
 
     public void removeTask(Runnable runnable) {
-        if (pool != null) {
-            pool.removeTask(runnable);
+        NamedThreadPool p = pool;
+        if (p != null) {
+            p.removeTask(runnable);
         }
     }
 }
