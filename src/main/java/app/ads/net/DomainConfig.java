@@ -13,7 +13,7 @@ import com.cs.bd.commerce.util.LogUtil;
 
 public class DomainConfig {
 	public static final String CUSTOM_DOMAIN_KEY = "cfg_commerce_custom_domain";
-	public static DomainConfig instance;
+	public static volatile DomainConfig instance;
 
 	public Context appContext;
 	public ConfigStore configStore;
@@ -34,7 +34,7 @@ public class DomainConfig {
 		}
 
 		String host = getHost();
-		boolean isIp = (host != null) && Pattern.matches("^\\d+(.\\d+)+", host);
+		boolean isIp = (host != null) && Pattern.matches("^\\d+(\\.\\d+)+", host);
 		this.isIp = isIp;
 
 		LogUtil.d("Ad_SDK", "Custom Domain config is[" + customDomain + "] parsed is " +
