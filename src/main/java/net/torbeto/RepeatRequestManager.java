@@ -13,7 +13,7 @@ public class RepeatRequestManager {
 
     public HashMap<String, RepeatParam> requests = new HashMap<>();
 
-    public static RepeatRequestManager instance;
+    public static volatile RepeatRequestManager instance;
 
     public static RepeatRequestManager getInstance() {
         if (instance == null) {
@@ -28,13 +28,15 @@ public class RepeatRequestManager {
     }
 
     public void startRepeat(SharedPreferences sp, AlarmTimer cb, int requestId, long initDelay, long interval, String key, final Runnable task) {
-        if (requests.containsKey(key)) {
-            new Throwable();
+        synchronized (requests) {
+            if (requests.containsKey(key)) {
+                new Throwable();
+            }
+            RepeatParam param = new RepeatParam(sp, cb, requestId);
+            // Starting with a key already present replaces its entry. The earlier AlarmTimer is
+            // then no longer reachable through this key.
+            requests.put(key, param);
         }
-        RepeatParam param = new RepeatParam(sp, cb, requestId);
-        // Starting with a key already present replaces its entry. The earlier AlarmTimer is then
-        // no longer reachable through this key.
-        requests.put(key, param);
 
         cb.start(sp, requestId, initDelay, interval, true, new AlarmTimer.OnTriggerListener() {
             @Override
@@ -51,12 +53,18 @@ public class RepeatRequestManager {
     public void finishRequest(String key) {
         // Unlike cancelRequest, the entry stays in the map, so a later cancelRequest with the same
         // key still reaches it.
-        RepeatParam param = requests.get(key);
+        RepeatParam param;
+        synchronized (requests) {
+            param = requests.get(key);
+        }
         if (param != null) param.stop();
     }
 
     public void cancelRequest(String key) {
-        RepeatParam param = requests.remove(key);
+        RepeatParam param;
+        synchronized (requests) {
+            param = requests.remove(key);
+        }
         if (param != null && param.callback != null)
             param.callback.stop(param.requestId);
     }
