@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * charge-locker data of MopubConfigStore.
  */
 public class AdConfigManager {
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public final Context context;
 
     public AdConfigManager(Context context) {
