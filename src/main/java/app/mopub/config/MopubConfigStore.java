@@ -54,7 +54,7 @@ public class MopubConfigStore {
 
     public static final String amazonAppIdLastCheckTimeKey = "ad_sdk_amazon_app_id_last_check_time";
 
-    public static MopubConfigStore instance;
+    public static volatile MopubConfigStore instance;
 
     public Context context;
 
