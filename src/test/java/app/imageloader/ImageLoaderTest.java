@@ -3,6 +3,8 @@ package app.imageloader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +63,19 @@ public class ImageLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, loaded.getHeight());
         assertEquals(1, StandInServer.received("/images/").size());
+    }
+
+    @Test
+    public void removeAndCancelDropsOnlyTheMatchingBitmaps() {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        WeakBitmapCache second = new WeakBitmapCache();
+        second.put("home,http://img.example/keep.png", bitmap);
+        ImageLoader loader = new ImageLoader(new LruBitmapCache(4 * 1024 * 1024, second));
+        loader.cache.put("home,http://img.example/drop.png", bitmap);
+        loader.removeAndCancel("drop.png");
+        assertNull(loader.cache.get("home,http://img.example/drop.png"));
+        assertSame(bitmap, loader.cache.get("home,http://img.example/keep.png"));
+
+        new ImageLoader(new LruBitmapCache(4 * 1024 * 1024, null)).removeAndCancel("drop.png");
     }
 }

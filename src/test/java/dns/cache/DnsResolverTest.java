@@ -33,4 +33,15 @@ public class DnsResolverTest {
         assertEquals("http://127.0.0.1/a/b?c=1", DnsResolver.rewriteUrl(new URL("http://cfg.service.invalid/a/b?c=1")));
         assertEquals("http://other.invalid/x", DnsResolver.rewriteUrl(new URL("http://other.invalid/x")));
     }
+
+    @Test
+    public void rewriteKeepsAnExplicitPort() throws Exception {
+        StandInServer.start();
+        DnsResolver.addHosts(false, "cfg.service.invalid");
+        try {
+            assertEquals("http://127.0.0.1:8080/a?c=1", DnsResolver.rewriteUrl(new URL("http://cfg.service.invalid:8080/a?c=1")));
+        } finally {
+            DnsResolver.clearHost("cfg.service.invalid");
+        }
+    }
 }
