@@ -22,7 +22,7 @@ class HmsInterstitialLoader : AdSrcLoader {
             }
 
             override fun onAdFailed(p0: Int) {
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                listener.onFail(p0, "HmsInterstitialLoader onAdFailed: $p0")
             }
 
             override fun onAdImpression() {
