@@ -41,7 +41,7 @@ class HmsNativeLoader : AdSrcLoader {
                 }
 
                 override fun onAdFailed(p0: Int) {
-                    adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                    listener.onFail(p0, "HmsNativeLoader onAdFailed: $p0")
                 }
 
                 override fun onAdImpression() {
