@@ -25,7 +25,7 @@ class HmsSplashLoader : AdSrcLoader {
             }
 
             override fun onAdFailedToLoad(p0: Int) {
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                listener.onFail(p0, "HmsSplashLoader onAdFailedToLoad: $p0")
             }
 
             override fun onAdLoaded() {
