@@ -32,7 +32,7 @@ class HmsRewardLoader : AdSrcLoader {
             override fun onRewardAdFailedToLoad(p0: Int) {
                 if (loadReported) return
                 loadReported = true
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                listener.onFail(p0, "HmsRewardLoader onRewardAdFailedToLoad: $p0")
             }
 
             override fun onRewardAdLeftApp() {
@@ -62,7 +62,7 @@ class HmsRewardLoader : AdSrcLoader {
             override fun onRewardAdFailedToLoad(p0: Int) {
                 if (loadReported) return
                 loadReported = true
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                listener.onFail(p0, "HmsRewardLoader onRewardAdFailedToLoad: $p0")
             }
 
             override fun onRewardedLoaded() {
