@@ -39,23 +39,26 @@ class AppLovinAdData(
         return maxAd?.revenue ?: 0.0
     }
 
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            adListener.onAdShowed(adObj)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            adListener.onAdClosed(adObj) // 展示关闭的回调
+        }
+    }
+
     /**
-     * Every call adds another attach listener, so repeated calls report each show and close more
-     * than once.
+     * The attach listener is added once however often this is called, so each show and close is
+     * reported once.
      */
     fun getNativeAdView(): View {
         check(adObj is View)
 
         // 这里统计一下 Self Render 的广告展示与关闭
-        adObj.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                adListener.onAdShowed(adObj)
-            }
-
-            override fun onViewDetachedFromWindow(v: View) {
-                adListener.onAdClosed(adObj) // 展示关闭的回调
-            }
-        })
+        adObj.removeOnAttachStateChangeListener(attachListener)
+        adObj.addOnAttachStateChangeListener(attachListener)
         return adObj
     }
 
