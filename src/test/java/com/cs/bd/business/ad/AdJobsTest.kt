@@ -84,6 +84,28 @@ class AdJobsTest {
     }
 
     @Test
+    fun aGlobalListenerMayRemoveItselfWhenTheAdCloses() {
+        val album = ConfigAd.adsCamera().interstitialAlbum.adVirtualId
+        val activity = AdTestEnv.activity().get()
+        val events = Events()
+        val untilClose = object : IAdListener {
+            override fun onAdClosed(adVirtualId: String) {
+                AdModuleApi.removeGlobalAdListener(this)
+            }
+        }
+        AdModuleApi.addGlobalAdListener(untilClose)
+        val interstitial = AdModuleApi.getFullScreenAd(album, statisticEntrance = "album")
+
+        interstitial.loadAd(activity, events)
+        AdTestEnv.idleUntil { "loaded:$album" in events.list }
+        interstitial.showAd(activity, events)
+        AdTestEnv.idleUntil { "shown:$album" in events.list }
+        AdTestEnv.passTime(PlaceholderAds.SHOW_MILLIS)
+
+        assertTrue("closed:$album" in events.list)
+    }
+
+    @Test
     fun coldStartSplashShowsTheNextSlotWhenTheFirstFails() {
         // both sources of the first slot fail
         PlaceholderAds.failLoads("gm_splash_cold_1")
