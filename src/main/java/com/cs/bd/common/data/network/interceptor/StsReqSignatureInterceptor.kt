@@ -5,7 +5,6 @@ import com.cs.bd.framework.utils.LogUtils
 import java.io.IOException
 import java.nio.charset.Charset
 import okhttp3.Interceptor
-import okhttp3.Protocol
 import okhttp3.Response
 import okio.Buffer
 
@@ -50,12 +49,7 @@ class StsReqSignatureInterceptor : Interceptor {
             if (e is IOException) {
                 throw e
             } else {
-                Response.Builder()
-                    .request(chain.request())
-                    .protocol(Protocol.HTTP_2)
-                    .message("Mock data from LoggingInterceptor")
-                    .code(200)
-                    .build()
+                throw IOException(e)
             }
         }
     }
