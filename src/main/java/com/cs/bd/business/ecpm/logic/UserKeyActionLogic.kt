@@ -5,6 +5,8 @@ import adinfo.AdInfoBean
 import android.os.Handler
 import android.os.Looper
 
+import java.util.concurrent.atomic.AtomicBoolean
+
 import com.cs.bd.business.ecpm.config.UserKeyActionConfig
 import com.cs.bd.prinerel.data.http.model.vrf.Event
 import com.cs.bd.common.app.AppConfig
@@ -39,6 +41,11 @@ class UserKeyActionLogic(
     private val mHandler = Handler(Looper.getMainLooper())
 
     /**
+     * Set once the keyAction event has been sent, so it is sent at most once.
+     */
+    private val mUploaded = AtomicBoolean(false)
+
+    /**
      * Polls every 300 ms while the user is activating and keeps the ECPM of the show that started
      * it. The loop has no retry cap and stops quietly once the user is neither activated nor
      * activating.
@@ -58,8 +65,8 @@ class UserKeyActionLogic(
         if(!config.isUserActivated) {
             if(config.isUserActiveCall) {
                 LogUtils.i(TAG, "[KeyAction] 延时上传: 当前用户处于激活中状态")
-                // Every show seen while activating starts its own loop, so several shows can each
-                // upload once activation completes.
+                // Every show seen while activating starts its own loop, but only one keyAction
+                // event is sent after activation.
                 delayEvenUpload(ecpm)
             } else {
                 LogUtils.i(TAG, "[KeyAction] 取消上传: 当前用户未激活, 且未处于激活中状态")
@@ -69,7 +76,7 @@ class UserKeyActionLogic(
         val newUser = config.isNewUser
         // Both conditions must hold, and the ECPM is in cents. For example, 20000.0 uploads but
         // 19999.9 is dropped.
-        if(ecpm >= ECPM_LIMIT_CENT && newUser) {
+        if(ecpm >= ECPM_LIMIT_CENT && newUser && mUploaded.compareAndSet(false, true)) {
             LogUtils.i(TAG, "[KeyAction] 开始上传")
             LogUtils.i(TAG, "[KeyAction] - ECPM(cent): $ecpm (Limit: $ECPM_LIMIT_CENT)")
 
