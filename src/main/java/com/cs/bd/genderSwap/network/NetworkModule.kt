@@ -22,6 +22,7 @@ import com.cs.bd.network.internalServer.interceptor.ReqSignatureInterceptor
 import java.util.concurrent.TimeUnit
 import kotlin.LazyThreadSafetyMode
 import locale.LocaleInfo
+import okhttp3.Interceptor
 import retrofit2.Retrofit
 
 /**
@@ -32,8 +33,8 @@ object NetworkModule {
 
 
     /**
-     * This is built once, on first access, under a lock. Device fields and query values are
-     * captured at that moment, so a later init does not change this client.
+     * This is built once, on first access, under a lock. Device fields and query values other
+     * than the timestamp are captured at that moment, so a later init does not change this client.
      */
     val graphicsApi: GraphicsApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         providerGraphicsApiService()
@@ -67,7 +68,6 @@ object NetworkModule {
                 graphicsDeviceInfo.toJson()
             )
         )
-        queryParamInterceptor.addQueryParam("timestamp", TimeUtils.getCurrentTime().toString())
 
 
         val httpClientBuilder = CommonNetworkModule.provideBaseHttpClientBuilder()
@@ -83,6 +83,7 @@ object NetworkModule {
         val httpClient = httpClientBuilder
             .addInterceptor(headerInterceptor)
             .addInterceptor(queryParamInterceptor)
+            .addInterceptor(timestampInterceptor())
             .addInterceptor(signatureInterceptor)
             .addInterceptor(loggingInterceptor)
             .build()
@@ -193,6 +194,14 @@ object NetworkModule {
         this.onlineCacheInterceptor = OnlineCacheInterceptor.Builder()
             .setMaxCacheTimeDuration(30 * 60)
             .build()
+    }
+
+    private fun timestampInterceptor() = Interceptor { chain ->
+        val request = chain.request()
+        val url = request.url.newBuilder()
+            .addQueryParameter("timestamp", TimeUtils.getCurrentTime().toString())
+            .build()
+        chain.proceed(request.newBuilder().url(url).build())
     }
 
 }
