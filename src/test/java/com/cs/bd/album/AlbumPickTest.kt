@@ -3,6 +3,7 @@ package com.cs.bd.album
 import android.Manifest
 import android.content.pm.PackageManager
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cs.bd.album.adapter.AlbumListAdapter
@@ -106,5 +107,31 @@ class AlbumPickTest {
         AlbumHost.tapItem(grid, 1)
         assertTrue(album.isFinishing)
         assertEquals(AlbumResult(true, newest), AlbumHost.result(album))
+    }
+
+    @Test
+    fun removingASlotAfterAnEarlierDeselectUnchecksItsOwnPhoto() {
+        val app = AlbumHost.start()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        AlbumHost.photo(app, "DCIM/Camera", "a.jpg", 1_000)
+        AlbumHost.photo(app, "DCIM/Camera", "b.jpg", 2_000)
+        AlbumHost.photo(app, "DCIM/Camera", "c.jpg", 3_000)
+        val album = AlbumHost.launch(AlbumBuilder(maxSelected = 3, tabCategory = "6")).get()
+        val grid = album.requireViewById<RecyclerView>(R.id.album_image_recycler)
+        val gridItems = { (grid.adapter as AlbumListAdapter).data }
+        AlbumHost.until("the media store's photos") { gridItems().count { it.isMediaFile() } == 3 }
+        val photos = gridItems().indices.filter { gridItems()[it].isMediaFile() }
+
+        // All three chosen, then the first one tapped again: the second and third fill the slots.
+        photos.forEach { AlbumHost.tapItem(grid, it) }
+        AlbumHost.tapItem(grid, photos[0])
+
+        // Closing the first slot of the bottom selector unchecks the second photo.
+        val selector = album.requireViewById<RecyclerView>(R.id.bottom_selector_recycler)
+        selector.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        selector.layout(0, 0, 1080, 400)
+        assertTrue(selector.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.iv_close).performClick())
+        assertEquals(listOf(false, false, true), photos.map { gridItems()[it].isCheck })
     }
 }
