@@ -1,6 +1,7 @@
 package com.cs.bd.genderSwap
 
 import android.Manifest
+import android.content.pm.PackageManager
 import com.cs.bd.album.AlbumActivity
 import com.cs.bd.framework.utils.kit.FileKit
 import org.junit.Assert.assertEquals
@@ -24,8 +25,15 @@ class GenderSwapResultTest {
         val activity = GenderTestKit.openFromRoute(app)
         GenderTestKit.await("the result") { activity.nodes("变男生").isNotEmpty() }
 
-        // denied with no rationale to show: the sheet sends the user to the app's settings
+        // never asked: the sheet asks for the permission
         Screens.click(activity, "保存", 0)
+        assertTrue(activity.nodes("去设置").isEmpty())
+        Screens.click(activity, "授予权限", 0)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+
+        // denied with no rationale to show: the sheet sends the user to the app's settings
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         GenderTestKit.await("the settings sheet") { activity.nodes("去设置").isNotEmpty() }
         Screens.click(activity, "去设置", 0)
         assertTrue(shadowOf(app).nextStartedActivity.action.orEmpty().contains("APPLICATION_DETAILS_SETTINGS"))

@@ -68,7 +68,7 @@ fun SwapResultScreen(
     val onGender = EffectIndexListener(viewModel, context, lifecycleOwner)
     val permissionLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted) viewModel.performSaveImg(context)
+            if (granted) viewModel.performSaveImg(context) else viewModel.onPermissionDenied(context)
         }
 
     LaunchedEffect(Unit) {

@@ -198,7 +198,7 @@ class SwapResultViewModel(
 
     /**
      * The cast means the context must be an Activity. A false rationale while permission is
-     * missing is treated as permanently denied.
+     * missing also occurs before any request, so only a recorded denial opens the settings sheet.
      */
     fun saveImg(context: Context) {
         if (context.hasPermissions(permission)) {
@@ -210,10 +210,17 @@ class SwapResultViewModel(
         ) {
             showPermission(false)
         } else {
+            showPermission(CommerceUtil.isPermissionAlwaysDenied())
+        }
+
+    }
+
+    /** A denial that leaves no rationale to show is for good; the settings sheet follows. */
+    fun onPermissionDenied(context: Context) {
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(context as Activity, permission)) {
             CommerceUtil.onPermissionDeniedForever()
             showPermission(true)
         }
-
     }
 
     val isDeniedForeverState = mutableStateOf(false)
