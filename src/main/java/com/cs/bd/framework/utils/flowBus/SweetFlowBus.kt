@@ -38,11 +38,11 @@ object SweetFlowBus {
         if (!stickyEvents.containsKey(objectKey)) {
             // Replay 1 hands the latest value to each new observer. The extra slot with
             // DROP_OLDEST keeps tryEmit from failing.
-            stickyEvents[objectKey] = MutableSharedFlow(
+            stickyEvents.putIfAbsent(objectKey, MutableSharedFlow(
                 replay = 1, // 粘性事件特性
                 extraBufferCapacity = 1,
                 onBufferOverflow = BufferOverflow.DROP_OLDEST
-            )
+            ))
         }
         return stickyEvents[objectKey] as MutableSharedFlow<T>
     }
