@@ -13,7 +13,7 @@ class PermissionPageUtils {
         fun permissionPageIntent(context: Context): Intent {
             // The maker name is lowercased before matching; any maker not listed gets the standard
             // app details page.
-            return when (Build.MANUFACTURER.lowercase(Locale.getDefault())) {
+            return when (Build.MANUFACTURER.lowercase(Locale.ROOT)) {
                 "huawei" -> huaWeiManagerIntent(context)
                 "xiaomi" -> xiaoMiManager(context).apply {
                     // Names this app's package so the permission editor opens on it.
