@@ -41,7 +41,7 @@ object RomUtils {
                 // An empty or unreadable value becomes uppercase "UNKNOWN", which contains none of
                 // the lowercase aliases below.
                 if (!TextUtils.isEmpty(brand)) {
-                    brand.lowercase(Locale.getDefault())
+                    brand.lowercase(Locale.ROOT)
                 } else "UNKNOWN"
             } catch (ignore: Throwable) {
                 "UNKNOWN"
@@ -54,7 +54,7 @@ object RomUtils {
             return try {
                 val manufacturer = Build.MANUFACTURER
                 if (!TextUtils.isEmpty(manufacturer)) {
-                    manufacturer.lowercase(Locale.getDefault())
+                    manufacturer.lowercase(Locale.ROOT)
                 } else "UNKNOWN"
             } catch (ignore: Throwable) {
                 "UNKNOWN"
