@@ -17,6 +17,8 @@ open class BaseLoadingFragment : Fragment() {
     open fun setLoadingStatus(loading: Boolean, timeOut: Long? = null, outTimeCB: (() -> Unit)? = null) {
         mIsLoading = loading
         if (loading) {
+            loadingPopup?.dismiss()
+            timeoutJob?.cancel()
             // No popup for a detached or hidden fragment; the null makes later dismiss calls
             // no-ops.
             loadingPopup = if (!isDetached && !isHidden) {
