@@ -5,8 +5,8 @@ public enum HmacAlgorithm {
 
     public final String algorithmName;
 
-    private HmacAlgorithm(String string2) {
-        this.algorithmName = string2;
+    private HmacAlgorithm(String algorithmName) {
+        this.algorithmName = algorithmName;
     }
 
     public static HmacAlgorithm[] allValues() {

@@ -9,21 +9,21 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public class HmacUtils {
-    public static Mac getHmacSha256(byte[] byArray) {
-        return HmacUtils.getMac(HmacAlgorithm.HMAC_SHA_256, byArray);
+    public static Mac getHmacSha256(byte[] key) {
+        return HmacUtils.getMac(HmacAlgorithm.HMAC_SHA_256, key);
     }
 
     /**
      * Both strings are encoded as UTF-8; the first is the key and the second the message. A null
      * key ends in IllegalArgumentException.
      */
-    public static byte[] hmac(String string, String string2) {
-        return HmacUtils.computeHmac(HmacUtils.toUtf8Bytes(string), HmacUtils.toUtf8Bytes(string2));
+    public static byte[] hmac(String key, String message) {
+        return HmacUtils.computeHmac(HmacUtils.toUtf8Bytes(key), HmacUtils.toUtf8Bytes(message));
     }
 
-    public static byte[] computeHmac(byte[] byArray, byte[] byArray2) {
+    public static byte[] computeHmac(byte[] key, byte[] message) {
         try {
-            return HmacUtils.getHmacSha256(byArray).doFinal(byArray2);
+            return HmacUtils.getHmacSha256(key).doFinal(message);
         } catch (IllegalStateException illegalStateException) {
             throw new IllegalArgumentException(illegalStateException);
         }
@@ -38,20 +38,20 @@ public class HmacUtils {
         return string == null ? null : string.getBytes(charset);
     }
 
-    public static Mac getMac(HmacAlgorithm hmacAlgorithm, byte[] byArray) {
-        return HmacUtils.getMacInstance(hmacAlgorithm.toString(), byArray);
+    public static Mac getMac(HmacAlgorithm hmacAlgorithm, byte[] key) {
+        return HmacUtils.getMacInstance(hmacAlgorithm.toString(), key);
     }
 
-    public static Mac getMacInstance(String string, byte[] byArray) {
-        if (byArray == null) {
+    public static Mac getMacInstance(String algorithm, byte[] key) {
+        if (key == null) {
             throw new IllegalArgumentException("Null key");
         }
         // Lookup and key failures both surface as IllegalArgumentException, so callers need no
         // checked handling.
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(byArray, string);
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, algorithm);
             // A new instance on every call, so no Mac is shared between callers.
-            Mac mac = Mac.getInstance(string);
+            Mac mac = Mac.getInstance(algorithm);
             mac.init(secretKeySpec);
             return mac;
         } catch (NoSuchAlgorithmException noSuchAlgorithmException) {
