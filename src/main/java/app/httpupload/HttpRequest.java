@@ -97,28 +97,28 @@ public class HttpRequest {
     public static int DEFAULT_READ_TIMEOUT = 20000;
     public static int DEFAULT_RETRY_COUNT = 0;
 
-    public static void setDefaultRetryCount(int retryCount2) {
-        DEFAULT_RETRY_COUNT = retryCount2;
+    public static void setDefaultRetryCount(int retryCount) {
+        DEFAULT_RETRY_COUNT = retryCount;
     }
 
-    public static void setDefaultConnectTimeout(int connectTimeout2) {
-        DEFAULT_CONNECT_TIMEOUT = connectTimeout2;
+    public static void setDefaultConnectTimeout(int connectTimeout) {
+        DEFAULT_CONNECT_TIMEOUT = connectTimeout;
     }
 
-    public static void setDefaultReadTimeout(int readTimeout2) {
-        DEFAULT_READ_TIMEOUT = readTimeout2;
+    public static void setDefaultReadTimeout(int readTimeout) {
+        DEFAULT_READ_TIMEOUT = readTimeout;
     }
 
     static {
-        String str;
+        String httpAgent;
         StringBuilder sb = new StringBuilder();
         sb.append("http/1.0.8 ");
         if (TextUtils.isEmpty(System.getProperty("http.agent"))) {
-            str = "";
+            httpAgent = "";
         } else {
-            str = System.getProperty("http.agent");
+            httpAgent = System.getProperty("http.agent");
         }
-        sb.append(str);
+        sb.append(httpAgent);
         USER_AGENT = sb.toString();
     }
 
@@ -158,22 +158,22 @@ public class HttpRequest {
         return this.url;
     }
 
-    public static synchronized void logRequest(HttpMethod method2, String url2, String secret, int retryCount2, long connectTimeout2, long readTimeout2, Map<String, String> headers2) {
+    public static synchronized void logRequest(HttpMethod method, String url, String body, int retryCount, long connectTimeout, long readTimeout, Map<String, String> headers) {
         try {
             Logger2.logTaggedInfo(LOG_TAG, "========request'log=============");
-            Logger2.logTagged(LOG_TAG, "method : " + method2);
-            Logger2.logTagged(LOG_TAG, "url : " + url2);
-            if (headers2 != null && headers2.size() > 0) {
-                String header_host = headers2.get("host");
+            Logger2.logTagged(LOG_TAG, "method : " + method);
+            Logger2.logTagged(LOG_TAG, "url : " + url);
+            if (headers != null && headers.size() > 0) {
+                String header_host = headers.get("host");
                 if (!(header_host == null || TextUtils.isEmpty(header_host))) {
                     Logger2.logTagged(LOG_TAG, "host : " + header_host);
                 }
-                Logger2.logTagged(LOG_TAG, "mHeaders : " + headers2.toString());
+                Logger2.logTagged(LOG_TAG, "mHeaders : " + headers.toString());
             }
-            if (method2 == HttpMethod.POST) {
-                Logger2.logTagged(LOG_TAG, "content : " + secret);
+            if (method == HttpMethod.POST) {
+                Logger2.logTagged(LOG_TAG, "content : " + body);
             }
-            Logger2.logTagged(LOG_TAG, "retryNum:" + retryCount2 + " , connectTime : " + connectTimeout2 + " , readTime : " + readTimeout2);
+            Logger2.logTagged(LOG_TAG, "retryNum:" + retryCount + " , connectTime : " + connectTimeout + " , readTime : " + readTimeout);
         } catch (Exception e) {
             Logger2.logTaggedInfo(LOG_TAG, "exception : " + e.getMessage());
         }
@@ -189,24 +189,24 @@ public class HttpRequest {
     }
 
     public HttpResponse2 execute() throws Exception {
-        URL url2 = new URL(this.url);
-        String host = url2.getHost();
+        URL originalUrl = new URL(this.url);
+        String host = originalUrl.getHost();
         this.headers.put("host", host);
-        this.url = DnsResolver.rewriteUrl(url2);
-        URL url3 = new URL(this.url);
+        this.url = DnsResolver.rewriteUrl(originalUrl);
+        URL resolvedUrl = new URL(this.url);
         if (this.method == HttpMethod.POST) {
-            sendRequest(url3, true);
+            sendRequest(resolvedUrl, true);
         } else if (this.method == HttpMethod.GET || this.method == HttpMethod.HEAD) {
-            sendRequest(url3, false);
+            sendRequest(resolvedUrl, false);
         } else if (this.method == HttpMethod.PUT) {
-            sendRequest(url3, true);
+            sendRequest(resolvedUrl, true);
         } else if (this.method == HttpMethod.DELETE) {
-            sendRequest(url3, false);
+            sendRequest(resolvedUrl, false);
         }
         return parseResponse(this.connection);
     }
 
-    public final void sendRequest(URL url2, boolean output) throws IOException {
+    public final void sendRequest(URL requestUrl, boolean output) throws IOException {
         for (int i = 0; i <= this.retryCount && !this.isFinished; i++) {
             if (i > 0) {
                 Logger2.logTaggedInfo(LOG_TAG, "retry:" + i + "/" + this.retryCount);
@@ -216,8 +216,8 @@ public class HttpRequest {
             }
             int responseCode;
             try {
-                this.connection = (HttpURLConnection) url2.openConnection();
-                if ("https".equals(url2.getProtocol()) && !url2.getHost().equals(this.headers.get("host"))) {
+                this.connection = (HttpURLConnection) requestUrl.openConnection();
+                if ("https".equals(requestUrl.getProtocol()) && !requestUrl.getHost().equals(this.headers.get("host"))) {
                     HttpsURLConnection httpsConn = (HttpsURLConnection) this.connection;
                     httpsConn.setSSLSocketFactory(new TlsSocketFactory(httpsConn));
                     final HttpsURLConnection httpsURLConnection = (HttpsURLConnection) this.connection;
@@ -250,7 +250,7 @@ public class HttpRequest {
                 }
                 responseCode = this.connection.getResponseCode();
             } catch (IOException e) {
-                String host = url2.getHost();
+                String host = requestUrl.getHost();
                 // unknown host: retry once more with a resolved address without counting the attempt
                 if (e instanceof UnknownHostException) {
                     if (!DnsResolver.getHosts().contains(host)) {
@@ -259,9 +259,9 @@ public class HttpRequest {
                             List<String> ips = record.getIps();
                             if (ips.size() > 0) {
                                 String ip = ips.get(0);
-                                String urlStr = url2.toString();
+                                String urlStr = requestUrl.toString();
                                 this.url = urlStr.replace(host, ip);
-                                url2 = new URL(this.url);
+                                requestUrl = new URL(this.url);
                                 i--;
                                 continue;
                             }
@@ -290,23 +290,23 @@ public class HttpRequest {
         if (this.body == null || this.body.isEmpty()) {
             return 0;
         }
-        byte[] msg2 = this.body.getBytes(UTF8);
+        byte[] bodyBytes = this.body.getBytes(UTF8);
         String crypto = getHeaders().get(HttpRequests.CRYPTO_HEADER);
         if ("DES".equalsIgnoreCase(crypto)) {
-            msg = DesCrypto.encrypt(msg2, DesCrypto.createKey(this.secretKey));
+            msg = DesCrypto.encrypt(bodyBytes, DesCrypto.createKey(this.secretKey));
         } else {
-            msg = msg2;
+            msg = bodyBytes;
         }
         this.connection.getOutputStream().write(msg);
         return msg.length;
     }
 
-    public final void writeMultipartBody(HttpURLConnection connection2) throws IOException {
-        writeMultipart(connection2);
+    public final void writeMultipartBody(HttpURLConnection connection) throws IOException {
+        writeMultipart(connection);
     }
 
-    public final void writeMultipart(HttpURLConnection connection2) throws IOException {
-        OutputStream outputSteam = connection2.getOutputStream();
+    public final void writeMultipart(HttpURLConnection connection) throws IOException {
+        OutputStream outputSteam = connection.getOutputStream();
         DataOutputStream dos = new DataOutputStream(outputSteam);
         StringBuffer sb = new StringBuffer();
         sb.append("\r\n");
@@ -350,25 +350,25 @@ public class HttpRequest {
         return request.connection;
     }
 
-    public final HttpResponse2 parseResponse(HttpURLConnection connection2) throws Exception {
-        HttpResponse2.HttpResponseBuilder builder = new HttpResponse2.HttpResponseBuilder().code(connection2.getResponseCode()).message(connection2.getResponseMessage()).requestMethod(connection2.getRequestMethod()).headers(connection2.getHeaderFields()).contentType(connection2.getContentType()).authServer(connection2.getHeaderField("X-Auth-Server")).contentLength(connection2.getContentLength());
+    public final HttpResponse2 parseResponse(HttpURLConnection connection) throws Exception {
+        HttpResponse2.HttpResponseBuilder builder = new HttpResponse2.HttpResponseBuilder().code(connection.getResponseCode()).message(connection.getResponseMessage()).requestMethod(connection.getRequestMethod()).headers(connection.getHeaderFields()).contentType(connection.getContentType()).authServer(connection.getHeaderField("X-Auth-Server")).contentLength(connection.getContentLength());
         String responseStr = "";
         if (builder.isSuccessful()) {
             boolean flag = true;
-            List<String> headers2 = connection2.getHeaderFields().get(HttpRequests.CRYPTO_HEADER);
-            if (headers2 == null || !"DES".equalsIgnoreCase(headers2.get(0))) {
+            List<String> cryptoHeaders = connection.getHeaderFields().get(HttpRequests.CRYPTO_HEADER);
+            if (cryptoHeaders == null || !"DES".equalsIgnoreCase(cryptoHeaders.get(0))) {
                 if (this.useAes) {
-                    responseStr = decryptStream(connection2.getInputStream());
+                    responseStr = decryptStream(connection.getInputStream());
                 } else {
-                    responseStr = readString(connection2.getInputStream());
+                    responseStr = readString(connection.getInputStream());
                 }
             } else {
-                responseStr = decryptResponse(connection2.getInputStream());
+                responseStr = decryptResponse(connection.getInputStream());
                 if (responseStr.contains("DECRYPT_ERROR")) {
                     flag = false;
                 }
             }
-            if (flag && !verifySignature(connection2, responseStr)) {
+            if (flag && !verifySignature(connection, responseStr)) {
                 JSONObject error = new JSONObject();
                 JSONObject errorResult = new JSONObject();
                 try {
@@ -380,45 +380,45 @@ public class HttpRequest {
                 responseStr = error.toString();
             }
         } else {
-            List<String> headers3 = connection2.getHeaderFields().get(HttpRequests.CRYPTO_HEADER);
-            if (headers3 == null || !"DES".equalsIgnoreCase(headers3.get(0))) {
+            List<String> cryptoHeaders = connection.getHeaderFields().get(HttpRequests.CRYPTO_HEADER);
+            if (cryptoHeaders == null || !"DES".equalsIgnoreCase(cryptoHeaders.get(0))) {
                 if (this.useAes) {
-                    responseStr = decryptStream(connection2.getErrorStream());
+                    responseStr = decryptStream(connection.getErrorStream());
                 } else {
-                    responseStr = readString(connection2.getErrorStream());
+                    responseStr = readString(connection.getErrorStream());
                 }
             } else {
-                responseStr = decryptResponse(connection2.getErrorStream());
+                responseStr = decryptResponse(connection.getErrorStream());
             }
         }
         builder.body(responseStr);
-        builder.signatureValid(verifySignature(connection2, responseStr));
+        builder.signatureValid(verifySignature(connection, responseStr));
         HttpResponse2 response = builder.build();
-        connection2.disconnect();
+        connection.disconnect();
         return response;
     }
 
-    public final boolean verifySignature(HttpURLConnection connection2, String resp) {
+    public final boolean verifySignature(HttpURLConnection connection, String resp) {
         if (!this.checkSignature) {
             return true;
         }
-        String authSignature = connection2.getHeaderField(this.signatureHeader);
-        URL url2 = connection2.getURL();
-        String path = url2.getPath();
+        String authSignature = connection.getHeaderField(this.signatureHeader);
+        URL connectionUrl = connection.getURL();
+        String path = connectionUrl.getPath();
         if (path == null) {
             path = "";
         }
-        String query = url2.getQuery();
+        String query = connectionUrl.getQuery();
         if (query == null) {
             query = "";
         }
         return SignatureUtil.sign(String.valueOf(this.method), path, this.signatureSecret, query, resp.trim()).equals(authSignature);
     }
 
-    public final String decryptResponse(InputStream connection2) {
+    public final String decryptResponse(InputStream inputStream) {
         String response;
         try {
-            byte[] byteCache = readBytes(connection2);
+            byte[] byteCache = readBytes(inputStream);
             response = new String(DesCrypto.decrypt(byteCache, DesCrypto.createKey(this.secretKey)), UTF8);
             Logger2.logTagged(LOG_TAG, "message 已解密");
         } catch (Exception e) {
@@ -436,9 +436,9 @@ public class HttpRequest {
         return response;
     }
 
-    public final String decryptStream(InputStream connection2) throws Exception {
+    public final String decryptStream(InputStream inputStream) throws Exception {
         try {
-            String response = new String(DesCrypto.decryptWithKey(readBytes(connection2), this.decryptKey), UTF8);
+            String response = new String(DesCrypto.decryptWithKey(readBytes(inputStream), this.decryptKey), UTF8);
             Logger2.logTagged(LOG_TAG, "message 已解密");
             return response;
         } catch (Exception ex) {
@@ -469,61 +469,61 @@ public class HttpRequest {
         return sb.toString();
     }
 
-    public final byte[] readBytes(InputStream connection2) {
+    public final byte[] readBytes(InputStream inputStream) {
         ByteArrayOutputStream bos = null;
         try {
             byte[] bytes = new byte[1024];
             bos = new ByteArrayOutputStream();
             while (true) {
-                int length = connection2.read(bytes);
+                int length = inputStream.read(bytes);
                 if (length != -1) {
                     bos.write(bytes, 0, length);
                 } else {
                     bos.flush();
-                    byte[] byteCache2 = bos.toByteArray();
+                    byte[] data = bos.toByteArray();
                     try {
-                        connection2.close();
+                        inputStream.close();
                     } catch (IOException e) {
                     }
                     try {
                         bos.close();
-                        return byteCache2;
-                    } catch (IOException e2) {
-                        return byteCache2;
+                        return data;
+                    } catch (IOException e) {
+                        return data;
                     }
                 }
             }
-        } catch (IOException e3) {
-            if (connection2 != null) {
+        } catch (IOException e) {
+            if (inputStream != null) {
                 try {
-                    connection2.close();
-                } catch (IOException e4) {
+                    inputStream.close();
+                } catch (IOException ignored) {
                 }
             }
             if (bos != null) {
                 try {
                     bos.close();
                     return null;
-                } catch (IOException e5) {
+                } catch (IOException ignored) {
                     return null;
                 }
             } else {
                 return null;
             }
-        } catch (Throwable th) {
-            if (connection2 != null) {
+        } catch (Throwable t) {
+            if (inputStream != null) {
                 try {
-                    connection2.close();
-                } catch (IOException e6) {
+                    inputStream.close();
+                } catch (IOException ignored) {
                 }
             }
             if (bos != null) {
                 try {
                     bos.close();
-                } catch (IOException e7) {
+                } catch (IOException ignored) {
                 }
             }
-            throw th;
+            throw t;
         }
     }
 
@@ -551,21 +551,21 @@ public class HttpRequest {
         public String userAgent = "";
         public boolean useAes;
 
-        public RequestBuilder setUrl(String url2) {
-            if (url2 == null || url2.isEmpty()) {
+        public RequestBuilder setUrl(String url) {
+            if (url == null || url.isEmpty()) {
                 throw new IllegalArgumentException("url can not be null or empty");
             }
-            this.url = url2;
+            this.url = url;
             return this;
         }
 
-        public RequestBuilder setPath(String path2) {
-            this.path = path2;
+        public RequestBuilder setPath(String path) {
+            this.path = path;
             return this;
         }
 
-        public RequestBuilder setMethod(HttpMethod method2) {
-            this.method = method2;
+        public RequestBuilder setMethod(HttpMethod method) {
+            this.method = method;
             return this;
         }
 
@@ -576,8 +576,8 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setRetryCount(int retryCount2) {
-            this.retryCount = retryCount2;
+        public RequestBuilder setRetryCount(int retryCount) {
+            this.retryCount = retryCount;
             return this;
         }
 
@@ -596,8 +596,8 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setBody(String body2) {
-            this.body = body2;
+        public RequestBuilder setBody(String body) {
+            this.body = body;
             return this;
         }
 
@@ -606,8 +606,8 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setFile(File file2) {
-            this.file = file2;
+        public RequestBuilder setFile(File file) {
+            this.file = file;
             return this;
         }
 
@@ -621,13 +621,13 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setCheckSignature(boolean checkSignature2) {
-            this.checkSignature = checkSignature2;
+        public RequestBuilder setCheckSignature(boolean checkSignature) {
+            this.checkSignature = checkSignature;
             return this;
         }
 
-        public RequestBuilder setUserAgent(String userAgent2) {
-            this.userAgent = userAgent2;
+        public RequestBuilder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
             return this;
         }
 
@@ -636,13 +636,13 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setTag(String tag2) {
-            this.tag = tag2;
+        public RequestBuilder setTag(String tag) {
+            this.tag = tag;
             return this;
         }
 
-        public RequestBuilder setDecryptKey(String decryptKey2) {
-            this.decryptKey = decryptKey2;
+        public RequestBuilder setDecryptKey(String decryptKey) {
+            this.decryptKey = decryptKey;
             return this;
         }
 
@@ -651,29 +651,29 @@ public class HttpRequest {
             return this;
         }
 
-        public RequestBuilder setSecretKey(String secretKey2) {
-            this.secretKey = secretKey2;
+        public RequestBuilder setSecretKey(String secretKey) {
+            this.secretKey = secretKey;
             return this;
         }
 
-        public final String buildUrl(String url2, String path2, Map<String, String> queryParams2) {
-            if (url2 == null || queryParams2 == null) {
-                return url2;
+        public final String buildUrl(String url, String path, Map<String, String> queryParams) {
+            if (url == null || queryParams == null) {
+                return url;
             }
             StringBuffer sb = null;
             if (this.signRequest) {
                 sb = new StringBuffer();
             }
-            Uri.Builder builder = Uri.parse(url2 + (TextUtils.isEmpty(path2) ? "" : path2)).buildUpon();
-            for (String key : queryParams2.keySet()) {
-                builder.appendQueryParameter(key, queryParams2.get(key));
+            Uri.Builder builder = Uri.parse(url + (TextUtils.isEmpty(path) ? "" : path)).buildUpon();
+            for (String key : queryParams.keySet()) {
+                builder.appendQueryParameter(key, queryParams.get(key));
                 if (this.signRequest) {
-                    sb.append("&" + key + "=" + queryParams2.get(key));
+                    sb.append("&" + key + "=" + queryParams.get(key));
                 }
             }
             if (this.signRequest) {
                 String data = sb.toString().replaceFirst("&", "").replaceAll(",", "%2C");
-                addHeader(this.signPath, SignatureUtil.sign(String.valueOf(this.method), path2, this.signKey, data, this.body));
+                addHeader(this.signPath, SignatureUtil.sign(String.valueOf(this.method), path, this.signKey, data, this.body));
             }
             if (TextUtils.isEmpty(this.userAgent)) {
                 this.userAgent = HttpRequest.USER_AGENT;
