@@ -46,8 +46,8 @@ public class BelsaNiaFailureUtils {
     /**
      * Returns 0 when nothing is recorded, which puts any configured interval in the past.
      */
-    public static long getFailureTime(Context context, String str) {
-        return getFailurePrefs(context).getLong(str, 0L);
+    public static long getFailureTime(Context context, String adUnitId) {
+        return getFailurePrefs(context).getLong(adUnitId, 0L);
     }
 
 

@@ -10,7 +10,7 @@ public interface MopubStateActions {
 
     void destroyView();
 
-    void setAutoRefreshEnabled(boolean z);
+    void setAutoRefreshEnabled(boolean enabled);
 
     void hide();
 

@@ -66,9 +66,9 @@ public class AvoidHttpHandler extends BaseHttpHandler implements ResponseReceive
 
     @Override
     @Deprecated
-    public void onFailure(HttpRequest arg0, HttpResponse arg1, int arg2) {
+    public void onFailure(HttpRequest request, HttpResponse response, int reason) {
         // HTTP errors take the exception path: report code 3 and a null result.
-        onException(arg0, arg2);
+        onException(request, reason);
     }
 
     @Override
