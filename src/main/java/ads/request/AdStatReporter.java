@@ -125,7 +125,7 @@ public class AdStatReporter extends BaseAdRequest {
         if (TextUtils.isEmpty(uuid)) {
             return;
         }
-        reportEvent(context, uuid, "f000", 1, adType, source, moduleId, adCode, extra, remark);
+        reportEvent(context, uuid, OP_SHOW, 1, adType, source, moduleId, adCode, extra, remark);
 
         if (!TextUtils.isEmpty(backup)) {
             reportDelayed(context, backup);
@@ -148,7 +148,7 @@ public class AdStatReporter extends BaseAdRequest {
             return;
         }
 
-        reportEvent(context, uuid, "a000", 1, adType, code, moduleId, adCode, extra, remark);
+        reportEvent(context, uuid, OP_CLICK, 1, adType, code, moduleId, adCode, extra, remark);
 
         if (!TextUtils.isEmpty(detail)) {
             // The feature id is looked up for "b000", detail fills the statistic-data slot, and
