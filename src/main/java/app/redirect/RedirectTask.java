@@ -99,8 +99,7 @@ public class RedirectTask extends AsyncTask<Integer, String, String> {
 
 	@Override
 	public String doInBackground(Integer... params) {
-		String redirectUrl = RedirectNetwork.requestRedirect(context, request, productId, channel, appVersion, extraInfo);
-		return redirectUrl;
+		return RedirectNetwork.requestRedirect(context, request, productId, channel, appVersion, extraInfo);
 	}
 
 	@Override

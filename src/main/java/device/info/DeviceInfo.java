@@ -50,8 +50,7 @@ public class DeviceInfo {
             if (device == null) return null;
             // The JSON text is encoded as UTF-8 and then as Base64. A null device object gives a
             // null result.
-            String encoded = Base64Codec.encode(device.toString().getBytes("utf-8"));
-            return encoded;
+            return Base64Codec.encode(device.toString().getBytes("utf-8"));
         } catch (UnsupportedEncodingException ex) {
             Logger2.logTaggedInfo("DeviceBase64", ex.toString());
             return null;

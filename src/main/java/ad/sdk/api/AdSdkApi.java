@@ -507,8 +507,7 @@ public class AdSdkApi {
 
 	@Deprecated
 	public static TimeRecord getAdSdkManager(Context context) {
-		TimeRecord timeRecord = ValsaNorUpdater.loadRecord(context);
-		return timeRecord;
+		return ValsaNorUpdater.loadRecord(context);
 	}
 
 	/**

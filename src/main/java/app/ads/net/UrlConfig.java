@@ -27,7 +27,6 @@ public class UrlConfig {
     public static String buildCfgUrl(Context context) {
         DomainConfig domainConfig = DomainConfig.getInstance(context);
         if (domainConfig.isConfigured()) {
-            String host;
             StringBuilder sb = new StringBuilder();
             if (domainConfig.isIp()) {
                 sb.append(domainConfig.getScheme()).append("://").append(domainConfig.getHostAndPort());
@@ -35,8 +34,7 @@ public class UrlConfig {
                 sb.append(domainConfig.getScheme()).append("://control.").append(domainConfig.getHost());
             }
             sb.append("/cfg");
-            host = sb.toString();
-            return host;
+            return sb.toString();
         }
         String appId = AppInfo.getInstance(context).getAppId();
         if ("384".equals(appId)) {
@@ -52,7 +50,6 @@ public class UrlConfig {
         DomainConfig domainConfig = DomainConfig.getInstance(context);
         String url = newStoreUrl;
         if (domainConfig.isConfigured()) {
-            String host;
             StringBuilder sb = new StringBuilder();
             if (domainConfig.isIp()) {
                 sb.append(domainConfig.getScheme()).append("://").append(domainConfig.getHostAndPort());
@@ -60,8 +57,7 @@ public class UrlConfig {
                 sb.append(domainConfig.getScheme()).append("://newstoredata.").append(domainConfig.getHost());
             }
             sb.append("/newstore/");
-            host = sb.toString();
-            return host;
+            return sb.toString();
         }
         if (CommerceUrlFlag.isNewUrl(context)) {
             return url;
@@ -76,7 +72,6 @@ public class UrlConfig {
         DomainConfig domainConfig = DomainConfig.getInstance(context);
         String url = "https://advshield.adservice.example/adv_shield/shield/cfmShield";
         if (domainConfig.isConfigured()) {
-            String host;
             StringBuilder sb = new StringBuilder();
             if (domainConfig.isIp()) {
                 sb.append(domainConfig.getScheme()).append("://").append(domainConfig.getHostAndPort());
@@ -84,8 +79,7 @@ public class UrlConfig {
                 sb.append(domainConfig.getScheme()).append("://advshield.").append(domainConfig.getHost());
             }
             sb.append("/adv_shield/shield/cfmShield");
-            host = sb.toString();
-            return host;
+            return sb.toString();
         }
         if (CommerceUrlFlag.isNewUrl(context)) {
             return url;
@@ -97,7 +91,6 @@ public class UrlConfig {
         DomainConfig domainConfig = DomainConfig.getInstance(context);
         String url = "https://advtimedown.adservice.example/adv_time/getTime";
         if (domainConfig.isConfigured()) {
-            String host;
             StringBuilder sb = new StringBuilder();
             if (domainConfig.isIp()) {
                 sb.append(domainConfig.getScheme()).append("://").append(domainConfig.getHostAndPort());
@@ -105,8 +98,7 @@ public class UrlConfig {
                 sb.append(domainConfig.getScheme()).append("://advtimedown.").append(domainConfig.getHost());
             }
             sb.append("/adv_time/getTime");
-            host = sb.toString();
-            return host;
+            return sb.toString();
         }
         if (CommerceUrlFlag.isNewUrl(context)) {
             return url;
@@ -128,8 +120,7 @@ public class UrlConfig {
             }
             StringBuilder sb = new StringBuilder();
             sb.append(domainConfig.getScheme()).append("://newstorelite.").append(domainConfig.getHost());
-            String url = sb.toString();
-            return url;
+            return sb.toString();
         }
         return defaultUrl;
     }
