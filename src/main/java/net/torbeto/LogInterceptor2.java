@@ -34,7 +34,7 @@ public class LogInterceptor2 implements Interceptor {
     }
 
     @Deprecated
-    public void setLogEnabled(boolean b) {
+    public void setLogEnabled(boolean enabled) {
     }
 
     @Override

@@ -10,12 +10,12 @@ import java.lang.reflect.Method;
  */
 public class ReflectUtils {
 
-    public static Method getAccessibleMethod(Object obj,
+    public static Method getAccessibleMethod(Object target,
                                              String methodName, Class<?>[] parameterTypes) throws NoSuchMethodException {
         Method method = null;
         // Searches declared methods, private ones included, from the runtime class up through its
         // superclasses. Interfaces are not searched. target must not be null.
-        method = findMethod(obj.getClass(), methodName, parameterTypes);
+        method = findMethod(target.getClass(), methodName, parameterTypes);
         method.setAccessible(true);
         return method;
 
