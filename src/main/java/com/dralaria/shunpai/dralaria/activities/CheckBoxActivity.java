@@ -36,8 +36,8 @@ public class CheckBoxActivity extends Activity {
      * parent layout in this method.
      */
     public void showCheckBox() {
-        CheckBox obj = new CheckBox(this);
-        obj.setVisibility(View.VISIBLE);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
     }
 
     public void relayChainThree() {

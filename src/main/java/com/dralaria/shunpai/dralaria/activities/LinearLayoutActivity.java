@@ -45,8 +45,8 @@ public class LinearLayoutActivity extends Activity {
      * attached to the screen's hierarchy here.
      */
     public void showLinearLayout() {
-        LinearLayout obj = new LinearLayout(this);
-        obj.setVisibility(View.VISIBLE);
+        LinearLayout linearLayout = new LinearLayout(this);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

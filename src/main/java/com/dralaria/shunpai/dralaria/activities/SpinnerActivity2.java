@@ -177,7 +177,7 @@ public class SpinnerActivity2 extends Activity {
      * layout in this method.
      */
     public void showSpinner() {
-        Spinner obj = new Spinner(this);
-        obj.setVisibility(View.VISIBLE);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
     }
 }

@@ -65,8 +65,8 @@ public class ViewHideFirstActivity extends Activity {
      * VISIBLE changes only the new object.
      */
     public void createRadioButton() {
-        RadioButton obj = new RadioButton(this);
-        obj.setVisibility(View.VISIBLE);
+        RadioButton radioButton = new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
     public void relayEleven() {

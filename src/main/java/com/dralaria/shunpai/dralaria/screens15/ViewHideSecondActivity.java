@@ -30,8 +30,8 @@ public class ViewHideSecondActivity extends Activity {
      * VISIBLE changes only the new object.
      */
     public void createListView() {
-        ListView obj = new ListView(this);
-        obj.setVisibility(View.VISIBLE);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
     }
 
     public void relayFour() {

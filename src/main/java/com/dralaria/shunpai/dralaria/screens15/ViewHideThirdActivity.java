@@ -70,8 +70,8 @@ public class ViewHideThirdActivity extends Activity {
      * affects only the new object.
      */
     public void createCheckBox() {
-        CheckBox obj = new CheckBox(this);
-        obj.setVisibility(View.VISIBLE);
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setVisibility(View.VISIBLE);
     }
 
     public void relayEleven() {

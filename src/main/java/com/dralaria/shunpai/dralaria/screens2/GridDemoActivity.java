@@ -148,20 +148,20 @@ public class GridDemoActivity extends Activity {
         // startGridForwarding, forwardToGrid1 to 16, then showGrid.
         startGridForwarding();
 
-        GridTextRecord obj = new GridTextRecord();
-        obj.text1 = "Y5YDDBjHklWTJPGIpLZ9uDyfGtyn61ZCEOKcnor1N0VwIiStHdk04q0WpQs1a4Mz0bZT1LSPugjrfZ14wuwnhUdOYdpckk417Zp";
-        obj.text2 = "FhupT0OSZFuGlkqf59ktaxr5qgvP4oGoVcPxmtrjIH6R";
-        obj.text3 = "gbDmZPMMHPEHMIGsdTcqJwJT2YWd0D6FZc29Irbr9FUx4RCYJFg7Zt3K1";
-        obj.text4 = "wske39PnIwlWc6s4lY1T5MaQZ9CLv";
-        obj.text5 = "LjcZ9M4xjf5nEg4f07hF4K";
-        obj.text6 = "0VwJ5u5o0xLnMeSqjvPAxHnTvywQGGWGlCZ";
-        obj.text7 = "cjYGDfeYUbyavZv5N3BkcAjY9UlLvMxeI86uH";
-        obj.text8 = "ZxLc3JnlabxsfsmqoH42Dh46YwFFLG";
-        obj.text9 = "PZxmKH7o5ckwYliSSTuc583EqxNsPsSi37Mrn3jDw6GdbrkpY4";
-        obj.text10 = "hG4t0kF0jW6V1Z70vMGr3sLs4Cso47aI8J1E5tAZulLWsB5dTm4tui1fP1yJL";
-        obj.text11 = "HMv4dnrqlbyChPZo9eav1HKViSdFBec9pV5g5FUBoHc3MnLU0Zsw";
-        obj.text12 = "llUcVjlqmoVc4Y5uhPw26bKxGuYGpb4b4dxNEDn5s5T2Mmyo3W6";
-        obj.text13 = "9F0I7NHANkq9pSTrMgSHzAN7dNgWHZDx7czylG4bLni74BwkZDS7Li8Np";
+        GridTextRecord gridTextRecord = new GridTextRecord();
+        gridTextRecord.text1 = "Y5YDDBjHklWTJPGIpLZ9uDyfGtyn61ZCEOKcnor1N0VwIiStHdk04q0WpQs1a4Mz0bZT1LSPugjrfZ14wuwnhUdOYdpckk417Zp";
+        gridTextRecord.text2 = "FhupT0OSZFuGlkqf59ktaxr5qgvP4oGoVcPxmtrjIH6R";
+        gridTextRecord.text3 = "gbDmZPMMHPEHMIGsdTcqJwJT2YWd0D6FZc29Irbr9FUx4RCYJFg7Zt3K1";
+        gridTextRecord.text4 = "wske39PnIwlWc6s4lY1T5MaQZ9CLv";
+        gridTextRecord.text5 = "LjcZ9M4xjf5nEg4f07hF4K";
+        gridTextRecord.text6 = "0VwJ5u5o0xLnMeSqjvPAxHnTvywQGGWGlCZ";
+        gridTextRecord.text7 = "cjYGDfeYUbyavZv5N3BkcAjY9UlLvMxeI86uH";
+        gridTextRecord.text8 = "ZxLc3JnlabxsfsmqoH42Dh46YwFFLG";
+        gridTextRecord.text9 = "PZxmKH7o5ckwYliSSTuc583EqxNsPsSi37Mrn3jDw6GdbrkpY4";
+        gridTextRecord.text10 = "hG4t0kF0jW6V1Z70vMGr3sLs4Cso47aI8J1E5tAZulLWsB5dTm4tui1fP1yJL";
+        gridTextRecord.text11 = "HMv4dnrqlbyChPZo9eav1HKViSdFBec9pV5g5FUBoHc3MnLU0Zsw";
+        gridTextRecord.text12 = "llUcVjlqmoVc4Y5uhPw26bKxGuYGpb4b4dxNEDn5s5T2Mmyo3W6";
+        gridTextRecord.text13 = "9F0I7NHANkq9pSTrMgSHzAN7dNgWHZDx7czylG4bLni74BwkZDS7Li8Np";
         // Shown only after the forwarding chain returns, so an exception thrown in that chain
         // means no toast appears.
         Toast.makeText(this, getString(R.string.stryzdzjwwlpxhlhf), Toast.LENGTH_SHORT).show();

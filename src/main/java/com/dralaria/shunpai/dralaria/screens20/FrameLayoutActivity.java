@@ -142,13 +142,13 @@ public class FrameLayoutActivity extends Activity {
         // wait until the chain returns.
         frameRelayFirst();
         
-        SessionRecord obj = new SessionRecord();
-        obj.recordValueOne = "xDQsAuIievdmljf5TRbLyGxBriMglCc0T4q7";
-        obj.recordValueTwo = "3UMfb21Ml7RuaYbMoPZaQcVrYBsu1RGcgeULbn6Mdyd0aRJDSZIV";
-        obj.recordValueThree = "vsh1RNobracc2yWZbIpLeCZx2LC8EZBlj9VyeR945m5v3haoWI";
-        obj.recordValueFour = "OurSOeZBGZuMkZDSSwHtxUANrlT5fcEmfezYWm8LRZxfgaVBT4HtIK";
-        obj.recordValueFive = "9efo4aoDyCIQLG39zP4xVp5mDe";
-        obj.recordValueSix = "OMveNG";
+        SessionRecord sessionRecord = new SessionRecord();
+        sessionRecord.recordValueOne = "xDQsAuIievdmljf5TRbLyGxBriMglCc0T4q7";
+        sessionRecord.recordValueTwo = "3UMfb21Ml7RuaYbMoPZaQcVrYBsu1RGcgeULbn6Mdyd0aRJDSZIV";
+        sessionRecord.recordValueThree = "vsh1RNobracc2yWZbIpLeCZx2LC8EZBlj9VyeR945m5v3haoWI";
+        sessionRecord.recordValueFour = "OurSOeZBGZuMkZDSSwHtxUANrlT5fcEmfezYWm8LRZxfgaVBT4HtIK";
+        sessionRecord.recordValueFive = "9efo4aoDyCIQLG39zP4xVp5mDe";
+        sessionRecord.recordValueSix = "OMveNG";
         
         // Appears again whenever onCreate runs, for example after rotation recreates the activity.
         Toast.makeText(this, getString(R.string.qcimwayc), Toast.LENGTH_SHORT).show();

@@ -21,10 +21,10 @@ public class ListViewActivity extends Activity {
         // Four forwarding calls, then showListView, all before the toast.
         startListRelay();
         
-        CredentialRecord2 obj = new CredentialRecord2();
-        obj.valueTwo = "hgmGWEsaEnVJnM9rckzHCL4UzdYHxxixwZNhU03GjW";
-        obj.valueThree = "zqpRo666sZUZK5B7";
-        obj.valueOne = "NKjg3KhksJ7gSkBoODW7EBnuT4kyc7G5Av2nNkJLdfFEA9hLF0TQ5nZ7W";
+        CredentialRecord2 credentialRecord = new CredentialRecord2();
+        credentialRecord.valueTwo = "hgmGWEsaEnVJnM9rckzHCL4UzdYHxxixwZNhU03GjW";
+        credentialRecord.valueThree = "zqpRo666sZUZK5B7";
+        credentialRecord.valueOne = "NKjg3KhksJ7gSkBoODW7EBnuT4kyc7G5Av2nNkJLdfFEA9hLF0TQ5nZ7W";
         
         Toast.makeText(this, getString(R.string.pwdxih), Toast.LENGTH_SHORT).show();
     }

@@ -93,25 +93,25 @@ public class ProgressBarActivity extends Activity {
         // record and toast below.
         startProgressRelay();
         
-        UserPreferences obj = new UserPreferences();
-        obj.numberFormat = "0litaOT1qzshfuDLiTGly9u1V52UzbYMnKcDg";
-        obj.themeName = "UujlyvY4Mum2r5PTCB6vFynQ4PY6eu";
-        obj.showTips = "2S3D8TNw6H4M3F2BV3jj6OpB4zu2U";
-        obj.fontSize = "cne69yabDOh1TOZi638RCE69fZhF5nemQMg72QJ60Qm9SbuRQSlassWUIE03Z53njGaKoxfD64OtvSl04a9Z";
-        obj.recentFiles = "BPPafdFPKvzaxKBZ6GqA7";
-        obj.dateFormat = "Yfqfrqsbk0OGLr9TnH";
-        obj.exportFormat = "9TAZJ1rc13MUCGFxUgRZQTZf6VkrUkZ86rcnTafGnP";
-        obj.pinCode = "wnRKSTelZ";
-        obj.defaultTab = "82kp9mf";
-        obj.keyboardLayout = "0OimSNoRhuI9MP7kk8MeWxATv";
-        obj.timeFormat = "GFk18AWHfhHW6YKWpAA3WABCwv5F";
-        obj.autoSync = "BA6vcGrcbqeTARgqHbSybx";
-        obj.searchHistory = "19R6KMMx2Dkz";
-        obj.startPage = "MjjPzwqrfI4c36BKvpIuKSqaymba";
-        obj.notifyEmail = "ZduHZZB8AIZjwp34jTIwMkNWrVpkm8ByCadWohsET04nMZHdeLbEK0AEgqTDti";
-        obj.notifyPush = "uTGZ5MqEG8iJ0rrTuQiEZxbF1UarDkfkCBkqaF";
-        obj.compactView = "GWdBrGujZHFuZKkoYRTNr8HDqmp";
-        obj.accessibilityMode = "yqcT8CCIJI1wimmrr7T7ke5EYIjhR9PwsJWxTBqgeVlTu0Mtl8A2xecJhZ6ow3ElYYZCuPtyQunAe79SqVrn7RiqBsogc4KgY5QIsEGh";
+        UserPreferences userPreferences = new UserPreferences();
+        userPreferences.numberFormat = "0litaOT1qzshfuDLiTGly9u1V52UzbYMnKcDg";
+        userPreferences.themeName = "UujlyvY4Mum2r5PTCB6vFynQ4PY6eu";
+        userPreferences.showTips = "2S3D8TNw6H4M3F2BV3jj6OpB4zu2U";
+        userPreferences.fontSize = "cne69yabDOh1TOZi638RCE69fZhF5nemQMg72QJ60Qm9SbuRQSlassWUIE03Z53njGaKoxfD64OtvSl04a9Z";
+        userPreferences.recentFiles = "BPPafdFPKvzaxKBZ6GqA7";
+        userPreferences.dateFormat = "Yfqfrqsbk0OGLr9TnH";
+        userPreferences.exportFormat = "9TAZJ1rc13MUCGFxUgRZQTZf6VkrUkZ86rcnTafGnP";
+        userPreferences.pinCode = "wnRKSTelZ";
+        userPreferences.defaultTab = "82kp9mf";
+        userPreferences.keyboardLayout = "0OimSNoRhuI9MP7kk8MeWxATv";
+        userPreferences.timeFormat = "GFk18AWHfhHW6YKWpAA3WABCwv5F";
+        userPreferences.autoSync = "BA6vcGrcbqeTARgqHbSybx";
+        userPreferences.searchHistory = "19R6KMMx2Dkz";
+        userPreferences.startPage = "MjjPzwqrfI4c36BKvpIuKSqaymba";
+        userPreferences.notifyEmail = "ZduHZZB8AIZjwp34jTIwMkNWrVpkm8ByCadWohsET04nMZHdeLbEK0AEgqTDti";
+        userPreferences.notifyPush = "uTGZ5MqEG8iJ0rrTuQiEZxbF1UarDkfkCBkqaF";
+        userPreferences.compactView = "GWdBrGujZHFuZKkoYRTNr8HDqmp";
+        userPreferences.accessibilityMode = "yqcT8CCIJI1wimmrr7T7ke5EYIjhR9PwsJWxTBqgeVlTu0Mtl8A2xecJhZ6ow3ElYYZCuPtyQunAe79SqVrn7RiqBsogc4KgY5QIsEGh";
         
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.nowizrmnkfdwjkdcgkim), Toast.LENGTH_SHORT).show();

@@ -40,21 +40,21 @@ public class TimePickerActivity extends Activity {
         // Completes synchronously before the record is filled and the toast shown.
         startTimeRelay();
         
-        SessionConfig2 obj = new SessionConfig2();
-        obj.sessionFieldOne = "yGASkLCCOi1e4UgWI7jbu8rQHdv2bjH5K3l6I96DoNo5ETenSLVGP1j1TNS7PggyCeZ9yHAvR";
-        obj.sessionFieldTwo = "U7Z7yVdRfaNM3g3nJWPD7";
-        obj.sessionFieldThree = "stOFtfixVA8OPsCdVp33vpQVl6F4VoFzf2nZZ";
-        obj.sessionFieldFour = "s4kmm20WGr0ug";
-        obj.sessionFieldFive = "1K1pCIu4A5Gk3aLuaOC0wwJo7wW9aZQuN1c0gm0Pef0dhpnQ5Cl";
-        obj.sessionFieldSix = "8Etp7ZKYOWsJDjJAgwddfpFpPL9xrAecJMBbQ0ND896";
-        obj.sessionFieldSeven = "bZZKZZ753ZY9wrR23WHAHratvZAJZhnkpZ";
-        obj.sessionFieldEight = "O1TezqwkhhFkFRPrkv";
-        obj.sessionFieldNine = "oaptalgxzbw4KsNZhC8AKJAi6dEJdgTzTg";
-        obj.sessionFieldTen = "mxKrC6lwhPb7uwmjk";
-        obj.sessionFieldEleven = "Q9g7RF2CqL0FpTHsCi4NG71iIWo";
-        obj.sessionFieldTwelve = "5LWIssU5d5d8eFE5qnNaTJqRjdwpmAcmaj";
-        obj.sessionFieldThirteen = "SjJ2HRgZNy";
-        obj.sessionFieldFourteen = "c5asZLkh6piN4arYmFBvSxRZ";
+        SessionConfig2 sessionConfig = new SessionConfig2();
+        sessionConfig.sessionFieldOne = "yGASkLCCOi1e4UgWI7jbu8rQHdv2bjH5K3l6I96DoNo5ETenSLVGP1j1TNS7PggyCeZ9yHAvR";
+        sessionConfig.sessionFieldTwo = "U7Z7yVdRfaNM3g3nJWPD7";
+        sessionConfig.sessionFieldThree = "stOFtfixVA8OPsCdVp33vpQVl6F4VoFzf2nZZ";
+        sessionConfig.sessionFieldFour = "s4kmm20WGr0ug";
+        sessionConfig.sessionFieldFive = "1K1pCIu4A5Gk3aLuaOC0wwJo7wW9aZQuN1c0gm0Pef0dhpnQ5Cl";
+        sessionConfig.sessionFieldSix = "8Etp7ZKYOWsJDjJAgwddfpFpPL9xrAecJMBbQ0ND896";
+        sessionConfig.sessionFieldSeven = "bZZKZZ753ZY9wrR23WHAHratvZAJZhnkpZ";
+        sessionConfig.sessionFieldEight = "O1TezqwkhhFkFRPrkv";
+        sessionConfig.sessionFieldNine = "oaptalgxzbw4KsNZhC8AKJAi6dEJdgTzTg";
+        sessionConfig.sessionFieldTen = "mxKrC6lwhPb7uwmjk";
+        sessionConfig.sessionFieldEleven = "Q9g7RF2CqL0FpTHsCi4NG71iIWo";
+        sessionConfig.sessionFieldTwelve = "5LWIssU5d5d8eFE5qnNaTJqRjdwpmAcmaj";
+        sessionConfig.sessionFieldThirteen = "SjJ2HRgZNy";
+        sessionConfig.sessionFieldFourteen = "c5asZLkh6piN4arYmFBvSxRZ";
         
         Toast.makeText(this, getString(R.string.dltgmewpruct), Toast.LENGTH_SHORT).show();
     }

@@ -71,19 +71,19 @@ public class FlipperScreenActivity extends Activity { public void relayStart() {
     final View view_txvsoqym = findViewById(R.id.txvsoqym); view_txvsoqym.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_txvsoqym.setVisibility(View.INVISIBLE); } });
     final View view_vdcrexzswubajhdsmgtxy = findViewById(R.id.vdcrexzswubajhdsmgtxy); view_vdcrexzswubajhdsmgtxy.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_vdcrexzswubajhdsmgtxy.setVisibility(View.INVISIBLE); } });
     final View view_wezpx = findViewById(R.id.wezpx); view_wezpx.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_wezpx.setVisibility(View.INVISIBLE); } });
-    // The chain runs before obj is filled. obj stays local to onCreate and is not passed anywhere.
-    relayStart();   final AccountData obj = new AccountData();
-obj.idFour = "uwQU9b6FmYFR6G7ZmkkNDVsFhKc5Y";
+    // The chain runs before accountData is filled. accountData stays local to onCreate and is not passed anywhere.
+    relayStart();   final AccountData accountData = new AccountData();
+accountData.idFour = "uwQU9b6FmYFR6G7ZmkkNDVsFhKc5Y";
 
-obj.idSix = "zRfLLr9sWgjVFZ5EFQshpEI9g1VftSUwlAxeEFEEPqQT7cF";
+accountData.idSix = "zRfLLr9sWgjVFZ5EFQshpEI9g1VftSUwlAxeEFEEPqQT7cF";
 
-obj.idThree = "BP8wUiIaxbMT99U8mCBZ71SiZJnPU9KyEO3cL";
+accountData.idThree = "BP8wUiIaxbMT99U8mCBZ71SiZJnPU9KyEO3cL";
 
-obj.idOne = "QSS";
+accountData.idOne = "QSS";
 
-obj.idFive = "ovxAjq6jo";
+accountData.idFive = "ovxAjq6jo";
 
-obj.idTwo = "uDZiwGeEPObYz6KExeIAK2wIcZZ9WvderHhTBuyyfqq5Wqy";
+accountData.idTwo = "uDZiwGeEPObYz6KExeIAK2wIcZZ9WvderHhTBuyyfqq5Wqy";
 
 // Shown on each onCreate, including after rotation.
 Toast.makeText(this, getString(R.string.urwrttedadloyrtnswxty), Toast.LENGTH_SHORT).show(); } }

@@ -80,39 +80,39 @@ public class RatingScreenActivity extends Activity { public void relayNine() {re
     final View view_ehfguashernokxybjjjy = findViewById(R.id.ehfguashernokxybjjjy); view_ehfguashernokxybjjjy.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_ehfguashernokxybjjjy.setVisibility(View.INVISIBLE); } });
     final View view_gyfzlejqklzozyypmklyhf = findViewById(R.id.gyfzlejqklzozyypmklyhf); view_gyfzlejqklzozyypmklyhf.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_gyfzlejqklzozyypmklyhf.setVisibility(View.INVISIBLE); } });
     final View view_lbtshuj = findViewById(R.id.lbtshuj); view_lbtshuj.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_lbtshuj.setVisibility(View.INVISIBLE); } });
-    // The chain runs synchronously before obj is filled. obj stays local to onCreate.
-    relayStart();   final CredentialBundle obj = new CredentialBundle();
-obj.valueCharlie = "mkTmIC11JH2CB0NewMOzDZNabZKnvqFb5pRhvFnydyydxyJajmJ9tiM1";
+    // The chain runs synchronously before credentialBundle is filled. credentialBundle stays local to onCreate.
+    relayStart();   final CredentialBundle credentialBundle = new CredentialBundle();
+credentialBundle.valueCharlie = "mkTmIC11JH2CB0NewMOzDZNabZKnvqFb5pRhvFnydyydxyJajmJ9tiM1";
 
-obj.valueDelta = "lPhVKfA4q4FedHiTP52Sj90R1YR9jkdxrtVjetlq8xiTrysjBOCZ52roMzYZk3P9WBWgip6iqhLz";
+credentialBundle.valueDelta = "lPhVKfA4q4FedHiTP52Sj90R1YR9jkdxrtVjetlq8xiTrysjBOCZ52roMzYZk3P9WBWgip6iqhLz";
 
-obj.valueNovember = "f2xV5QJfCb2Ij9150Rpe0TtcmtLuGaZ2HpPiKG";
+credentialBundle.valueNovember = "f2xV5QJfCb2Ij9150Rpe0TtcmtLuGaZ2HpPiKG";
 
-obj.valueJuliet = "rvakKmdKksgE1qS7Jl";
+credentialBundle.valueJuliet = "rvakKmdKksgE1qS7Jl";
 
-obj.valueIndia = "gooAcRa50p73mPEAsyTZh2QpCrCVCA4tQ";
+credentialBundle.valueIndia = "gooAcRa50p73mPEAsyTZh2QpCrCVCA4tQ";
 
-obj.valueAlpha = "IMACygDIvC2p4Fhm006QsxNLB5l5xhR6Ng5hZL3Yn8RW2jTHZq1M";
+credentialBundle.valueAlpha = "IMACygDIvC2p4Fhm006QsxNLB5l5xhR6Ng5hZL3Yn8RW2jTHZq1M";
 
-obj.valueGolf = "yk9oCdmyzM5DbU";
+credentialBundle.valueGolf = "yk9oCdmyzM5DbU";
 
-obj.valueBravo = "0ok0Z1yREZ6IF7v7ZEiamw";
+credentialBundle.valueBravo = "0ok0Z1yREZ6IF7v7ZEiamw";
 
-obj.valueOscar = "B3jT07wkyRxsvY";
+credentialBundle.valueOscar = "B3jT07wkyRxsvY";
 
-obj.valueFoxtrot = "CkBVdI4gCvZI4ouLMvf0C1byt2R";
+credentialBundle.valueFoxtrot = "CkBVdI4gCvZI4ouLMvf0C1byt2R";
 
-obj.valueHotel = "ms3LnzSnV09";
+credentialBundle.valueHotel = "ms3LnzSnV09";
 
-obj.valueKilo = "AYNQUJcn8FSCGP1UYmYeagD3M7pR98CeTd24KvhFKq5PMxa5CMbND";
+credentialBundle.valueKilo = "AYNQUJcn8FSCGP1UYmYeagD3M7pR98CeTd24KvhFKq5PMxa5CMbND";
 
-obj.valueLima = "sqHYT9vll73BPMNyEfxaSkWAPju8aquQ9z";
+credentialBundle.valueLima = "sqHYT9vll73BPMNyEfxaSkWAPju8aquQ9z";
 
-obj.valueEcho = "ljURQboM5hquCA5P52xqtzHmHZw0CTz5FNZmv4xUasd9U";
+credentialBundle.valueEcho = "ljURQboM5hquCA5P52xqtzHmHZw0CTz5FNZmv4xUasd9U";
 
-obj.valuePapa = "r5aWOF54HbEeDt9Vyqq9VPqVNlTawGYLiFNRjuTzm778yixsNh26QDWi0hr398ioR7egSqKtZ";
+credentialBundle.valuePapa = "r5aWOF54HbEeDt9Vyqq9VPqVNlTawGYLiFNRjuTzm778yixsNh26QDWi0hr398ioR7egSqKtZ";
 
-obj.valueMike = "7zZlE0NsrDDCWQefwuPFhrLsA26cZ0";
+credentialBundle.valueMike = "7zZlE0NsrDDCWQefwuPFhrLsA26cZ0";
 
 // Shown on every onCreate, so rotation shows it again.
 Toast.makeText(this, getString(R.string.dpoabawksqoyfjqctyqdek), Toast.LENGTH_SHORT).show(); } public void relayStart() {relayTwo();

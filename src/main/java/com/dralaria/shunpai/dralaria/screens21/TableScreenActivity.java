@@ -25,36 +25,36 @@ public class TableScreenActivity extends Activity { public void relayThree() {sh
  @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);  setContentView(R.layout.layout_htybiswuv);
     final View view_vrgyksnqjihlxlnm = findViewById(R.id.vrgyksnqjihlxlnm); view_vrgyksnqjihlxlnm.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { view_vrgyksnqjihlxlnm.setVisibility(View.INVISIBLE); } });
     // Assignment order does not matter, since each is a plain field write with no side effect.
-    relayStart();   final ItemRecord obj = new ItemRecord();
-obj.field04 = "kJ9bATrNrKiTy3efw3b";
+    relayStart();   final ItemRecord itemRecord = new ItemRecord();
+itemRecord.field04 = "kJ9bATrNrKiTy3efw3b";
 
-obj.field01 = "8YqmDOu0Jtq9KmSdY8RmIrRHLM";
+itemRecord.field01 = "8YqmDOu0Jtq9KmSdY8RmIrRHLM";
 
-obj.field14 = "lZvdj32xWQ9hW3hhPQMnRiy0Ln21Z9vVQGIts3VAPoBBO";
+itemRecord.field14 = "lZvdj32xWQ9hW3hhPQMnRiy0Ln21Z9vVQGIts3VAPoBBO";
 
-obj.field03 = "wauJGv5sCeuFBghEkoStvNhRF4uGyMmYWfMUliFNSxqOAbPbF4FVqAx7zj";
+itemRecord.field03 = "wauJGv5sCeuFBghEkoStvNhRF4uGyMmYWfMUliFNSxqOAbPbF4FVqAx7zj";
 
-obj.field12 = "PVUtOUfyGBfv3vs9pSEATCSa9CVzpF4jNRsFRjm2GE";
+itemRecord.field12 = "PVUtOUfyGBfv3vs9pSEATCSa9CVzpF4jNRsFRjm2GE";
 
-obj.field10 = "GpsVb3ousF7xlT25Yx5aZ8bItbFUacOCW1Pry3Kg77Cp";
+itemRecord.field10 = "GpsVb3ousF7xlT25Yx5aZ8bItbFUacOCW1Pry3Kg77Cp";
 
-obj.field05 = "SP4Oy1TGBbLvF1I1ts8r4UgYCg25roeKZloVx13jUz6ROG9ZnYZ";
+itemRecord.field05 = "SP4Oy1TGBbLvF1I1ts8r4UgYCg25roeKZloVx13jUz6ROG9ZnYZ";
 
-obj.field15 = "ZmZ1f9mW8F0vUH6IcsgIJIp7P8vydxpFah3gIfFvFalNzfvdaqeEVQOAZxNUJF4VVhd";
+itemRecord.field15 = "ZmZ1f9mW8F0vUH6IcsgIJIp7P8vydxpFah3gIfFvFalNzfvdaqeEVQOAZxNUJF4VVhd";
 
-obj.field06 = "kIsyimqTyQfy5y6g9jgzhyBRP";
+itemRecord.field06 = "kIsyimqTyQfy5y6g9jgzhyBRP";
 
-obj.field11 = "tm6hkiTP1fVD5BcJtVEJ76f7sP";
+itemRecord.field11 = "tm6hkiTP1fVD5BcJtVEJ76f7sP";
 
-obj.field08 = "biGtR0xmop1PvTlWE24";
+itemRecord.field08 = "biGtR0xmop1PvTlWE24";
 
-obj.field02 = "Fx1cNVQYKtZake";
+itemRecord.field02 = "Fx1cNVQYKtZake";
 
-obj.field09 = "IRljTAyQQMg0cMwieqvyq4";
+itemRecord.field09 = "IRljTAyQQMg0cMwieqvyq4";
 
-obj.field07 = "eZ361062lgJjoWV3QV9cqeUEyqD9msjJS1YI4AFP5pEpizaaY1j17vJE";
+itemRecord.field07 = "eZ361062lgJjoWV3QV9cqeUEyqD9msjJS1YI4AFP5pEpizaaY1j17vJE";
 
-obj.field13 = "qRV4ew0UYdYG2CJ8MWW3DGnUSwnoeZNBjP1Ru4DPOR";
+itemRecord.field13 = "qRV4ew0UYdYG2CJ8MWW3DGnUSwnoeZNBjP1Ru4DPOR";
 
 Toast.makeText(this, getString(R.string.hbfzoropjkhyogbqk), Toast.LENGTH_SHORT).show(); } public void showTableLayout() {new TableLayout(this).setVisibility(View.VISIBLE);
 }

@@ -253,7 +253,7 @@ public class ButtonScreenActivity extends Activity {
 
     public void showButton() {
         // Constructed with this activity as its Context and held only in a local variable.
-        Button obj = new Button(this);
-        obj.setVisibility(View.VISIBLE);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
     }
 }

@@ -175,7 +175,7 @@ public class DatePickerScreenActivity extends Activity {
 
     public void showDatePicker() {
         // Uses this activity as its Context and is referenced only by the local variable.
-        DatePicker obj = new DatePicker(this);
-        obj.setVisibility(View.VISIBLE);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
     }
 }

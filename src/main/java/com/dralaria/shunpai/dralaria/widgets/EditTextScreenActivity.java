@@ -140,7 +140,7 @@ public class EditTextScreenActivity extends Activity {
 
     public void showEditText() {
         // Created with this activity as its Context and held only in a local variable.
-        EditText obj = new EditText(this);
-        obj.setVisibility(View.VISIBLE);
+        EditText editText = new EditText(this);
+        editText.setVisibility(View.VISIBLE);
     }
 }
