@@ -86,14 +86,14 @@ public abstract class CryptoProvider implements Encryptor, Decryptor {
         static {
             // If decoding fails, the fallback key becomes an empty string instead of failing class
             // loading.
-            String displayName1;
+            String decodedKey;
             try {
-                displayName1 = TextCodec.decode("Z29tb19hZHZfc2hpZWxkXzgxMDIwOQ==", "UTF-8");
+                decodedKey = TextCodec.decode("Z29tb19hZHZfc2hpZWxkXzgxMDIwOQ==", "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
-                displayName1 = "";
+                decodedKey = "";
             }
-            defaultKey = displayName1;
+            defaultKey = decodedKey;
         }
 
         // The flag selects the fixed key, otherwise the decoded fallback key is used.
@@ -138,14 +138,14 @@ public abstract class CryptoProvider implements Encryptor, Decryptor {
         public static final String defaultKey;
 
         static {
-            String displayName1;
+            String decodedKey;
             try {
-                displayName1 = TextCodec.decode("Z29tb19hZHZfdXNlcl83MzM0MjU=", "UTF-8");
+                decodedKey = TextCodec.decode("Z29tb19hZHZfdXNlcl83MzM0MjU=", "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
-                displayName1 = "";
+                decodedKey = "";
             }
-            defaultKey = displayName1;
+            defaultKey = decodedKey;
         }
 
         public UserInfoProvider(Context context) {
@@ -159,14 +159,14 @@ public abstract class CryptoProvider implements Encryptor, Decryptor {
         public static final String defaultKey;
 
         static {
-            String displayName1;
+            String decodedKey;
             try {
-                displayName1 = TextCodec.decode("Z29tb19hZHZfbmV3c3RvcmVfMTcwODA", "UTF-8");
+                decodedKey = TextCodec.decode("Z29tb19hZHZfbmV3c3RvcmVfMTcwODA", "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
-                displayName1 = "";
+                decodedKey = "";
             }
-            defaultKey = displayName1;
+            defaultKey = decodedKey;
         }
 
         public AdConfigProvider(Context context) {
@@ -179,14 +179,14 @@ public abstract class CryptoProvider implements Encryptor, Decryptor {
         public static final String defaultKey;
 
         static {
-            String displayName1;
+            String decodedKey;
             try {
-                displayName1 = TextCodec.decode("Z29tb19hZHZfdGltZV83MzIyNzU=", "UTF-8");
+                decodedKey = TextCodec.decode("Z29tb19hZHZfdGltZV83MzIyNzU=", "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
-                displayName1 = "";
+                decodedKey = "";
             }
-            defaultKey = displayName1;
+            defaultKey = decodedKey;
         }
 
         public ValsaNorProvider(Context context) {
