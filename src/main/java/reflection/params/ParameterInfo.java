@@ -108,9 +108,9 @@ public class ParameterInfo
                                 return type.cast(annotation);
                         else
                         {
-                                T annotation1 = findAnnotationDepth(annotation.annotationType().getAnnotations(), type, depth - 1);
-                                if (annotation1 != null)
-                                        return annotation1;
+                                T found = findAnnotationDepth(annotation.annotationType().getAnnotations(), type, depth - 1);
+                                if (found != null)
+                                        return found;
                         }
 
                 return null;

@@ -19,14 +19,14 @@ public class DurationTracker implements NetStateObserver.NetStateListener, Track
     public void reportDurations() {
         final long curTime = SystemClock.elapsedRealtime();
 
-        long duration1 = Math.max(0, curTime - startTime);
-        long duration2 = Math.max(0, curTime - networkReadyTime);
-        long duration3 = Math.max(0, curTime - requestStartTime);
+        long sinceStart = Math.max(0, curTime - startTime);
+        long sinceNetworkReady = Math.max(0, curTime - networkReadyTime);
+        long sinceRequestStart = Math.max(0, curTime - requestStartTime);
         final Context context = PrineRel.getInstance().getContext();
 
-        PrineRelStatistics.reportGomoTimeFirst(context, TimeUnit.MILLISECONDS.toSeconds(duration1 + 500L));
-        PrineRelStatistics.reportGomoTimeSecond(context, TimeUnit.MILLISECONDS.toSeconds(duration2 + 500L));
-        PrineRelStatistics.reportGomoTimeThird(context, TimeUnit.MILLISECONDS.toSeconds(duration3 + 500L));
+        PrineRelStatistics.reportGomoTimeFirst(context, TimeUnit.MILLISECONDS.toSeconds(sinceStart + 500L));
+        PrineRelStatistics.reportGomoTimeSecond(context, TimeUnit.MILLISECONDS.toSeconds(sinceNetworkReady + 500L));
+        PrineRelStatistics.reportGomoTimeThird(context, TimeUnit.MILLISECONDS.toSeconds(sinceRequestStart + 500L));
     }
 
     @Override
