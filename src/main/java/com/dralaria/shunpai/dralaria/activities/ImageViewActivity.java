@@ -72,7 +72,7 @@ public class ImageViewActivity extends Activity {
         setContentView(R.layout.layout_qbrikjkuhynh);
         // If this id is missing from the layout, findViewById returns null and setOnClickListener
         // throws a NullPointerException.
-        final View hidingView = (View) findViewById(R.id.eiqnvkekmsgykfbtyvrgz);
+        final View hidingView = findViewById(R.id.eiqnvkekmsgykfbtyvrgz);
         hidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

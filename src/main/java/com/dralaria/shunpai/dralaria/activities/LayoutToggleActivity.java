@@ -42,14 +42,14 @@ public class LayoutToggleActivity extends Activity {
                 firstHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondHidingView = (View) findViewById(R.id.qakztjbsltwtz);
+        final View secondHidingView = findViewById(R.id.qakztjbsltwtz);
         secondHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 secondHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdHidingView = (View) findViewById(R.id.xzsjqvrxmr);
+        final View thirdHidingView = findViewById(R.id.xzsjqvrxmr);
         thirdHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class SeekBarActivity extends Activity {
         setContentView(R.layout.layout_nmkqckzuiuqyhvjz);
         // Each of the three ids must exist in this layout. A null lookup throws on
         // setOnClickListener.
-        final View firstHidingView = (View) findViewById(R.id.xwcxzplveuenur);
+        final View firstHidingView = findViewById(R.id.xwcxzplveuenur);
         firstHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -71,14 +71,14 @@ public class SeekBarActivity extends Activity {
                 firstHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondHidingView = (View) findViewById(R.id.dohkaud);
+        final View secondHidingView = findViewById(R.id.dohkaud);
         secondHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 secondHidingView.setVisibility(View.INVISIBLE);
             }
         });
-        final View thirdHidingView = (View) findViewById(R.id.ogjfxhcysye);
+        final View thirdHidingView = findViewById(R.id.ogjfxhcysye);
         thirdHidingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

@@ -85,7 +85,7 @@ public class LinearLayoutHideActivity extends Activity {
         // setOnClickListener throws NullPointerException.
         super.onCreate(inSavedInstance);
         setContentView(R.layout.layout_mwlwa);
-        final View view1 = (View) findViewById(R.id.pjcutj);
+        final View view1 = findViewById(R.id.pjcutj);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,49 +94,49 @@ public class LinearLayoutHideActivity extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = (View) findViewById(R.id.knwvlmi);
+        final View view2 = findViewById(R.id.knwvlmi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = (View) findViewById(R.id.oxcrulagdagqdnsqoc);
+        final View view3 = findViewById(R.id.oxcrulagdagqdnsqoc);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = (View) findViewById(R.id.bwzihxzzh);
+        final View view4 = findViewById(R.id.bwzihxzzh);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = (View) findViewById(R.id.hhbdhrekurwenknyh);
+        final View view5 = findViewById(R.id.hhbdhrekurwenknyh);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = (View) findViewById(R.id.pcnmzjelkdsiunmarrmpyqke);
+        final View view6 = findViewById(R.id.pcnmzjelkdsiunmarrmpyqke);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = (View) findViewById(R.id.judnltfknstjdhskxhrwfz);
+        final View view7 = findViewById(R.id.judnltfknstjdhskxhrwfz);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (View) findViewById(R.id.kovioeczwox);
+        final View view8 = findViewById(R.id.kovioeczwox);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

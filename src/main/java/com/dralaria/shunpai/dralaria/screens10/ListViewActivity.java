@@ -23,7 +23,7 @@ public class ListViewActivity extends Activity {
         // All sixteen lookups below rely on setContentView having run. A missing id yields null,
         // and setOnClickListener then throws NullPointerException, which stops onCreate before the
         // relays and the toast.
-        final View firstView = (View) findViewById(R.id.ubxwqjnlllffjmnyrtjjikkb);
+        final View firstView = findViewById(R.id.ubxwqjnlllffjmnyrtjjikkb);
         // Each listener hides only its own captured view, which must be final to be used inside
         // the anonymous class. INVISIBLE keeps the view's space, so the remaining views do not
         // shift. The views reappear only when the activity is recreated and the layout inflated
@@ -35,7 +35,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.iuhjhtso);
+        final View secondView = findViewById(R.id.iuhjhtso);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.ychonzbvmgwpzbzojhnzdr);
+        final View thirdView = findViewById(R.id.ychonzbvmgwpzbzojhnzdr);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.jfidhbaectwzcjwh);
+        final View fourthView = findViewById(R.id.jfidhbaectwzcjwh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.rcvoqklgkmoncrqsef);
+        final View fifthView = findViewById(R.id.rcvoqklgkmoncrqsef);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.qujryesem);
+        final View sixthView = findViewById(R.id.qujryesem);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.sywsinugendveufitawwqbza);
+        final View seventhView = findViewById(R.id.sywsinugendveufitawwqbza);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.eyvbgztsluhou);
+        final View eighthView = findViewById(R.id.eyvbgztsluhou);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.xersxo);
+        final View ninthView = findViewById(R.id.xersxo);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.lsgigxyzghvkmnxuctuwayx);
+        final View tenthView = findViewById(R.id.lsgigxyzghvkmnxuctuwayx);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.udnni);
+        final View eleventhView = findViewById(R.id.udnni);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.ojngijvrplccxxwc);
+        final View twelfthView = findViewById(R.id.ojngijvrplccxxwc);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.uavprhgmbrhlzyzjcxxk);
+        final View thirteenthView = findViewById(R.id.uavprhgmbrhlzyzjcxxk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.thikjbvbmdpekxbzymeyd);
+        final View fourteenthView = findViewById(R.id.thikjbvbmdpekxbzymeyd);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View fifteenthView = (View) findViewById(R.id.wttfvpbchbxlkliak);
+        final View fifteenthView = findViewById(R.id.wttfvpbchbxlkliak);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ListViewActivity extends Activity {
             }
         });
 
-        final View sixteenthView = (View) findViewById(R.id.gdkemoudjneldlirjgnq);
+        final View sixteenthView = findViewById(R.id.gdkemoudjneldlirjgnq);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

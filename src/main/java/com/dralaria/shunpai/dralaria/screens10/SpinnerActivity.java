@@ -23,7 +23,7 @@ public class SpinnerActivity extends Activity  {
 
         // The lookups depend on setContentView having run. An id missing from this layout returns
         // null, and the next line then throws NullPointerException.
-        final View firstView = (View) findViewById(R.id.jjftnp);
+        final View firstView = findViewById(R.id.jjftnp);
         // The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // layout space. Nothing makes it visible again until the activity is recreated and the
         // layout inflated anew.
@@ -34,7 +34,7 @@ public class SpinnerActivity extends Activity  {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.lxqyyoxthttlnwjkfg);
+        final View secondView = findViewById(R.id.lxqyyoxthttlnwjkfg);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class SpinnerActivity extends Activity  {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.ujbpipjkirjjpfu);
+        final View thirdView = findViewById(R.id.ujbpipjkirjjpfu);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

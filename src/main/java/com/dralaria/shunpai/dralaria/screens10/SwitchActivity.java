@@ -46,7 +46,7 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gvmbhwkjpjfzvvkgj);
 
-        final View firstView = (View) findViewById(R.id.puzbrmmywiabtg);
+        final View firstView = findViewById(R.id.puzbrmmywiabtg);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class ViewFlipperActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ddkhunwelhmlaeuv);
 
-        final View firstView = (View) findViewById(R.id.sbaxnuactujopveefijlq);
+        final View firstView = findViewById(R.id.sbaxnuactujopveefijlq);
         // final lets the listener capture the view. INVISIBLE keeps its space in the layout.
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override

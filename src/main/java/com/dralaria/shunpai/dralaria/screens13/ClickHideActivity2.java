@@ -66,7 +66,7 @@ public class ClickHideActivity2 extends Activity {
         setContentView(R.layout.layout_urvfafnrzjppslwdxrl);
         // Each view is final so the anonymous listener can capture it and hide the exact view that
         // was tapped.
-        final View view1 = (View) findViewById(R.id.tmtnuphsleglwbyiedzfsrd);
+        final View view1 = findViewById(R.id.tmtnuphsleglwbyiedzfsrd);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,91 +77,91 @@ public class ClickHideActivity2 extends Activity {
                 view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View view2 = (View) findViewById(R.id.wyawqxufznaecevntmpi);
+        final View view2 = findViewById(R.id.wyawqxufznaecevntmpi);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View view3 = (View) findViewById(R.id.idxyghvruig);
+        final View view3 = findViewById(R.id.idxyghvruig);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View view4 = (View) findViewById(R.id.zfdctbafv);
+        final View view4 = findViewById(R.id.zfdctbafv);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View view5 = (View) findViewById(R.id.vugwhjstrtykl);
+        final View view5 = findViewById(R.id.vugwhjstrtykl);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View view6 = (View) findViewById(R.id.jgcja);
+        final View view6 = findViewById(R.id.jgcja);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View view7 = (View) findViewById(R.id.jnckbksrmkezpwkmhoyfgw);
+        final View view7 = findViewById(R.id.jnckbksrmkezpwkmhoyfgw);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (View) findViewById(R.id.waomhaxtvvigztalljh);
+        final View view8 = findViewById(R.id.waomhaxtvvigztalljh);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View view9 = (View) findViewById(R.id.szkxdnlimtt);
+        final View view9 = findViewById(R.id.szkxdnlimtt);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = (View) findViewById(R.id.jhrudolrtoiivq);
+        final View view10 = findViewById(R.id.jhrudolrtoiivq);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = (View) findViewById(R.id.inyebjyddqlichvjkk);
+        final View view11 = findViewById(R.id.inyebjyddqlichvjkk);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = (View) findViewById(R.id.vdjstf);
+        final View view12 = findViewById(R.id.vdjstf);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = (View) findViewById(R.id.nasvswvbdbfcmduoqpmdtek);
+        final View view13 = findViewById(R.id.nasvswvbdbfcmduoqpmdtek);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = (View) findViewById(R.id.zwfysiu);
+        final View view14 = findViewById(R.id.zwfysiu);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -96,98 +96,98 @@ public class ViewHideFirstActivity extends Activity {
         // The local is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space in the layout, so its siblings do not shift. A view that is not VISIBLE also
         // receives no further clicks, so this handler runs at most once per view.
-        final View viewSeven = (android.view.View) findViewById(R.id.qkctqahyhzceej);
+        final View viewSeven = findViewById(R.id.qkctqahyhzceej);
         viewSeven.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewTwo = (android.view.View) findViewById(R.id.xafvrlhuruaajmci);
+        final View viewTwo = findViewById(R.id.xafvrlhuruaajmci);
         viewTwo.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewThirteen = (android.view.View) findViewById(R.id.bcylsynhgsnyhsscxvljg);
+        final View viewThirteen = findViewById(R.id.bcylsynhgsnyhsscxvljg);
         viewThirteen.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewThirteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewFourteen = (android.view.View) findViewById(R.id.kaoiiyrsgbjcqdwgjfgqznzz);
+        final View viewFourteen = findViewById(R.id.kaoiiyrsgbjcqdwgjfgqznzz);
         viewFourteen.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewFourteen.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = (android.view.View) findViewById(R.id.xuybouhtim);
+        final View view13 = findViewById(R.id.xuybouhtim);
         view13.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = (android.view.View) findViewById(R.id.vapuadqdk);
+        final View view12 = findViewById(R.id.vapuadqdk);
         view12.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (android.view.View) findViewById(R.id.ikziylyvufrickpqvvjuahfn);
+        final View view8 = findViewById(R.id.ikziylyvufrickpqvvjuahfn);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenGroup = (android.view.View) findViewById(R.id.bpkyj);
+        final View sevenGroup = findViewById(R.id.bpkyj);
         sevenGroup.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenGroup.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenC = (android.view.View) findViewById(R.id.hessuwuoonmygqoxfhkl);
+        final View sevenC = findViewById(R.id.hessuwuoonmygqoxfhkl);
         sevenC.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenC.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewExtraOne = (android.view.View) findViewById(R.id.aonqnfxvidlixzxowfogso);
+        final View viewExtraOne = findViewById(R.id.aonqnfxvidlixzxowfogso);
         viewExtraOne.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewExtraOne.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenView = (android.view.View) findViewById(R.id.zknuowvyssaexhrzqsfmjcx);
+        final View sevenView = findViewById(R.id.zknuowvyssaexhrzqsfmjcx);
         sevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenVeryView = (android.view.View) findViewById(R.id.rmjjgnjvlpttg);
+        final View sevenVeryView = findViewById(R.id.rmjjgnjvlpttg);
         sevenVeryView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenVeryView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenVeryDView = (android.view.View) findViewById(R.id.aemcsedwzorn);
+        final View sevenVeryDView = findViewById(R.id.aemcsedwzorn);
         sevenVeryDView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenVeryDView.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = (android.view.View) findViewById(R.id.rzmhrhjmctmbkuhjwhvuamib);
+        final View view1 = findViewById(R.id.rzmhrhjmctmbkuhjwhvuamib);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

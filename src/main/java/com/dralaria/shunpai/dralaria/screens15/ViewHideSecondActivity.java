@@ -95,77 +95,77 @@ public class ViewHideSecondActivity extends Activity {
         // The local is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space in the layout. A view that is not VISIBLE gets no more clicks, so the handler
         // fires at most once.
-        final View viewTwo = (android.view.View) findViewById(R.id.rnjdkxgmpjqq);
+        final View viewTwo = findViewById(R.id.rnjdkxgmpjqq);
         viewTwo.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenView = (android.view.View) findViewById(R.id.fgadyxdepboksautwxhbnnyr);
+        final View sevenView = findViewById(R.id.fgadyxdepboksautwxhbnnyr);
         sevenView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenC = (android.view.View) findViewById(R.id.cjahbhvkjfuwxyks);
+        final View sevenC = findViewById(R.id.cjahbhvkjfuwxyks);
         sevenC.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenC.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenSelfView = (android.view.View) findViewById(R.id.qkbvutabpoieogcgepjorcy);
+        final View sevenSelfView = findViewById(R.id.qkbvutabpoieogcgepjorcy);
         sevenSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewFiveGroup = (android.view.View) findViewById(R.id.eqslftkcaauji);
+        final View viewFiveGroup = findViewById(R.id.eqslftkcaauji);
         viewFiveGroup.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewFiveGroup.setVisibility(View.INVISIBLE);
             }
         });
-        final View eightC = (android.view.View) findViewById(R.id.eyzgfgbytohhgapcnihiabj);
+        final View eightC = findViewById(R.id.eyzgfgbytohhgapcnihiabj);
         eightC.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eightC.setVisibility(View.INVISIBLE);
             }
         });
-        final View fourView = (android.view.View) findViewById(R.id.kdsesvtlbsgxoys);
+        final View fourView = findViewById(R.id.kdsesvtlbsgxoys);
         fourView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fourView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenGroup = (android.view.View) findViewById(R.id.zaiieaop);
+        final View sevenGroup = findViewById(R.id.zaiieaop);
         sevenGroup.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenGroup.setVisibility(View.INVISIBLE);
             }
         });
-        final View fSelfView = (android.view.View) findViewById(R.id.spjjbjfwzsfqx);
+        final View fSelfView = findViewById(R.id.spjjbjfwzsfqx);
         fSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 fSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eView = (android.view.View) findViewById(R.id.jncmrzghlroavkpifvq);
+        final View eView = findViewById(R.id.jncmrzghlroavkpifvq);
         eView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eView.setVisibility(View.INVISIBLE);
             }
         });
-        final View view1 = (android.view.View) findViewById(R.id.avmoozdmaszvkw);
+        final View view1 = findViewById(R.id.avmoozdmaszvkw);
         view1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

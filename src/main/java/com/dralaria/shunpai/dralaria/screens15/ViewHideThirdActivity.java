@@ -122,126 +122,126 @@ public class ViewHideThirdActivity extends Activity {
         // The local is final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space, so siblings keep their positions. A view that is not VISIBLE receives no further
         // clicks, so each handler runs at most once.
-        final View eSelfView = (android.view.View) findViewById(R.id.vxpgpbgrmafxdejktfejh);
+        final View eSelfView = findViewById(R.id.vxpgpbgrmafxdejktfejh);
         eSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 eSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewSeventeen = (android.view.View) findViewById(R.id.pqxxfznclhsosv);
+        final View viewSeventeen = findViewById(R.id.pqxxfznclhsosv);
         viewSeventeen.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewSeventeen.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewFour = (android.view.View) findViewById(R.id.bwkfizbjdqrurczcqzqhp);
+        final View viewFour = findViewById(R.id.bwkfizbjdqrurczcqzqhp);
         viewFour.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewFour.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewThree = (android.view.View) findViewById(R.id.kbrhizhbixktgqm);
+        final View viewThree = findViewById(R.id.kbrhizhbixktgqm);
         viewThree.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        final View twoView = (android.view.View) findViewById(R.id.tczbul);
+        final View twoView = findViewById(R.id.tczbul);
         twoView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 twoView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenC = (android.view.View) findViewById(R.id.mfsovqdvksytiwyyd);
+        final View sevenC = findViewById(R.id.mfsovqdvksytiwyyd);
         sevenC.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenC.setVisibility(View.INVISIBLE);
             }
         });
-        final View sixSelfView = (android.view.View) findViewById(R.id.qjhcydfowuwk);
+        final View sixSelfView = findViewById(R.id.qjhcydfowuwk);
         sixSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sixSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewYAndZ = (android.view.View) findViewById(R.id.rjvdeedsdxf);
+        final View viewYAndZ = findViewById(R.id.rjvdeedsdxf);
         viewYAndZ.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewYAndZ.setVisibility(View.INVISIBLE);
             }
         });
-        final View sevenSixView = (android.view.View) findViewById(R.id.cxumiouvldxmmkys);
+        final View sevenSixView = findViewById(R.id.cxumiouvldxmmkys);
         sevenSixView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 sevenSixView.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewTen = (android.view.View) findViewById(R.id.enliqwsr);
+        final View viewTen = findViewById(R.id.enliqwsr);
         viewTen.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 viewTen.setVisibility(View.INVISIBLE);
             }
         });
-        final View tSelfView = (android.view.View) findViewById(R.id.uvnnwfdkhmgafsqzifbftnb);
+        final View tSelfView = findViewById(R.id.uvnnwfdkhmgafsqzifbftnb);
         tSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 tSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View topView = (android.view.View) findViewById(R.id.mflbdvsznfhmpauyddgqn);
+        final View topView = findViewById(R.id.mflbdvsznfhmpauyddgqn);
         topView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 topView.setVisibility(View.INVISIBLE);
             }
         });
-        final View stripLength = (android.view.View) findViewById(R.id.kbpnqqbxqlpq);
+        final View stripLength = findViewById(R.id.kbpnqqbxqlpq);
         stripLength.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 stripLength.setVisibility(View.INVISIBLE);
             }
         });
-        final View phoneSeven = (android.view.View) findViewById(R.id.jqljwuievr);
+        final View phoneSeven = findViewById(R.id.jqljwuievr);
         phoneSeven.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 phoneSeven.setVisibility(View.INVISIBLE);
             }
         });
-        final View phoneSixSelfView = (android.view.View) findViewById(R.id.nebjwrqz);
+        final View phoneSixSelfView = findViewById(R.id.nebjwrqz);
         phoneSixSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 phoneSixSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View view8 = (android.view.View) findViewById(R.id.zdzgyp);
+        final View view8 = findViewById(R.id.zdzgyp);
         view8.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View xSelfView = (android.view.View) findViewById(R.id.sfvxefavvbszxjib);
+        final View xSelfView = findViewById(R.id.sfvxefavvbszxjib);
         xSelfView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 xSelfView.setVisibility(View.INVISIBLE);
             }
         });
-        final View viewTwo = (android.view.View) findViewById(R.id.oxdzq);
+        final View viewTwo = findViewById(R.id.oxdzq);
         viewTwo.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {

@@ -49,7 +49,7 @@ public class CheckBoxRelayActivity extends Activity  {
                 // Each of the eight views hides itself when clicked. INVISIBLE keeps its layout
                 // space, so neighbouring views don't shift. Nothing shows it again; it stays
                 // hidden until the activity is recreated and the layout is inflated anew.
-                final View viewmoney77  = (View) findViewById(R.id.fehnkaykteboar);
+                final View viewmoney77  = findViewById(R.id.fehnkaykteboar);
                 viewmoney77.setOnClickListener(new View.OnClickListener() {
 
 
@@ -59,7 +59,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney78  = (View) findViewById(R.id.yesddwyepkmdobk);
+                final View viewmoney78  = findViewById(R.id.yesddwyepkmdobk);
                 viewmoney78.setOnClickListener(new View.OnClickListener() {
 
 
@@ -69,7 +69,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney79  = (View) findViewById(R.id.vgceev);
+                final View viewmoney79  = findViewById(R.id.vgceev);
                 viewmoney79.setOnClickListener(new View.OnClickListener() {
 
 
@@ -79,7 +79,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney80  = (View) findViewById(R.id.dbhfyqqcnnpyfgpwv);
+                final View viewmoney80  = findViewById(R.id.dbhfyqqcnnpyfgpwv);
                 viewmoney80.setOnClickListener(new View.OnClickListener() {
 
 
@@ -89,7 +89,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney81  = (View) findViewById(R.id.pvjrfdccgrjhcyxakifwek);
+                final View viewmoney81  = findViewById(R.id.pvjrfdccgrjhcyxakifwek);
                 viewmoney81.setOnClickListener(new View.OnClickListener() {
 
 
@@ -99,7 +99,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney82  = (View) findViewById(R.id.ybhiohfbygsgoarir);
+                final View viewmoney82  = findViewById(R.id.ybhiohfbygsgoarir);
                 viewmoney82.setOnClickListener(new View.OnClickListener() {
 
 
@@ -109,7 +109,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney83  = (View) findViewById(R.id.ovaujnmwncgutxbfnihbaj);
+                final View viewmoney83  = findViewById(R.id.ovaujnmwncgutxbfnihbaj);
                 viewmoney83.setOnClickListener(new View.OnClickListener() {
 
 
@@ -119,7 +119,7 @@ public class CheckBoxRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney84  = (View) findViewById(R.id.qfdsdklszazxypux);
+                final View viewmoney84  = findViewById(R.id.qfdsdklszazxypux);
                 viewmoney84.setOnClickListener(new View.OnClickListener() {
 
 
@@ -165,7 +165,7 @@ public class CheckBoxRelayActivity extends Activity  {
                                                 settings2.valueA = "ajutVbiLuFZ2ruRPsvnNp6D8i4lMZ3dTj4Ts3MTHeAIZnAppHmeh";
 // Shown once per onCreate, so it appears again after every recreation, such as a configuration
 // change.
-Toast.makeText(this, (String) getString(R.string.vpgnpaxumjshssdshttoslih), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.vpgnpaxumjshssdshttoslih), Toast.LENGTH_SHORT).show();
 }
 
 public void continueRelay() {

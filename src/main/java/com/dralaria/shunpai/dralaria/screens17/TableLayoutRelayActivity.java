@@ -80,7 +80,7 @@ public class TableLayoutRelayActivity extends Activity  {
 
                 // Each view hides itself on click. INVISIBLE keeps its space so the table doesn't
                 // reflow. No code makes it visible again before the activity is recreated.
-                final View viewmoney22  = (View) findViewById(R.id.lhgaby);
+                final View viewmoney22  = findViewById(R.id.lhgaby);
                 viewmoney22.setOnClickListener(new View.OnClickListener() {
 
 
@@ -90,7 +90,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney23  = (View) findViewById(R.id.uzgfbkfsdcjo);
+                final View viewmoney23  = findViewById(R.id.uzgfbkfsdcjo);
                 viewmoney23.setOnClickListener(new View.OnClickListener() {
 
 
@@ -100,7 +100,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney24  = (View) findViewById(R.id.iqtsc);
+                final View viewmoney24  = findViewById(R.id.iqtsc);
                 viewmoney24.setOnClickListener(new View.OnClickListener() {
 
 
@@ -110,7 +110,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney25  = (View) findViewById(R.id.kxhgcdlfnriuhvbyvp);
+                final View viewmoney25  = findViewById(R.id.kxhgcdlfnriuhvbyvp);
                 viewmoney25.setOnClickListener(new View.OnClickListener() {
 
 
@@ -120,7 +120,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney26  = (View) findViewById(R.id.yxwpsbjjboasmrepkrwf);
+                final View viewmoney26  = findViewById(R.id.yxwpsbjjboasmrepkrwf);
                 viewmoney26.setOnClickListener(new View.OnClickListener() {
 
 
@@ -130,7 +130,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney27  = (View) findViewById(R.id.nlfmlbewtsjzmnlqn);
+                final View viewmoney27  = findViewById(R.id.nlfmlbewtsjzmnlqn);
                 viewmoney27.setOnClickListener(new View.OnClickListener() {
 
 
@@ -140,7 +140,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney28  = (View) findViewById(R.id.opuidcjppbt);
+                final View viewmoney28  = findViewById(R.id.opuidcjppbt);
                 viewmoney28.setOnClickListener(new View.OnClickListener() {
 
 
@@ -150,7 +150,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney29  = (View) findViewById(R.id.efrgcsxcykcuo);
+                final View viewmoney29  = findViewById(R.id.efrgcsxcykcuo);
                 viewmoney29.setOnClickListener(new View.OnClickListener() {
 
 
@@ -160,7 +160,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney30  = (View) findViewById(R.id.gzkapubqanoyhdklgrjwq);
+                final View viewmoney30  = findViewById(R.id.gzkapubqanoyhdklgrjwq);
                 viewmoney30.setOnClickListener(new View.OnClickListener() {
 
 
@@ -170,7 +170,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney31  = (View) findViewById(R.id.qybjiyglozvwitasctzfszin);
+                final View viewmoney31  = findViewById(R.id.qybjiyglozvwitasctzfszin);
                 viewmoney31.setOnClickListener(new View.OnClickListener() {
 
 
@@ -180,7 +180,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney32  = (View) findViewById(R.id.xchecdh);
+                final View viewmoney32  = findViewById(R.id.xchecdh);
                 viewmoney32.setOnClickListener(new View.OnClickListener() {
 
 
@@ -190,7 +190,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney33  = (View) findViewById(R.id.dhbqhdxnrbsembreemuhhb);
+                final View viewmoney33  = findViewById(R.id.dhbqhdxnrbsembreemuhhb);
                 viewmoney33.setOnClickListener(new View.OnClickListener() {
 
 
@@ -200,7 +200,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney34  = (View) findViewById(R.id.hmnsmxs);
+                final View viewmoney34  = findViewById(R.id.hmnsmxs);
                 viewmoney34.setOnClickListener(new View.OnClickListener() {
 
 
@@ -210,7 +210,7 @@ public class TableLayoutRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney35  = (View) findViewById(R.id.eatgpuf);
+                final View viewmoney35  = findViewById(R.id.eatgpuf);
                 viewmoney35.setOnClickListener(new View.OnClickListener() {
 
 
@@ -232,7 +232,7 @@ public class TableLayoutRelayActivity extends Activity  {
 
                                                 configBlockSix.nonce = "oJ4GBL6kTOToxVtZoQnPkGxQr5fw1F53Z73OvbTdpZdL7bNNM4hTYMIKFmusKcjf8ZRBjwj99NMgD614";
 // Shown once per onCreate, so it reappears after each recreation.
-Toast.makeText(this, (String) getString(R.string.zcrgvqbbwtsoyohqyjuj), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.zcrgvqbbwtsoyohqyjuj), Toast.LENGTH_SHORT).show();
 }
 
 public void passTableRelayA() {

@@ -34,7 +34,7 @@ public class ViewFlipperRelayActivity extends Activity  {
 
                 // A click hides only the view that was clicked. INVISIBLE keeps its space, and the
                 // view stays hidden until the layout is inflated again on recreation.
-                final View viewmoney56  = (View) findViewById(R.id.ssnurzljbq);
+                final View viewmoney56  = findViewById(R.id.ssnurzljbq);
                 viewmoney56.setOnClickListener(new View.OnClickListener() {
 
 
@@ -44,7 +44,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney57  = (View) findViewById(R.id.qmlfvgvjx);
+                final View viewmoney57  = findViewById(R.id.qmlfvgvjx);
                 viewmoney57.setOnClickListener(new View.OnClickListener() {
 
 
@@ -54,7 +54,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney58  = (View) findViewById(R.id.wksfsentz);
+                final View viewmoney58  = findViewById(R.id.wksfsentz);
                 viewmoney58.setOnClickListener(new View.OnClickListener() {
 
 
@@ -64,7 +64,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney59  = (View) findViewById(R.id.mmtwdcpmidfgynbtc);
+                final View viewmoney59  = findViewById(R.id.mmtwdcpmidfgynbtc);
                 viewmoney59.setOnClickListener(new View.OnClickListener() {
 
 
@@ -74,7 +74,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney60  = (View) findViewById(R.id.nxlxgfvkpbno);
+                final View viewmoney60  = findViewById(R.id.nxlxgfvkpbno);
                 viewmoney60.setOnClickListener(new View.OnClickListener() {
 
 
@@ -84,7 +84,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney61  = (View) findViewById(R.id.byiugnoblo);
+                final View viewmoney61  = findViewById(R.id.byiugnoblo);
                 viewmoney61.setOnClickListener(new View.OnClickListener() {
 
 
@@ -94,7 +94,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney62  = (View) findViewById(R.id.qjliseklnrlxooqghlmnibvn);
+                final View viewmoney62  = findViewById(R.id.qjliseklnrlxooqghlmnibvn);
                 viewmoney62.setOnClickListener(new View.OnClickListener() {
 
 
@@ -104,7 +104,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney63  = (View) findViewById(R.id.vosjfjqdtyafqdbxpioluyk);
+                final View viewmoney63  = findViewById(R.id.vosjfjqdtyafqdbxpioluyk);
                 viewmoney63.setOnClickListener(new View.OnClickListener() {
 
 
@@ -114,7 +114,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney64  = (View) findViewById(R.id.zmqbtgeyrqrc);
+                final View viewmoney64  = findViewById(R.id.zmqbtgeyrqrc);
                 viewmoney64.setOnClickListener(new View.OnClickListener() {
 
 
@@ -124,7 +124,7 @@ public class ViewFlipperRelayActivity extends Activity  {
                     }
                 });
 
-                final View viewmoney65  = (View) findViewById(R.id.csnhsvtvjjchhqng);
+                final View viewmoney65  = findViewById(R.id.csnhsvtvjjchhqng);
                 viewmoney65.setOnClickListener(new View.OnClickListener() {
 
 
@@ -140,7 +140,7 @@ public class ViewFlipperRelayActivity extends Activity  {
 
                                                 configBlockSeven.checksum = "u2nFaROAzov3q3zi8HYBZ9Q1zQ";
 // One toast per onCreate, repeated whenever the activity is recreated.
-Toast.makeText(this, (String) getString(R.string.bnspkfsizipda), Toast.LENGTH_SHORT).show();
+Toast.makeText(this, getString(R.string.bnspkfsizipda), Toast.LENGTH_SHORT).show();
 }
 
 /**

@@ -47,7 +47,7 @@ public class HideOnTapActivity extends Activity {
         setContentView(R.layout.layout_lajggmaisrq);
 
         // Each of these views hides itself when tapped.
-        View firstView = (View) findViewById(R.id.iqynowvd);
+        View firstView = findViewById(R.id.iqynowvd);
         // If layout_lajggmaisrq lacks this ID, findViewById returns null and this line throws,
         // ending onCreate.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View secondView = (View) findViewById(R.id.fhctrtcyyjvejxu);
+        View secondView = findViewById(R.id.fhctrtcyyjvejxu);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View thirdView = (View) findViewById(R.id.vlxxschai);
+        View thirdView = findViewById(R.id.vlxxschai);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fourthView = (View) findViewById(R.id.yqpvewzhxxpdqgnphqoc);
+        View fourthView = findViewById(R.id.yqpvewzhxxpdqgnphqoc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fifthView = (View) findViewById(R.id.onhsdme);
+        View fifthView = findViewById(R.id.onhsdme);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View sixthView = (View) findViewById(R.id.dtqjvxrghswbgeczyjqa);
+        View sixthView = findViewById(R.id.dtqjvxrghswbgeczyjqa);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View seventhView = (View) findViewById(R.id.iegxkrkgzquficehksoh);
+        View seventhView = findViewById(R.id.iegxkrkgzquficehksoh);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eighthView = (View) findViewById(R.id.abpdjaponrlghhti);
+        View eighthView = findViewById(R.id.abpdjaponrlghhti);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View ninthView = (View) findViewById(R.id.agjmz);
+        View ninthView = findViewById(R.id.agjmz);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View tenthView = (View) findViewById(R.id.albxkephkiycawzps);
+        View tenthView = findViewById(R.id.albxkephkiycawzps);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eleventhView = (View) findViewById(R.id.crrdkewasogmbexh);
+        View eleventhView = findViewById(R.id.crrdkewasogmbexh);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View twelfthView = (View) findViewById(R.id.pvplcuxwi);
+        View twelfthView = findViewById(R.id.pvplcuxwi);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View thirteenthView = (View) findViewById(R.id.yrokwcnwnjkvnkjkhmtx);
+        View thirteenthView = findViewById(R.id.yrokwcnwnjkvnkjkhmtx);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fourteenthView = (View) findViewById(R.id.doeicctaqplc);
+        View fourteenthView = findViewById(R.id.doeicctaqplc);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View fifteenthView = (View) findViewById(R.id.nyipzuouqwwabf);
+        View fifteenthView = findViewById(R.id.nyipzuouqwwabf);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View sixteenthView = (View) findViewById(R.id.kjejtip);
+        View sixteenthView = findViewById(R.id.kjejtip);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View seventeenthView = (View) findViewById(R.id.gnltkpwmeitdzceqrchthfm);
+        View seventeenthView = findViewById(R.id.gnltkpwmeitdzceqrchthfm);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class HideOnTapActivity extends Activity {
             }
         });
 
-        View eighteenthView = (View) findViewById(R.id.dotsbmspibeerzqpqjljv);
+        View eighteenthView = findViewById(R.id.dotsbmspibeerzqpqjljv);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class CheckBoxActivity extends Activity {
             }
         };
         // Both ids must belong to this layout.
-        View dismisCheckBoxOne = (View) findViewById(R.id.zydwsdt);
+        View dismisCheckBoxOne = findViewById(R.id.zydwsdt);
         dismisCheckBoxOne.setOnClickListener(onDismisCheckBoxOne);
 
         View.OnClickListener onDismisCheckBoxTwo = new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class CheckBoxActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisCheckBoxTwo = (View) findViewById(R.id.rddmnydua);
+        View dismisCheckBoxTwo = findViewById(R.id.rddmnydua);
         dismisCheckBoxTwo.setOnClickListener(onDismisCheckBoxTwo);
 
 

@@ -85,7 +85,7 @@ public class RelativeLayoutActivity extends Activity {
         };
         // The id must exist in this layout, or the lookup returns null and the next line throws.
         // The same holds for the other eleven lookups.
-        View dismisRelativeLayoutOne = (View) findViewById(R.id.rsfbqtteknphznrrdutbycl);
+        View dismisRelativeLayoutOne = findViewById(R.id.rsfbqtteknphznrrdutbycl);
         dismisRelativeLayoutOne.setOnClickListener(onDismisRelativeLayoutOne);
 
         View.OnClickListener onDismisRelativeLayoutTwo = new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutTwo = (View) findViewById(R.id.tvaehtkjfpukykfuzxkft);
+        View dismisRelativeLayoutTwo = findViewById(R.id.tvaehtkjfpukykfuzxkft);
         dismisRelativeLayoutTwo.setOnClickListener(onDismisRelativeLayoutTwo);
 
         View.OnClickListener onDismisRelativeLayoutThree = new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutThree = (View) findViewById(R.id.hkwkcrj);
+        View dismisRelativeLayoutThree = findViewById(R.id.hkwkcrj);
         dismisRelativeLayoutThree.setOnClickListener(onDismisRelativeLayoutThree);
 
         View.OnClickListener onDismisRelativeLayoutFour = new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutFour = (View) findViewById(R.id.iogkmioqcagkdkmjjrfcqxzp);
+        View dismisRelativeLayoutFour = findViewById(R.id.iogkmioqcagkdkmjjrfcqxzp);
         dismisRelativeLayoutFour.setOnClickListener(onDismisRelativeLayoutFour);
 
         View.OnClickListener onDismisRelativeLayoutFive = new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutFive = (View) findViewById(R.id.lznex);
+        View dismisRelativeLayoutFive = findViewById(R.id.lznex);
         dismisRelativeLayoutFive.setOnClickListener(onDismisRelativeLayoutFive);
 
         View.OnClickListener onDismisRelativeLayoutSix = new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutSix = (View) findViewById(R.id.eimtabwdtyommbc);
+        View dismisRelativeLayoutSix = findViewById(R.id.eimtabwdtyommbc);
         dismisRelativeLayoutSix.setOnClickListener(onDismisRelativeLayoutSix);
 
         View.OnClickListener onDismisRelativeLayoutSeven = new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutSeven = (View) findViewById(R.id.qajzsraeekdpte);
+        View dismisRelativeLayoutSeven = findViewById(R.id.qajzsraeekdpte);
         dismisRelativeLayoutSeven.setOnClickListener(onDismisRelativeLayoutSeven);
 
         View.OnClickListener onDismisRelativeLayoutEight = new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutEight = (View) findViewById(R.id.aebjjd);
+        View dismisRelativeLayoutEight = findViewById(R.id.aebjjd);
         dismisRelativeLayoutEight.setOnClickListener(onDismisRelativeLayoutEight);
 
         View.OnClickListener onDismisRelativeLayoutNine = new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutNine = (View) findViewById(R.id.ziealoujcuvkmpnssld);
+        View dismisRelativeLayoutNine = findViewById(R.id.ziealoujcuvkmpnssld);
         dismisRelativeLayoutNine.setOnClickListener(onDismisRelativeLayoutNine);
 
         View.OnClickListener onDismisRelativeLayoutTen = new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutTen = (View) findViewById(R.id.kmmohlowhtxjoeuoulcyz);
+        View dismisRelativeLayoutTen = findViewById(R.id.kmmohlowhtxjoeuoulcyz);
         dismisRelativeLayoutTen.setOnClickListener(onDismisRelativeLayoutTen);
 
         View.OnClickListener onDismisRelativeLayoutEleven = new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutEleven = (View) findViewById(R.id.gcolktsgcvgzyaglersmremt);
+        View dismisRelativeLayoutEleven = findViewById(R.id.gcolktsgcvgzyaglersmremt);
         dismisRelativeLayoutEleven.setOnClickListener(onDismisRelativeLayoutEleven);
 
         View.OnClickListener onDismisRelativeLayoutTwelve = new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class RelativeLayoutActivity extends Activity {
                 v.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisRelativeLayoutTwelve = (View) findViewById(R.id.vapmqnvkqxzcokryapxy);
+        View dismisRelativeLayoutTwelve = findViewById(R.id.vapmqnvkqxzcokryapxy);
         dismisRelativeLayoutTwelve.setOnClickListener(onDismisRelativeLayoutTwelve);
 
         // Runs the relay on the main thread before returning: startOperation, loopBack,

@@ -91,7 +91,7 @@ public class TextViewActivity extends Activity {
         };
         // The id must exist in this layout, or the lookup returns null and the next line throws.
         // The same holds for all eleven lookups.
-        View dismisTextViewOne = (View) findViewById(R.id.fywsgvxgqckgvjm);
+        View dismisTextViewOne = findViewById(R.id.fywsgvxgqckgvjm);
         dismisTextViewOne.setOnClickListener(onDismisTextViewOne);
 
         View.OnClickListener onDismisTextViewTwo = new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewTwo = (View) findViewById(R.id.kelyggcausjgtxit);
+        View dismisTextViewTwo = findViewById(R.id.kelyggcausjgtxit);
         dismisTextViewTwo.setOnClickListener(onDismisTextViewTwo);
 
         View.OnClickListener onDismisTextViewThree = new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewThree = (View) findViewById(R.id.zjcwwq);
+        View dismisTextViewThree = findViewById(R.id.zjcwwq);
         dismisTextViewThree.setOnClickListener(onDismisTextViewThree);
 
         View.OnClickListener onDismisTextViewFour = new View.OnClickListener() {
@@ -118,7 +118,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewFour = (View) findViewById(R.id.fnqjxeysicki);
+        View dismisTextViewFour = findViewById(R.id.fnqjxeysicki);
         dismisTextViewFour.setOnClickListener(onDismisTextViewFour);
 
         View.OnClickListener onDismisTextViewFive = new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewFive = (View) findViewById(R.id.ewucqutvcevfmaoeikg);
+        View dismisTextViewFive = findViewById(R.id.ewucqutvcevfmaoeikg);
         dismisTextViewFive.setOnClickListener(onDismisTextViewFive);
 
         View.OnClickListener onDismisTextViewSix = new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewSix = (View) findViewById(R.id.utquagwm);
+        View dismisTextViewSix = findViewById(R.id.utquagwm);
         dismisTextViewSix.setOnClickListener(onDismisTextViewSix);
 
         View.OnClickListener onDismisTextViewSeven = new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewSeven = (View) findViewById(R.id.dljqodjs);
+        View dismisTextViewSeven = findViewById(R.id.dljqodjs);
         dismisTextViewSeven.setOnClickListener(onDismisTextViewSeven);
 
         View.OnClickListener onDismisTextViewEight = new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewEight = (View) findViewById(R.id.wqyllzypopxpabulrclkygu);
+        View dismisTextViewEight = findViewById(R.id.wqyllzypopxpabulrclkygu);
         dismisTextViewEight.setOnClickListener(onDismisTextViewEight);
 
         View.OnClickListener onDismisTextViewNine = new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewNine = (View) findViewById(R.id.tsauhtcd);
+        View dismisTextViewNine = findViewById(R.id.tsauhtcd);
         dismisTextViewNine.setOnClickListener(onDismisTextViewNine);
 
         View.OnClickListener onDismisTextViewTen = new View.OnClickListener() {
@@ -172,7 +172,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewTen = (View) findViewById(R.id.fsppl);
+        View dismisTextViewTen = findViewById(R.id.fsppl);
         dismisTextViewTen.setOnClickListener(onDismisTextViewTen);
         View.OnClickListener onDismisTextViewEleven = new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class TextViewActivity extends Activity {
                 view.setVisibility(View.INVISIBLE);
             }
         };
-        View dismisTextViewEleven = (View) findViewById(R.id.nvytrrecjsppbpoizn);
+        View dismisTextViewEleven = findViewById(R.id.nvytrrecjsppbpoizn);
         dismisTextViewEleven.setOnClickListener(onDismisTextViewEleven);
 
         // Runs twelve relay methods in name order, startTextChain and then relayTextStepOne

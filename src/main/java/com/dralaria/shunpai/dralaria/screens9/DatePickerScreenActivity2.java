@@ -27,7 +27,7 @@ public class DatePickerScreenActivity2 extends Activity {
 
 		// GUI manipulation
 
-		final View dismissOne = (View) findViewById(R.id.ggxbtabqazzvtdyqiixaqw);
+		final View dismissOne = findViewById(R.id.ggxbtabqazzvtdyqiixaqw);
 		// INVISIBLE, unlike GONE, keeps the view's space, so the layout does not reflow when it
 		// hides. A hidden view gets no further taps. Each block below follows this pattern.
 		dismissOne.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissTwo = (View) findViewById(R.id.ukxwbrabgagzvopexnnmgw);
+		final View dismissTwo = findViewById(R.id.ukxwbrabgagzvopexnnmgw);
 		dismissTwo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissThree = (View) findViewById(R.id.lcviyzgqoxacnizpeflc);
+		final View dismissThree = findViewById(R.id.lcviyzgqoxacnizpeflc);
 		dismissThree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,7 +53,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissFour = (View) findViewById(R.id.pjudezfbjhjbvujohbtiu);
+		final View dismissFour = findViewById(R.id.pjudezfbjhjbvujohbtiu);
 		dismissFour.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissFive = (View) findViewById(R.id.waokfoauhgwvynoizg);
+		final View dismissFive = findViewById(R.id.waokfoauhgwvynoizg);
 		dismissFive.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissSix = (View) findViewById(R.id.xjtfzggnjkihir);
+		final View dismissSix = findViewById(R.id.xjtfzggnjkihir);
 		dismissSix.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissSeven = (View) findViewById(R.id.evkvvehye);
+		final View dismissSeven = findViewById(R.id.evkvvehye);
 		dismissSeven.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissEight = (View) findViewById(R.id.faqpevvzz);
+		final View dismissEight = findViewById(R.id.faqpevvzz);
 		dismissEight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissNine = (View) findViewById(R.id.fmvgazns);
+		final View dismissNine = findViewById(R.id.fmvgazns);
 		dismissNine.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissTen = (View) findViewById(R.id.dyfzgafiheey);
+		final View dismissTen = findViewById(R.id.dyfzgafiheey);
 		dismissTen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissEleven = (View) findViewById(R.id.jpnuicoo);
+		final View dismissEleven = findViewById(R.id.jpnuicoo);
 		dismissEleven.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissTwelve = (View) findViewById(R.id.mfbzj);
+		final View dismissTwelve = findViewById(R.id.mfbzj);
 		dismissTwelve.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissThirteen = (View) findViewById(R.id.mopsxo);
+		final View dismissThirteen = findViewById(R.id.mopsxo);
 		dismissThirteen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissFourteen = (View) findViewById(R.id.ovizvqksbzewotpirjie);
+		final View dismissFourteen = findViewById(R.id.ovizvqksbzewotpirjie);
 		dismissFourteen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class DatePickerScreenActivity2 extends Activity {
 			}
 		});
 
-		final View dismissFifteen = (View) findViewById(R.id.okvykllcrksnwpxbycrobgmm);
+		final View dismissFifteen = findViewById(R.id.okvykllcrksnwpxbycrobgmm);
 		dismissFifteen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

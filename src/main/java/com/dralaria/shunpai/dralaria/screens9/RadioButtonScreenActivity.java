@@ -27,7 +27,7 @@ public class RadioButtonScreenActivity extends Activity {
 		setContentView(R.layout.layout_xstemmmlqckno);
 		// GUI manipulation
 
-		final View dismissOne = (View) findViewById(R.id.vgttlxubcjvmundmh);
+		final View dismissOne = findViewById(R.id.vgttlxubcjvmundmh);
 		// INVISIBLE keeps the view's space in the layout, so neighbouring views do not shift when
 		// it hides. Once hidden, the view no longer receives taps. The same pattern repeats for
 		// each view below.
@@ -38,7 +38,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissTwo = (View) findViewById(R.id.eubgqarytzjeiq);
+		final View dismissTwo = findViewById(R.id.eubgqarytzjeiq);
 		dismissTwo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -46,7 +46,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissThree = (View) findViewById(R.id.ahgjdkmijg);
+		final View dismissThree = findViewById(R.id.ahgjdkmijg);
 		dismissThree.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissFour = (View) findViewById(R.id.rfjtpbdo);
+		final View dismissFour = findViewById(R.id.rfjtpbdo);
 		dismissFour.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissFive = (View) findViewById(R.id.ursgtqrmviajtnktnsxh);
+		final View dismissFive = findViewById(R.id.ursgtqrmviajtnktnsxh);
 		dismissFive.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissSix = (View) findViewById(R.id.ihqmbzqlxsgy);
+		final View dismissSix = findViewById(R.id.ihqmbzqlxsgy);
 		dismissSix.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissSeven = (View) findViewById(R.id.crxyjgeypfk);
+		final View dismissSeven = findViewById(R.id.crxyjgeypfk);
 		dismissSeven.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissEight = (View) findViewById(R.id.vyqeiydxuro);
+		final View dismissEight = findViewById(R.id.vyqeiydxuro);
 		dismissEight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissNine = (View) findViewById(R.id.crkluzobgloiu);
+		final View dismissNine = findViewById(R.id.crkluzobgloiu);
 		dismissNine.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissTen = (View) findViewById(R.id.dhbvczuqsjeulkahkjqrb);
+		final View dismissTen = findViewById(R.id.dhbvczuqsjeulkahkjqrb);
 		dismissTen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissEleven = (View) findViewById(R.id.zmyddwno);
+		final View dismissEleven = findViewById(R.id.zmyddwno);
 		dismissEleven.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissTwelve = (View) findViewById(R.id.mdsily);
+		final View dismissTwelve = findViewById(R.id.mdsily);
 		dismissTwelve.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissThirteen = (View) findViewById(R.id.xhhouzfnlorzeylgkhddhf);
+		final View dismissThirteen = findViewById(R.id.xhhouzfnlorzeylgkhddhf);
 		dismissThirteen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class RadioButtonScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissFourteen = (View) findViewById(R.id.xomyzmxfuglpdfnupftbia);
+		final View dismissFourteen = findViewById(R.id.xomyzmxfuglpdfnupftbia);
 		dismissFourteen.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -27,7 +27,7 @@ public class ToggleScreenActivity extends Activity {
 		setContentView(R.layout.layout_ndycnyruqrsaznxgdzdtod);
 		// GUI manipulation
 
-		final View dismissOne = (View) findViewById(R.id.wphklprupiiydaarpqo);
+		final View dismissOne = findViewById(R.id.wphklprupiiydaarpqo);
 		// INVISIBLE keeps the view's space, so the layout does not move. Taps stop reaching the
 		// view once it is hidden. The second view works the same way.
 		dismissOne.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class ToggleScreenActivity extends Activity {
 			}
 		});
 
-		final View dismissTwo = (View) findViewById(R.id.zopyoyjteqydbjdikzs);
+		final View dismissTwo = findViewById(R.id.zopyoyjteqydbjdikzs);
 		dismissTwo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
