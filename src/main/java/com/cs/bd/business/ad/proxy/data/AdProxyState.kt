@@ -22,14 +22,14 @@ class AdProxyState : IAdListener {
 
     // Start/showing states only move forward; a finish state is applied only once.
     private fun updateState(state: Int) {
-        if (state <= 0) {
+        if (state <= STATE_INIT) {
             return
         }
         // Example: after close (4), a later show failure (6) or show success (2) is ignored.
         // Showing (2) can follow start (1), but not the reverse.
         if (when (state) {
-                in 1..2 -> state > mState
-                else -> mState < 3
+                in STATE_START..STATE_SHOWING -> state > mState
+                else -> mState < STATE_FINISH
             }
         ) {
             mState = state
@@ -40,35 +40,35 @@ class AdProxyState : IAdListener {
      * Any state from 3 to 6 counts as finished.
      */
     fun isAdShowFinished(): Boolean {
-        return mState >= 3
+        return mState >= STATE_FINISH
     }
 
     fun isAdShowing(): Boolean {
-        return mState == 2
+        return mState == STATE_SHOWING
     }
 
     fun isAdShowStarted(): Boolean {
-        return mState > 0
+        return mState > STATE_INIT
     }
 
     override fun onAdShowStart(adVirtualId: String) {
-        updateState(1)
+        updateState(STATE_START)
     }
 
     override fun onAdLoadFailed(adVirtualId: String, code: Int, msg: String) {
-        updateState(5)
+        updateState(STATE_FINISH_LOAD_FAILED)
     }
 
     override fun onAdShowSuccess(adVirtualId: String, adObject: Any?, adInfoBean: AdInfoBean?) {
-        updateState(2)
+        updateState(STATE_SHOWING)
     }
 
     override fun onAdShowFailed(adVirtualId: String, code: Int, msg: String) {
-        updateState(6)
+        updateState(STATE_FINISH_SHOW_FAILED)
     }
 
     override fun onAdClosed(adVirtualId: String) {
-        updateState(4)
+        updateState(STATE_FINISH_CLOSE)
     }
 
 }
