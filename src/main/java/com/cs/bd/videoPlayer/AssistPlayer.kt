@@ -158,12 +158,12 @@ class AssistPlayer(
         val state = getState()
         LogUtils.d("AssistPlayer", "isInPlaybackState : state = $state")
         // Any state other than these six counts as playback.
-        return state != -2 &&
-                state != -1 &&
-                state != 0 &&
-                state != 1 &&
-                state != 6 &&
-                state != 5
+        return state != RelationAssist.STATE_END &&
+                state != RelationAssist.STATE_ERROR &&
+                state != RelationAssist.STATE_IDLE &&
+                state != RelationAssist.STATE_INITIALIZED &&
+                state != RelationAssist.STATE_PLAYBACK_COMPLETE &&
+                state != RelationAssist.STATE_STOPPED
     }
 
     fun isPlaying(): Boolean {
