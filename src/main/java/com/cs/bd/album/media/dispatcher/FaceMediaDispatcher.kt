@@ -1,6 +1,7 @@
 package com.cs.bd.album.media.dispatcher
 
 import android.graphics.BitmapFactory
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.isMediaFile
 import com.cs.bd.album.media.store.IMediaStore
@@ -63,7 +64,7 @@ class FaceMediaDispatcher(
         if (mediaList.isEmpty()) {
             return
         }
-        val mediaFolder = store.getMediaFolder(4)
+        val mediaFolder = store.getMediaFolder(FolderType.Face)
         for (file in mediaList) {
             // Files without a path cannot be checked and are left out.
             val filePath = file.filePath ?: continue

@@ -1,5 +1,6 @@
 package com.cs.bd.album.media.dispatcher
 
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.MediaSelectorFolder
 import com.cs.bd.album.media.store.IMediaStore
@@ -30,7 +31,7 @@ class MainMediaDispatcher(
     private fun getMainFolder(store: IMediaStore): MediaSelectorFolder {
         var mainFolder = mainFolderCache
         if (mainFolder == null) {
-            mainFolder = store.getMediaFolder(1)
+            mainFolder = store.getMediaFolder(FolderType.Main)
             mainFolderCache = mainFolder
         }
         return mainFolder

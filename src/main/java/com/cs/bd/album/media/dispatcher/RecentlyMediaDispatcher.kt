@@ -1,5 +1,6 @@
 package com.cs.bd.album.media.dispatcher
 
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.isMediaFile
 import com.cs.bd.album.media.store.IMediaStore
@@ -30,7 +31,7 @@ class RecentlyMediaDispatcher(
             sortWith(Comparator { o1, o2 -> o2.lastModifiedTime.compareTo(o1.lastModifiedTime) })
         }
         // 3: recently 文件夹类型
-        val folder = store.getMediaFolder(3)
+        val folder = store.getMediaFolder(FolderType.Recently)
         val resultSize = if (isShowCamera) RecentlyFileSizeWithCamera else RecentlyFileSize
         // Cap is 50 with camera shown, else 51; with only 7 media files, all 7 are added.
         for (index in 0 until mediaFile.size.coerceAtMost(resultSize)) {

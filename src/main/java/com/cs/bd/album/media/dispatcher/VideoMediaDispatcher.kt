@@ -1,5 +1,6 @@
 package com.cs.bd.album.media.dispatcher
 
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.MediaSelectorFolder
 import com.cs.bd.album.media.isVideoFile
@@ -24,7 +25,7 @@ class VideoMediaDispatcher(isShowCamera: Boolean = true, isShowAd: Boolean = fal
     private fun getVideoFolder(store: IMediaStore): MediaSelectorFolder {
         return videoFolderCache ?: run {
             // 2: 视频文件夹类型
-            val folder = store.getMediaFolder(2)
+            val folder = store.getMediaFolder(FolderType.Video)
             videoFolderCache = folder
             return@run folder
         }

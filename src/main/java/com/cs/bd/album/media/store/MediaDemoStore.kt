@@ -2,6 +2,7 @@ package com.cs.bd.album.media.store
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import com.cs.bd.album.media.FolderType
 import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.MediaSelectorFolder
 import com.cs.bd.album.util.AssetsUtil
@@ -52,7 +53,7 @@ class MediaDemoStore(
 
     override fun getMediaFolder(folderType: Int): MediaSelectorFolder {
         when (folderType) {
-            5 -> return demoFolder
+            FolderType.Demo -> return demoFolder
             else -> throw IllegalArgumentException("unsupported folder type")
         }
     }
