@@ -6,6 +6,7 @@ import android.util.Size
 import android.widget.FrameLayout
 
 import app.adconfig.AdLoader
+import com.cs.bd.business.ad.common.ConstAdError
 import com.cs.bd.business.ad.manager.listener.AdEventManager
 import com.cs.bd.business.ad.manager.provider.IAdProvider
 import com.cs.bd.business.ad.util.AdLog
@@ -90,7 +91,7 @@ abstract class AdSdkPlatformAdWrapper(
         AdEventManager.EventDispatcher.onAdShowFailed(
             adProvider,
             adVirtualId,
-            -1180,
+            ConstAdError.ContextInvalid,
             "上下文异常",
             false
         )
@@ -107,7 +108,7 @@ abstract class AdSdkPlatformAdWrapper(
         AdEventManager.EventDispatcher.onAdShowFailed(
             adProvider,
             adVirtualId,
-            21,
+            ConstAdError.AdSdkNoneAd,
             "没有广告对象",
             true
         )
@@ -123,7 +124,7 @@ abstract class AdSdkPlatformAdWrapper(
         AdEventManager.EventDispatcher.onAdShowFailed(
             adProvider,
             adVirtualId,
-            -1210,
+            ConstAdError.RenderFailed,
             "广告渲染失败",
             true
         )
@@ -139,7 +140,7 @@ abstract class AdSdkPlatformAdWrapper(
         AdEventManager.EventDispatcher.onAdShowFailed(
             adProvider,
             adVirtualId,
-            -1190,
+            ConstAdError.ContainerInvalid,
             "没有广告容器",
             false
         )
@@ -155,7 +156,7 @@ abstract class AdSdkPlatformAdWrapper(
         AdEventManager.EventDispatcher.onAdShowFailed(
             adProvider,
             adVirtualId,
-            -1200,
+            ConstAdError.NoneAdView,
             "没有广告内容控件",
             true
         )
