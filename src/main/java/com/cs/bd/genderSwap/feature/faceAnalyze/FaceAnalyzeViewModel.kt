@@ -15,6 +15,7 @@ import com.cs.bd.framework.widget.compose.ModalValue
 import com.cs.bd.genderSwap.domain.DownloadFileUseCase
 import com.cs.bd.genderSwap.domain.ReqNetResultUseCase
 import com.cs.bd.genderSwap.domain.UploadToOssUseCase
+import com.cs.bd.genderSwap.network.payload.GenderSwapType
 import com.cs.bd.pepDetection.domain.PepDetectionUseCase
 import model.Person
 import model.Person.Gender
@@ -192,7 +193,7 @@ class FaceAnalyzeViewModel : ViewModel() {
         Gender.Male -> 1
         Gender.Female -> 2
     }.let {
-        if (it == 2) 1 else 0
+        if (it == 2) GenderSwapType.ToMale else GenderSwapType.ToFemale
     }
 
     private fun statisticFunctionResult(result: String, errorReason: String? = null) {
