@@ -15,8 +15,7 @@ object AppUserAgreement {
     val userAgreementStateLD: LiveData<Boolean> = MutableLiveData()
 
     fun isUserAgreementAccepted(): Boolean {
-        val isAccepted = StoreUtils.getInstance().decodeBool(KeyUserAgreement, false)
-        return isAccepted
+        return StoreUtils.getInstance().decodeBool(KeyUserAgreement, false)
     }
 
     @UiThread

@@ -93,8 +93,7 @@ object NetworkModule {
             .baseUrl(ConfigGraphics.BASE_URL)
             .build()
 
-        val graphicsApi = retrofit.create(GraphicsApi::class.java)
-        return graphicsApi
+        return retrofit.create(GraphicsApi::class.java)
     }
 
 
@@ -143,8 +142,7 @@ object NetworkModule {
             .baseUrl(ConfigGoCloud.BASE_URL)
             .build()
 
-        val goCloudApi = retrofit.create(GoCloudApi::class.java)
-        return goCloudApi
+        return retrofit.create(GoCloudApi::class.java)
     }
 
 
