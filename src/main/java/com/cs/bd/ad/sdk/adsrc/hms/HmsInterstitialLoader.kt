@@ -21,8 +21,8 @@ class HmsInterstitialLoader : AdSrcLoader {
                 adSrcCfg.baseConfig.loadCallback.onAdClosed(ad)
             }
 
-            override fun onAdFailed(p0: Int) {
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+            override fun onAdFailed(errorCode: Int) {
+                adSrcCfg.baseConfig.loadCallback.onAdFail(errorCode)
             }
 
             override fun onAdImpression() {

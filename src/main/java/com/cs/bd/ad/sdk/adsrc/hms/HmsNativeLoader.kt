@@ -40,8 +40,8 @@ class HmsNativeLoader : AdSrcLoader {
                     adSrcCfg.baseConfig.loadCallback.onAdClicked(ad)
                 }
 
-                override fun onAdFailed(p0: Int) {
-                    adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+                override fun onAdFailed(errorCode: Int) {
+                    adSrcCfg.baseConfig.loadCallback.onAdFail(errorCode)
                 }
 
                 override fun onAdImpression() {

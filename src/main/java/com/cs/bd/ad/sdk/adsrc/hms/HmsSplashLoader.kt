@@ -24,8 +24,8 @@ class HmsSplashLoader : AdSrcLoader {
                 adSrcCfg.baseConfig.loadCallback.onAdClosed(splashView)
             }
 
-            override fun onAdFailedToLoad(p0: Int) {
-                adSrcCfg.baseConfig.loadCallback.onAdFail(p0)
+            override fun onAdFailedToLoad(errorCode: Int) {
+                adSrcCfg.baseConfig.loadCallback.onAdFail(errorCode)
             }
 
             override fun onAdLoaded() {
