@@ -282,17 +282,17 @@ class FaceAppUtil(val mAppContext: Context) {
 
                 var data = buffer.array()
 
-                val data2 = ByteArray(data.size / 4 * 3)
+                val rgbData = ByteArray(data.size / 4 * 3)
 
                 for (i in 0 until data.size / 4) {
                     val x = i * 3
                     val y = i * 4
-                    data2[x] = data[y] //R
-                    data2[x + 1] = data[y + 1] //G
-                    data2[x + 2] = data[y + 2] //B
+                    rgbData[x] = data[y] //R
+                    rgbData[x + 1] = data[y + 1] //G
+                    rgbData[x + 2] = data[y + 2] //B
                 }
 
-                data = data2
+                data = rgbData
 
                 val person: Array<Person?> = RecognizerFacade.detectObjects(data, w, h)
                 // An empty result is turned into null, the same value as a failure.

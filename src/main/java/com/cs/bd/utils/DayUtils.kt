@@ -27,9 +27,9 @@ class DayUtils {
             val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
             //用于获取当天的凌晨的时间戳。
             //先将传入时间转换为指定格式的字符串，再将其转化成时间戳
-            val time2 = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
+            val dayStartTime = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
             //第二天包含的时长
-            return time2 + 24 * 60 * 60 * 1000
+            return dayStartTime + 24 * 60 * 60 * 1000
         }
 
         @JvmStatic
@@ -51,14 +51,14 @@ class DayUtils {
             val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
             //用于获取当天的凌晨的时间戳。
             //先将传入时间转换为指定格式的字符串，再将其转化成时间戳
-            val time2 = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
+            val dayStartTime = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
             //第二天包含的时长
-            val time3 = time2 + 24 * 60 * 60 * 1000
+            val nextDayStartTime = dayStartTime + 24 * 60 * 60 * 1000
             val currentTime = Date()
-            val oneDayMills = currentTime.time
+            val nowMills = currentTime.time
             // True only when now is strictly after the next day's midnight and before the midnight
             // after it; exactly 00:00 of the next day returns false.
-            if (oneDayMills in (time3 + 1) until (time3 + 24 * 60 * 60 * 1000))
+            if (nowMills in (nextDayStartTime + 1) until (nextDayStartTime + 24 * 60 * 60 * 1000))
                 return true
             return false
         }
@@ -69,10 +69,10 @@ class DayUtils {
             val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
             //用于获取当天的凌晨的时间戳。
             //先将传入时间转换为指定格式的字符串，再将其转化成时间戳
-            val time2 = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
+            val dayStartTime = simpleDateFormat.parse(simpleDateFormat.format(Date(time))).time
             //第二天包含的时长
-            val time3 = time2 + 24 * 60 * 60 * 1000
-            if (currentTime in (time3 + 1) until (time3 + 24 * 60 * 60 * 1000))
+            val nextDayStartTime = dayStartTime + 24 * 60 * 60 * 1000
+            if (currentTime in (nextDayStartTime + 1) until (nextDayStartTime + 24 * 60 * 60 * 1000))
                 return true
             return false
         }
