@@ -11,12 +11,11 @@ import androidx.compose.ui.unit.dp
 
 object ComposableSingletons {
   /**
-   * lambda1 draws the home feed native ad, then leaves a 32dp gap below it. It is held in an
+   * homeFeedAdItem draws the home feed native ad, then leaves a 32dp gap below it. It is held in an
    * object, so one instance is reused.
    */
   object MainScreenContentKt2 {
-    /** lambda-1 */
-    val lambda1: @Composable LazyItemScope.() -> Unit = {
+    val homeFeedAdItem: @Composable LazyItemScope.() -> Unit = {
       NativeAdItem(ConfigAd.adsCamera().feedHome.adVirtualId)
       Spacer(Modifier.height(32.dp))
     }

@@ -118,7 +118,7 @@ internal fun MainScreenContent(
                     MainScreenContentPicsLayout(false)
                 }
             } else {
-                item(content = ComposableSingletons.MainScreenContentKt2.lambda1)
+                item(content = ComposableSingletons.MainScreenContentKt2.homeFeedAdItem)
             }
         }
 
