@@ -38,15 +38,15 @@ class DownloadFileUseCase(
 
         suspendCancellableCoroutine { continuation ->
             val downloadObserver = object : Observer<TaskData> {
-                override fun onChanged(it: TaskData) {
+                override fun onChanged(taskData: TaskData) {
                     // Other states are ignored, so the coroutine stays suspended until COMPLETE or
                     // FAILED arrives.
-                    when (it.state) {
+                    when (taskData.state) {
                         DownloadState.COMPLETE -> {
                             // Milliseconds become fractional seconds, so 2500 ms is logged as 2.5.
                             val costTime =
                                 (System.currentTimeMillis() - downloadStartTime) / 1000f
-                            it.filePath?.let { path ->
+                            taskData.filePath?.let { path ->
                                 LogUtils.d(
                                     TAG,
                                     "【下载】图片下载成功[${path}]，耗时[${costTime}]"
@@ -58,7 +58,7 @@ class DownloadFileUseCase(
                             // A COMPLETE state with no filePath is still reported as "1" and
                             // resumes with null, just like a failure.
                             statisticFuncDownload("1")
-                            continuation.resumeSafe(it.filePath)
+                            continuation.resumeSafe(taskData.filePath)
                         }
 
                         DownloadState.FAILED -> {
@@ -70,7 +70,7 @@ class DownloadFileUseCase(
                             )
                             // If localizedMessage is null, toString() sends the text "null" rather
                             // than no reason.
-                            statisticFuncDownload("2", it.exception?.localizedMessage.toString())
+                            statisticFuncDownload("2", taskData.exception?.localizedMessage.toString())
                             continuation.resumeSafe(null)
                         }
 

@@ -48,7 +48,7 @@ fun NativeAdItem(adVirtualId: String) {
                 object : IAdProxyListener {
                     // The ad is shown into the container before the container becomes visible, so
                     // it never appears empty.
-                    override fun onAdLoadSuccess(adVirtualId: String, isFromCache: Boolean) {
+                    override fun onAdLoadSuccess(adVirtualId: String, fromServer: Boolean) {
                         ad.showAd(context, adContainer, null)
                         adContainer.setVisibility(View.VISIBLE)
                     }
