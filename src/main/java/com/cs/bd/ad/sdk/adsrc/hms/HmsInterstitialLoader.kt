@@ -21,8 +21,8 @@ class HmsInterstitialLoader : AdSrcLoader {
                 adSrcCfg.baseConfig.loadCallback.onAdClosed(ad)
             }
 
-            override fun onAdFailed(p0: Int) {
-                listener.onFail(p0, "HmsInterstitialLoader onAdFailed: $p0")
+            override fun onAdFailed(errorCode: Int) {
+                listener.onFail(errorCode, "HmsInterstitialLoader onAdFailed: $errorCode")
             }
 
             override fun onAdImpression() {

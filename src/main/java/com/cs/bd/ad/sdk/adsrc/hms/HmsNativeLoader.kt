@@ -40,8 +40,8 @@ class HmsNativeLoader : AdSrcLoader {
                     adSrcCfg.baseConfig.loadCallback.onAdClicked(ad)
                 }
 
-                override fun onAdFailed(p0: Int) {
-                    listener.onFail(p0, "HmsNativeLoader onAdFailed: $p0")
+                override fun onAdFailed(errorCode: Int) {
+                    listener.onFail(errorCode, "HmsNativeLoader onAdFailed: $errorCode")
                 }
 
                 override fun onAdImpression() {

@@ -24,8 +24,8 @@ class HmsSplashLoader : AdSrcLoader {
                 adSrcCfg.baseConfig.loadCallback.onAdClosed(splashView)
             }
 
-            override fun onAdFailedToLoad(p0: Int) {
-                listener.onFail(p0, "HmsSplashLoader onAdFailedToLoad: $p0")
+            override fun onAdFailedToLoad(errorCode: Int) {
+                listener.onFail(errorCode, "HmsSplashLoader onAdFailedToLoad: $errorCode")
             }
 
             override fun onAdLoaded() {
