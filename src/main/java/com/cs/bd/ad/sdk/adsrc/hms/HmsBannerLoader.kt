@@ -61,8 +61,8 @@ class HmsBannerLoader : AdSrcLoader {
                     adSrcCfg.baseConfig.loadCallback.onAdClosed(bannerView)
                 }
 
-                override fun onAdFailed(p0: Int) {
-                    listener.onFail(p0, "HmsBannerLoader onAdFailed: $p0")
+                override fun onAdFailed(errorCode: Int) {
+                    listener.onFail(errorCode, "HmsBannerLoader onAdFailed: $errorCode")
                 }
 
                 override fun onAdImpression() {

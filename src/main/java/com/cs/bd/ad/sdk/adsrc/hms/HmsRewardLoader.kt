@@ -29,10 +29,10 @@ class HmsRewardLoader : AdSrcLoader {
             override fun onRewardAdCompleted() {
             }
 
-            override fun onRewardAdFailedToLoad(p0: Int) {
+            override fun onRewardAdFailedToLoad(errorCode: Int) {
                 if (loadReported) return
                 loadReported = true
-                listener.onFail(p0, "HmsRewardLoader onRewardAdFailedToLoad: $p0")
+                listener.onFail(errorCode, "HmsRewardLoader onRewardAdFailedToLoad: $errorCode")
             }
 
             override fun onRewardAdLeftApp() {
@@ -53,16 +53,16 @@ class HmsRewardLoader : AdSrcLoader {
             }
 
             // The reward is passed through unchanged, null included.
-            override fun onRewarded(p0: Reward?) {
-                adSrcCfg.baseConfig.loadCallback.onRewardGained(p0)
+            override fun onRewarded(reward: Reward?) {
+                adSrcCfg.baseConfig.loadCallback.onRewardGained(reward)
             }
         })
 
         ad.loadAd(AdParam.Builder().build(), object : RewardAdLoadListener() {
-            override fun onRewardAdFailedToLoad(p0: Int) {
+            override fun onRewardAdFailedToLoad(errorCode: Int) {
                 if (loadReported) return
                 loadReported = true
-                listener.onFail(p0, "HmsRewardLoader onRewardAdFailedToLoad: $p0")
+                listener.onFail(errorCode, "HmsRewardLoader onRewardAdFailedToLoad: $errorCode")
             }
 
             override fun onRewardedLoaded() {
