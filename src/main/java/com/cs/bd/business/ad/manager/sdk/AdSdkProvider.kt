@@ -9,6 +9,7 @@ import app.ad.module.AdModuleItem
 import android.content.Context
 import android.util.Size
 import android.widget.FrameLayout
+import com.cs.bd.business.ad.common.ConstAdError
 import com.cs.bd.business.ad.core.AdModuleDW
 import com.cs.bd.business.ad.core.AdModuleProcess
 import com.cs.bd.business.ad.manager.data.AdWrapper
@@ -295,7 +296,7 @@ open class AdSdkProvider(private val dw: IAdProviderDW) : IAdProvider, IAdProvid
             AdEventManager.EventDispatcher.onAdShowFailed(
                 this,
                 adVirtualId,
-                -1220,
+                ConstAdError.ShonOnBackground,
                 "禁止在后台展示广告",
                 false
             )

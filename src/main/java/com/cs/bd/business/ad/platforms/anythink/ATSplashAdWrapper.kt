@@ -15,6 +15,7 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
+import com.cs.bd.business.ad.common.ConstAdError
 import com.cs.bd.business.ad.manager.listener.AdListenerProxy
 import com.cs.bd.business.ad.manager.provider.IAdProvider
 import com.cs.bd.business.ad.manager.sdk.loader.AdSdkPlatformsSplashAdTools
@@ -99,7 +100,7 @@ class ATSplashAdWrapper(
                 if (shouldCallFinish) {
                     shouldCallFinish = false
                     logELoad("[onAdLoadTimeout]")
-                    outerAdListener.onAdLoadFail(-1230)
+                    outerAdListener.onAdLoadFail(ConstAdError.LoadTimeout)
                 }
             }
         }

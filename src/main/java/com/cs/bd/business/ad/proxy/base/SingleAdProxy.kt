@@ -4,6 +4,7 @@ import adinfo.AdInfoBean
 import android.content.Context
 import android.util.Size
 import android.widget.FrameLayout
+import com.cs.bd.business.ad.common.ConstAdError
 import com.cs.bd.business.ad.core.AdModuleDW
 import com.cs.bd.business.ad.manager.AdManagerApi
 import com.cs.bd.business.ad.manager.listener.AdListenerDispatcher
@@ -100,7 +101,7 @@ open class SingleAdProxy(
             AdLog.e(logTag, "[Load] 加载失败: 无法获取广告提供者")
             // Report the failure before cancel ends the flow, since finished flows drop later
             // events.
-            adProxyListener.onAdLoadFailed(adVirtualId, -1170, "无效提供者")
+            adProxyListener.onAdLoadFailed(adVirtualId, ConstAdError.NoneProvider, "无效提供者")
             cancel()
             return
         }
@@ -123,7 +124,7 @@ open class SingleAdProxy(
         val adProvider = getAdProvider()
         if (adProvider == null) {
             AdLog.e(logTag, "[Show] 展示失败: 无法获取广告提供者")
-            adProxyListener.onAdShowFailed(adVirtualId, -1170, "无效提供者")
+            adProxyListener.onAdShowFailed(adVirtualId, ConstAdError.NoneProvider, "无效提供者")
             cancel()
             return
         }
