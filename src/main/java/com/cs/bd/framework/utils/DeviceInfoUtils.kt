@@ -86,8 +86,8 @@ object DeviceInfoUtils {
             LogUtils.w("DeviceInfoUtils", "[隐私合规] 用户尚未同意协议，返回空字符串")
             return ""
         }
-        // Fast path without locking. @Volatile makes a value cached by another thread visible
-        // here.
+        // Fast path: the cache is read without locking; only recordCall takes the lock.
+        // @Volatile makes a value cached by another thread visible here.
         sAndroidId?.let {
             synchronized(this) { recordCall() }
             return it
