@@ -356,7 +356,7 @@ class AppCameraFragment : BaseFragment(), View.OnClickListener, IBackPressed {
     /**
      * Detection runs on the bitmap currently shown in ivDisplay, not on the full photo later
      * passed to selectImage. This is called off the main thread, so every outcome is posted back
-     * to the UI thread.
+     * to the UI thread; nothing is posted once the fragment is no longer added.
      */
     internal fun performCheckFace(checkSuccess: () -> Unit) {
         val originDrawable = binding.ivDisplay.drawable
