@@ -210,7 +210,7 @@ class RacingColdStartHomeAdStrategy private constructor(
             val allClosed = adShowStartTimeMap.isEmpty() && adAutoCloseJobs.isEmpty()
 
             // 熔断器：检查所有已开始展示的广告是否都有最终结果
-            // 如果startedAdCount > successAdCount + failedAdCount，说明有广告未得到最终结果
+            // 如果adShowStartedIds中有广告既不在成功列表也不在失败列表，说明有广告未得到最终结果
             val allHaveResult = unknownAdCount == 0
 
             // 检查是否有已加载但未展示的广告，有则不结束流程，等待用户返回时继续展示
