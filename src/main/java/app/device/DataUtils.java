@@ -227,8 +227,8 @@ public class DataUtils {
 
     /**
      * Rebuilds the URL in three parts. The text between "://" and '?' is form-encoded with '/'
-     * kept, the query is re-encoded pair by pair, and spaces end up as "%20". Any exception
-     * returns the input unchanged.
+     * and ':' kept, the query is re-encoded pair by pair, and spaces end up as "%20". Any
+     * exception returns the input unchanged.
      */
     public static String encodeUrl(String szUrl) {
         String szResultUrl = szUrl;
