@@ -41,6 +41,8 @@ public class CutProcessor extends Processor {
         // Fields are nulled after closing, so any later call, even a second close, throws
         // NullPointerException.
         interpreter.close();
+        if(gpuDelegate != null)
+            gpuDelegate.close();
         inputBuffer = null;
         outputBuffer = null;
         rawInputBuffer = null;

@@ -15,6 +15,8 @@ public class FeaturesProcessor extends Processor {
         if(inputBuffer != null)
             inputBuffer.clear();
         interpreter.close();
+        if(gpuDelegate != null)
+            gpuDelegate.close();
     }
 
     @Override

@@ -31,6 +31,8 @@ public class PointProcessor extends Processor {
         if(inputBuffer != null)
             inputBuffer.clear();
         interpreter.close();
+        if(gpuDelegate != null)
+            gpuDelegate.close();
     }
 
     @Override

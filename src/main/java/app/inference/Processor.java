@@ -11,6 +11,9 @@ public abstract class Processor {
 
     public Interpreter interpreter;
 
+    // Kept so that close() can free its native resources; null on the CPU.
+    public GpuDelegate gpuDelegate;
+
     public ByteBuffer inputBuffer = null;//输入为float
 
     public enum Device {
@@ -59,7 +62,7 @@ public abstract class Processor {
         Interpreter.Options interpreterOptions = new Interpreter.Options();
         switch (device) {
             case GPU:
-                GpuDelegate gpuDelegate = new GpuDelegate();
+                gpuDelegate = new GpuDelegate();
                 interpreterOptions.addDelegate(gpuDelegate);
                 break;
             case CPU:
@@ -82,7 +85,7 @@ public abstract class Processor {
                 GpuDelegate.Options delegateOptions = new GpuDelegate.Options();
                 // Keeps GPU arithmetic at full float32 precision.
                 delegateOptions.setPrecisionLossAllowed(false);
-                GpuDelegate gpuDelegate = new GpuDelegate(delegateOptions);
+                gpuDelegate = new GpuDelegate(delegateOptions);
                 interpreterOptions.addDelegate(gpuDelegate);
                 break;
             case CPU:
