@@ -53,8 +53,8 @@ object FileKit {
     @Throws(IOException::class)
     fun unzip(file: File, targetDir: String) {
         ensureFolder(targetDir)
-        // The base path goes through the same byte re-decoding as each entry path, so both sides
-        // of the prefix check match.
+        // The base path goes through the same byte re-decoding as the target dir in each entry
+        // path, so both sides of the prefix check match.
         val basePath = File(
             String(
                 "${targetDir}${File.separator}".toByteArray(charset("8859_1")),
@@ -64,15 +64,16 @@ object FileKit {
         // The trailing separator keeps a sibling such as "/data/out2" from passing the check for
         // "/data/out".
         val basePrefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
-        ZipFile(file).use { zip -> with(zip) {
+        // Entry names are decoded as GB2312, or as UTF-8 where the entry's UTF-8 flag is set.
+        ZipFile(file, charset("GB2312")).use { zip -> with(zip) {
             entries().apply {
                 while (hasMoreElements()) {
                     val zipEntry = nextElement() as ZipEntry
-                    // 条目路径按 ISO-8859-1 取字节后以 GB2312 重新解码
+                    // 目标目录按 ISO-8859-1 取字节后以 GB2312 重新解码，条目名已由 ZipFile 解码
                     val zipPath = String(
-                        "${targetDir}${File.separator}${zipEntry.name}".toByteArray(charset("8859_1")),
+                        "${targetDir}${File.separator}".toByteArray(charset("8859_1")),
                         charset("GB2312")
-                    )
+                    ) + zipEntry.name
                     val outFile = File(zipPath)
                     // Entries whose canonical path lands outside targetDir, for example through
                     // "../", stop the whole extraction with an IOException.
