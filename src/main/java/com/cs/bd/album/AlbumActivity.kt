@@ -1271,6 +1271,11 @@ class AlbumActivity : AlbumBaseActivity(), View.OnClickListener {
 
             R.id.selector_layout -> switchMediaFolderListVisibleState()
 
+            R.id.tv_ok -> {
+                setResult(AlbumLauncher.RESULT_CODE_SUCCESS, Intent().putExtra("key_photo_data", mediaFileSelectedList.toTypedArray()))
+                finish()
+            }
+
             R.id.tv_permission_request -> {
                 AlbumStatistics.noPermissionsClick("1")
                 requestPermission()

@@ -10,6 +10,7 @@ import com.cs.bd.album.adapter.AlbumListAdapter
 import com.cs.bd.album.adapter.FolderListAdapter
 import com.cs.bd.album.data.AlbumBuilder
 import com.cs.bd.album.data.AlbumResult
+import com.cs.bd.album.media.MediaSelectorFile
 import com.cs.bd.album.media.isCameraFile
 import com.cs.bd.album.media.isMediaFile
 import org.junit.Assert.assertEquals
@@ -107,6 +108,26 @@ class AlbumPickTest {
         AlbumHost.tapItem(grid, 1)
         assertTrue(album.isFinishing)
         assertEquals(AlbumResult(true, newest), AlbumHost.result(album))
+    }
+
+    @Test
+    fun okInMultiSelectHandsTheChosenPhotosBack() {
+        val app = AlbumHost.start()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val older = AlbumHost.photo(app, "DCIM/Camera", "a.jpg", 1_000)
+        val newer = AlbumHost.photo(app, "DCIM/Camera", "b.jpg", 2_000)
+        val album = AlbumHost.launch(AlbumBuilder(maxSelected = 2, tabCategory = "6")).get()
+        val grid = album.requireViewById<RecyclerView>(R.id.album_image_recycler)
+        val gridItems = { (grid.adapter as AlbumListAdapter).data }
+        AlbumHost.until("the media store's photos") { gridItems().count { it.isMediaFile() } == 2 }
+
+        // Both chosen, the older first, then OK: both go back in the order chosen, as the camera reads them.
+        gridItems().indices.filter { gridItems()[it].isMediaFile() }.reversed().forEach { AlbumHost.tapItem(grid, it) }
+        AlbumHost.click(album, R.id.tv_ok)
+        assertTrue(album.isFinishing)
+        assertEquals(AlbumLauncher.RESULT_CODE_SUCCESS, shadowOf(album).resultCode)
+        val chosen = shadowOf(album).resultIntent.getParcelableArrayExtra("key_photo_data")!!
+        assertEquals(listOf(older, newer), chosen.map { (it as MediaSelectorFile).filePath })
     }
 
     @Test

@@ -100,15 +100,6 @@ class MediaSelectorFile(
     }
 
     override fun hashCode(): Int {
-        var result = fileName.hashCode()
-        result = 31 * result + (filePath.hashCode())
-        result = 31 * result + (folderName.hashCode())
-        result = 31 * result + (folderPath.hashCode())
-        result = 31 * result + width
-        result = 31 * result + height
-        result = 31 * result + fileSize
-        result = 31 * result + lastModifiedTime.hashCode()
-        result = 31 * result + videoDuration.hashCode()
-        return result
+        return filePath.hashCode()
     }
 }
