@@ -129,7 +129,7 @@ class RacingColdStartSplashAdStrategy private constructor(
         private var durationCheckJob: Job? = null
 
         // 协程作用域
-        private val coroutineScope = CoroutineScope(Dispatchers.Default)
+        private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
         // 记录已展示的广告ID（保持有顺序）
         private val showedAdIds = mutableSetOf<String>()
@@ -207,7 +207,7 @@ class RacingColdStartSplashAdStrategy private constructor(
                 AdLog.i(TAG, "[CloseSingle] 主动清理广告[$adVirtualId]的计时记录（防止SDK不触发onAdClosed）")
             }
 
-            // The jump check runs on the Default dispatcher, not on the caller's thread.
+            // The jump check is posted to Main, so it runs after the caller returns.
             coroutineScope.launch {
                 checkAndTriggerJumpIfNeeded(adVirtualId)
             }
